@@ -1,0 +1,36 @@
+package com.syvito.tortalio.account.account.dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+
+import com.syvito.tortalio.account.R
+import com.syvito.tortalio.ui.components.OutlinedButton
+import com.syvito.tortalio.ui.components.RedButton
+
+@Composable
+fun RequestAccountDeletionDialog(
+    onDismissRequest: () -> Unit,
+    onConfirmDeleteAccountClick: () -> Unit,
+) {
+    // Cancel reuses onDismissRequest, so it acts the same as dismissing the dialog.
+    AccountDialog(
+        onDismissRequest = onDismissRequest,
+        titleText = stringResource(R.string.confirm_account_deletion_title),
+        modifierButton1 = { modifier ->
+            OutlinedButton(
+                stringResource(R.string.confirm_account_deletion_negative_action),
+                onDismissRequest,
+                modifier,
+                FontWeight.Normal,
+            )
+        },
+        modifierButton2 = { modifier ->
+            RedButton(
+                stringResource(R.string.confirm_account_deletion_positive_action),
+                onConfirmDeleteAccountClick,
+                modifier,
+            )
+        },
+    )
+}

@@ -1,0 +1,1 @@
+package com.syvito.tortalio.account.destinations

@@ -1,0 +1,20 @@
+package com.syvito.tortalio.basket
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+@Module
+object BasketModule {
+    @Provides
+    @Singleton
+    fun provideBasketService(@Named("retrofit:wrapper") retrofit: Retrofit): BasketService =
+        retrofit.create(BasketService::class.java)
+
+    @Provides
+    @Singleton
+    fun provideProductService(@Named("retrofit:nuqlium") retrofit: Retrofit): ProductService =
+        retrofit.create(ProductService::class.java)
+}

@@ -1,0 +1,14 @@
+package com.syvito.tortalio.basket.components
+
+import androidx.compose.runtime.Composable
+
+object `ComposableSingletons$NumItemsKt` {
+  /**
+   * A fixed count of 123 gives a three-digit item total.
+   */
+  internal val lambda_1: @Composable () -> Unit = {
+    NumItems(
+      count = 123
+    )
+  }
+}

@@ -1,0 +1,14 @@
+package com.syvito.tortalio.basket.components
+
+import androidx.compose.runtime.Composable
+
+object `ComposableSingletons$PointsKt` {
+  /**
+   * Fixed total of 123 points; no callbacks are needed here.
+   */
+  internal val lambda_1: @Composable () -> Unit = {
+    Points(
+      basketPointsTotal = 123
+    )
+  }
+}

@@ -1,0 +1,19 @@
+package com.syvito.tortalio.basket.components
+
+import androidx.compose.runtime.Composable
+import com.syvito.tortalio.basket.BasketUiState
+import com.syvito.tortalio.basket.schema.BasketItem
+
+object `ComposableSingletons$SummaryKt` {
+    /**
+     * Single mock item priced 123.0; other state fields keep defaults; callback does nothing.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+        Summary(
+            BasketUiState(
+                basketItems = listOf(BasketItem.createMock(price = 123.0))
+            ),
+            {}
+        )
+    }
+}

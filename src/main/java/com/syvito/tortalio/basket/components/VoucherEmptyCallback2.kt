@@ -1,0 +1,11 @@
+package com.syvito.tortalio.basket.components
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * No-op apply handler, shared across recompositions.
+ */
+internal object VoucherEmptyCallback2 : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.syvito.tortalio.basket.schema
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * The key "sessionID" is matched and written with this exact casing, unlike the snake_case
+ * customer_id.
+ */
+@JsonClass(generateAdapter = true)
+class UpdateBasketItemQuantityBodyCustomer(
+    @Json(name = "customer_id") val customerId: String,
+    @Json(name = "sessionID") val sessionId: String
+)

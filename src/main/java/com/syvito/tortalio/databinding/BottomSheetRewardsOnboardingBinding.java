@@ -1,0 +1,87 @@
+package com.syvito.tortalio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.syvito.tortalio.R;
+
+/**
+ * Typed view holder for bottom_sheet_rewards_onboarding. Its only view is the nav host container,
+ * which is never reassigned.
+ */
+public abstract class BottomSheetRewardsOnboardingBinding extends ViewDataBinding {
+  @NonNull
+  public final FragmentContainerView navHostFragment;
+
+  protected BottomSheetRewardsOnboardingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FragmentContainerView navHostFragment) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.navHostFragment = navHostFragment;
+  }
+
+  @NonNull
+  public static BottomSheetRewardsOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default binding component. A custom component needs the deprecated
+    // overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as parameter, Use this method only if you are
+   * using a custom DataBindingComponent.
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static BottomSheetRewardsOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is true, root must be non-null, because the inflated views are added to
+    // it.
+    return ViewDataBinding.<BottomSheetRewardsOnboardingBinding>inflateInternal(inflater, R.layout.bottom_sheet_rewards_onboarding, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BottomSheetRewardsOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as parameter, Use this method only if you are
+   * using a custom DataBindingComponent.
+   * @deprecated Use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static BottomSheetRewardsOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, no parent layout params are applied and the view is not attached anywhere.
+    return ViewDataBinding.<BottomSheetRewardsOnboardingBinding>inflateInternal(inflater, R.layout.bottom_sheet_rewards_onboarding, null, false, component);
+  }
+
+  @NonNull
+  public static BottomSheetRewardsOnboardingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as parameter, Use this method only if you are
+   * using a custom DataBindingComponent.
+   * @deprecated Use {@link #bind(View)}
+   */
+  @NonNull
+  @Deprecated
+  public static BottomSheetRewardsOnboardingBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of bottom_sheet_rewards_onboarding, or the cast to this binding
+    // fails.
+    return (BottomSheetRewardsOnboardingBinding)bind(component, view, R.layout.bottom_sheet_rewards_onboarding);
+  }
+}

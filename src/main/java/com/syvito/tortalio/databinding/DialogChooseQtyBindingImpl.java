@@ -1,0 +1,188 @@
+package com.syvito.tortalio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvito.tortalio.R;
+import com.syvito.tortalio.misc.RecyclerViewBindings;
+import com.syvito.tortalio.ui.dialog.qty.ChooseQtyViewModel;
+
+import java.util.List;
+
+/**
+ * Dirty bits: 0x1 means main.data changed, 0x2 means main changed, and 0x4 means a full refresh.
+ */
+public class DialogChooseQtyBindingImpl extends DialogChooseQtyBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final TextView mboundView1;
+
+  private long mDirtyFlags = -1L;
+
+  public DialogChooseQtyBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // Collects 3 views: the root (0), the title (1) and the list (2).
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private DialogChooseQtyBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // One local field, slot 0, watches the LiveData in main.data. Here the data is LiveData rather
+    // than an ObservableField.
+    super(bindingComponent, root, 1
+        , (RecyclerView) bindings[2]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.rvColour.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 4L sets only the full-refresh bit. Both the title (mask 0x6) and the list (mask 0x7)
+        // test it, so everything is rebound.
+        mDirtyFlags = 4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 22 is the generated id of the "main" variable
+    if (22 == variableId) {
+      setMain((ChooseQtyViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setMain(@Nullable ChooseQtyViewModel Main) {
+    this.mMain = Main;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(22);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeMainData((MutableLiveData<List<String>>) object, fieldId);
+    }
+    return false;
+  }
+  /**
+   * Only fieldId 0 marks the data dirty. Any other id returns false and causes no rebind.
+   */
+  private boolean onChangeMainData(MutableLiveData<List<String>> MainData, int fieldId) {
+    // 0 means the whole object changed
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // field/variable declarations
+    ChooseQtyViewModel main = mMain;
+    String mainTitle = null;
+    List<String> mainDataValue = null;
+    MutableLiveData<List<String>> mainData = null;
+
+    // The 0x7 mask matches a change to data, a change to main, or a full refresh.
+    if ((dirtyFlags & 0x7L) != 0) {
+
+        // The title depends only on main. A LiveData update alone (0x1) therefore skips re-reading
+        // it.
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (main != null) {
+              // read main.title
+              mainTitle = main.getTitle();
+            }
+        }
+
+        if (main != null) {
+          // read main.data
+          mainData = main.getData();
+        }
+        // LiveData is observed only once a LifecycleOwner is set on this binding. Without one, the
+        // list keeps the value read at bind time.
+        updateLiveDataRegistration(0, mainData);
+
+
+        // getValue may still be null if nothing has been posted yet. The list then receives null.
+        if (mainData != null) {
+          // read main.data.getValue()
+          mainDataValue = mainData.getValue();
+        }
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+
+      TextViewBindingAdapter.setText(this.mboundView1, mainTitle);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+
+      // Rows use row_qty. The model is passed to RecyclerViewBindings.entries with a null
+      // ItemIdGetter.
+      RecyclerViewBindings.entries(this.rvColour, mainDataValue, R.layout.row_qty, main, ((RecyclerViewBindings.ItemIdGetter) (null)));
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): main.data
+      flag 1 (0x2L): main
+      flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,121 @@
+package com.syvito.tortalio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syvito.tortalio.R;
+
+/**
+ * Holds only view references for four rows, numbered 1 to 4, each with a container, an icon and a
+ * text. No variables are bound, so callers set all content through these fields.
+ */
+public abstract class ModuleIconCopyBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout container1;
+
+  @NonNull
+  public final LinearLayout container2;
+
+  @NonNull
+  public final LinearLayout container3;
+
+  @NonNull
+  public final LinearLayout container4;
+
+  @NonNull
+  public final TextView icon1;
+
+  @NonNull
+  public final TextView icon2;
+
+  @NonNull
+  public final TextView icon3;
+
+  @NonNull
+  public final TextView icon4;
+
+  @NonNull
+  public final TextView text1;
+
+  @NonNull
+  public final TextView text2;
+
+  @NonNull
+  public final TextView text3;
+
+  @NonNull
+  public final TextView text4;
+
+  protected ModuleIconCopyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout container1, LinearLayout container2, LinearLayout container3,
+      LinearLayout container4, TextView icon1, TextView icon2, TextView icon3, TextView icon4,
+      TextView text1, TextView text2, TextView text3, TextView text4) {
+    // The constructor order must match the field groups: four containers, then four icons, then
+    // four texts.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container1 = container1;
+    this.container2 = container2;
+    this.container3 = container3;
+    this.container4 = container4;
+    this.icon1 = icon1;
+    this.icon2 = icon2;
+    this.icon3 = icon3;
+    this.icon4 = icon4;
+    this.text1 = text1;
+    this.text2 = text2;
+    this.text3 = text3;
+    this.text4 = text4;
+  }
+
+  @NonNull
+  public static ModuleIconCopyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. When attachToRoot is false, root only supplies layout params and
+    // the view is not added.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static ModuleIconCopyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ModuleIconCopyBinding>inflateInternal(inflater, R.layout.module_icon_copy, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ModuleIconCopyBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a container.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static ModuleIconCopyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // attachToRoot is always false here because there is no root to attach to.
+    return ViewDataBinding.<ModuleIconCopyBinding>inflateInternal(inflater, R.layout.module_icon_copy, null, false, component);
+  }
+
+  @NonNull
+  public static ModuleIconCopyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static ModuleIconCopyBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from module_icon_copy.
+    return (ModuleIconCopyBinding)bind(component, view, R.layout.module_icon_copy);
+  }
+}

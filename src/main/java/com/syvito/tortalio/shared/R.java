@@ -1,0 +1,6 @@
+package com.syvito.tortalio.shared;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.syvito.tortalio.shared.analytics
+
+interface ScreenNameProvider {
+    fun analyticsScreenName(): String? = null
+}

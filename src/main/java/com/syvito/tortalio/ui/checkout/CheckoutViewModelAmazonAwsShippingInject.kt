@@ -1,0 +1,18 @@
+package com.syvito.tortalio.ui.checkout
+
+import com.syvito.tortalio.networking.requests.AmazonAwsShippingRequests
+import org.koin.core.KoinComponent
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
+class CheckoutViewModelAmazonAwsShippingInject(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> DefinitionParameters)?
+) : Function0<Any> {
+    /**
+     * Resolves an AmazonAwsShippingRequests from Koin on every call, not at construction; Koin
+     * throws if none is registered.
+     */
+    override operator fun invoke(): Any = component.getKoin().get<AmazonAwsShippingRequests>(qualifier, parameters)
+}

@@ -1,0 +1,18 @@
+package com.syvito.tortalio.ui.checkout
+
+import com.syvito.tortalio.networking.requests.LocationsRequests
+import org.koin.core.KoinComponent
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
+class CheckoutViewModelLocationsInject(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> DefinitionParameters)?
+) : Function0<Any> {
+    /**
+     * Looks up LocationsRequests on each call, passing qualifier and parameters through; Koin
+     * throws if no definition matches.
+     */
+    override operator fun invoke(): Any = component.getKoin().get<LocationsRequests>(qualifier, parameters)
+}

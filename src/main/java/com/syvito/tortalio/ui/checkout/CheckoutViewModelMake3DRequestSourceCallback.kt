@@ -1,0 +1,24 @@
+package com.syvito.tortalio.ui.checkout
+
+import android.content.Intent
+import android.net.Uri
+import com.syvito.tortalio.FootApplication
+import com.stripe.android.SourceCallback
+import com.stripe.android.model.Source
+import com.stripe.android.model.SourceRedirect
+
+class CheckoutViewModelMake3DRequestSourceCallback : SourceCallback {
+    override fun onSuccess(source: Source?) {
+        // A null source throws here; only its redirect URL is used.
+        val redirect: SourceRedirect = source!!.redirect
+        val url = redirect.url
+
+        // Hands that URL to whichever app handles ACTION_VIEW for it.
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        FootApplication.appContext.startActivity(intent)
+    }
+
+    override fun onError(error: Exception?) {
+        error!!.printStackTrace()
+    }
+}

@@ -1,0 +1,18 @@
+package com.syvito.tortalio.ui.checkout
+
+import com.syvito.tortalio.networking.requests.VoucherRequests
+import org.koin.core.KoinComponent
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
+class CheckoutViewModelVoucherInject(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> DefinitionParameters)?
+) : Function0<Any> {
+    /**
+     * Looks up VoucherRequests on each call, passing qualifier and parameters through; Koin throws
+     * if no definition matches.
+     */
+    override operator fun invoke(): Any = component.getKoin().get<VoucherRequests>(qualifier, parameters)
+}

@@ -1,0 +1,12 @@
+package com.syvito.tortalio.ui.onboarding.signin
+
+import com.syvito.tortalio.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SignInActivity : Hilt_SignInActivity() {
+    /**
+     * This activity's navigation starts on the login fragment.
+     */
+    override fun getStartDestinationId() = R.id.fragment_login
+}

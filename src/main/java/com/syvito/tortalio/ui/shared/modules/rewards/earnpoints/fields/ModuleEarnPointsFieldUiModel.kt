@@ -1,0 +1,12 @@
+package com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.fields
+
+import kotlinx.coroutines.flow.Flow
+
+abstract class ModuleEarnPointsFieldUiModel(
+    val optionsId: String?
+) {
+    /**
+     * Emits whether this field's value allows the call to action.
+     */
+    abstract fun isCtaAllowed(): Flow<Boolean>
+}

@@ -1,0 +1,29 @@
+package com.syvito.tortalio.ui.shared.modules.rewards.rewardslogo2;
+
+import dagger.internal.Factory;
+
+/**
+ * Returns the key module's constant true, boxed as a Boolean.
+ */
+public final class ModuleRewardsLogo2ViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so every caller shares one instance, built when the holder class
+   * is first used.
+   */
+  public static ModuleRewardsLogo2ViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ModuleRewardsLogo2ViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ModuleRewardsLogo2ViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ModuleRewardsLogo2ViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

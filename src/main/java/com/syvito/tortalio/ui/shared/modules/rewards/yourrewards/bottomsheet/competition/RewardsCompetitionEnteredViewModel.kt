@@ -1,0 +1,62 @@
+package com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.bottomsheet.competition
+
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.syvito.tortalio.ui.shared.modules.rewards.RewardsTextUiState
+
+/**
+ * Rebuilds the navigation arguments from the saved state, so the same text is available after the
+ * process is recreated.
+ */
+class RewardsCompetitionEnteredViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+    private val args = RewardsCompetitionEnteredFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    private val data = args.data
+
+    val heading = RewardsTextUiState(
+        displayText = data.slideUpEnteredYouReEntered,
+        fontFamily = data.fontFamily,
+        color = data.slideUpEnteredYouReEnteredFontColour,
+        fontSize = data.slideUpEnteredYouReEnteredFontSize,
+        fontStyle = data.slideUpEnteredYouReEnteredFontStyle,
+        fontWeight = data.slideUpEnteredYouReEnteredFontWeight,
+        background = null,
+    )
+
+    /**
+     * Has no font style, unlike the heading. The button below is the only element with a
+     * background.
+     */
+    val description = RewardsTextUiState(
+        displayText = data.slideUpEnteredYouReEnteredCopy,
+        fontFamily = data.fontFamily,
+        color = data.slideUpEnteredYouReEnteredCopyFontColour,
+        fontSize = data.slideUpEnteredYouReEnteredCopyFontSize,
+        fontStyle = null,
+        fontWeight = data.slideUpEnteredYouReEnteredCopyFontWeight,
+        background = null,
+    )
+
+    val button = RewardsTextUiState(
+        displayText = data.slideUpEnteredButton,
+        fontFamily = data.fontFamily,
+        color = data.slideUpEnteredButtonFontColour,
+        fontSize = data.slideUpEnteredButtonFontSize,
+        fontStyle = null,
+        fontWeight = data.slideUpEnteredButtonFontWeight,
+        background = data.slideUpEnteredButtonBackground,
+    )
+
+    // Dismisses the nearest ancestor fragment that is a dialog.
+    fun close(view: View) {
+        // Starts at the parent, so the fragment holding the view is never dismissed itself. If no
+        // ancestor is a dialog, nothing happens.
+        generateSequence(view.findFragment<Fragment>().parentFragment) { it.parentFragment }
+            .filterIsInstance<DialogFragment>()
+            .firstOrNull()
+            ?.dismiss()
+    }
+}

@@ -1,0 +1,29 @@
+package com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.bottomsheet.competition;
+
+import dagger.internal.Factory;
+
+/**
+ * Returns the key module's constant true, boxed as a Boolean.
+ */
+public final class RewardsCompetitionViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so every caller shares one instance, built when the holder class
+   * is first used.
+   */
+  public static RewardsCompetitionViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RewardsCompetitionViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final RewardsCompetitionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RewardsCompetitionViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,93 @@
+package com.syvito.tortalio.ui.unlckd.barcode.scan
+
+import android.view.View
+import androidx.lifecycle.ViewModel
+import com.syvito.tortalio.R
+import com.syvito.tortalio.ui.unlckd.ScanReceiptBody
+import com.syvito.tortalio.ui.unlckd.ScanVoucherBody
+import com.syvito.tortalio.ui.unlckd.UnlckdService
+import com.syvito.tortalio.urbanairship.Events
+import com.budiyev.android.codescanner.CodeScanner
+import com.budiyev.android.codescanner.DecodeCallback
+import com.budiyev.android.codescanner.ErrorCallback
+import com.google.gson.JsonElement
+import com.google.zxing.BarcodeFormat
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import org.koin.core.KoinComponent
+import org.koin.core.inject
+
+/**
+ * QR codes go to the service as promo vouchers, and every other format goes as a receipt number.
+ * Replies reach onSubmitted and errors reach onFailure.
+ */
+class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinComponent, View.OnClickListener {
+    private val service by inject<UnlckdService>()
+    /**
+     * These callbacks are lateinit and must be assigned before a decode result or a click arrives.
+     */
+    lateinit var onSubmitted: (JsonElement) -> Unit
+    lateinit var onFailure: (Any) -> Unit
+    lateinit var enterManually: () -> Unit
+
+    init {
+        // Only these two formats are decoded, so the else branch is just a fallback.
+        scanner.formats = listOf(BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128)
+        scanner.decodeCallback = DecodeCallback {
+            when (it.barcodeFormat) {
+                BarcodeFormat.QR_CODE -> {
+                    scanPromoCode(it.text)
+                    Events.logScanBarcode()
+                }
+                BarcodeFormat.CODE_128 -> {
+                    scanReceipt(it.text)
+                    Events.logScanBarcode()
+                }
+                else -> {
+                    scanReceipt(it.text)
+                    Events.logScanBarcode()
+                }
+            }
+        }
+        scanner.errorCallback = ErrorCallback {
+            it.printStackTrace()
+        }
+        scanner.startPreview()
+    }
+
+    private fun scanPromoCode(code: String) {
+        service.scanPromoCode(
+            ScanVoucherBody(
+                app_id = UnlckdService.unlckdProfileToken ?: " ",
+                voucher_ref = code
+            )
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                onSubmitted(it as JsonElement)
+            }, {
+                onFailure(it)
+            })
+    }
+
+    private fun scanReceipt(barcode: String) {
+        service.scanReceipt(
+            ScanReceiptBody(
+                app_id = UnlckdService.unlckdProfileToken,
+                receiptno = barcode
+            )
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                onSubmitted(it as JsonElement)
+            }, {
+                onFailure(it)
+            })
+    }
+
+    override fun onClick(v: View?) {
+        when(v?.id) {
+            R.id.btnEnterManually -> enterManually()
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.syvito.tortalio.ui.unlckd.placeholder.home.scan
+
+import android.view.View
+import androidx.lifecycle.ViewModel
+import com.syvito.tortalio.R
+import com.syvito.tortalio.urbanairship.Events
+import com.budiyev.android.codescanner.CodeScanner
+import com.budiyev.android.codescanner.DecodeCallback
+import com.budiyev.android.codescanner.ErrorCallback
+import com.tortalio.unlckd.network.UnlckdAPI
+import com.google.gson.JsonElement
+import com.google.zxing.BarcodeFormat
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * The lambdas are lateinit, so the host must assign each before it can fire, and enterManually
+ * before btnEnterManually is clicked.
+ */
+class PlaceholderUnlckdScanBarcodeViewModel : ViewModel(), KoinComponent, View.OnClickListener {
+    lateinit var enterManually: () -> Unit
+
+    private val unlckdAPi: UnlckdAPI by inject()
+
+    lateinit var scanner: CodeScanner
+
+    lateinit var onSubmitted: (JsonElement) -> Unit
+
+    lateinit var onFailure: (Any) -> Unit
+
+    fun startScanner(codeScanner: CodeScanner) {
+        scanner = codeScanner
+
+        scanner.formats = listOf(
+            BarcodeFormat.QR_CODE,
+            BarcodeFormat.CODE_128)
+
+        // QR_CODE goes to the promo path, while CODE_128 and any other format go to the receipt
+        // path. The event is logged after every decode.
+        scanner.decodeCallback = DecodeCallback {
+            when (it.barcodeFormat) {
+                BarcodeFormat.QR_CODE -> {
+                    val promo: String = it.text
+                    scanPromoCode(promo)
+                }
+                BarcodeFormat.CODE_128 -> {
+                    val receipt: String = it.text
+                    scanReceipt(receipt)
+                }
+                else -> {
+                    val receipt: String = it.text
+                    scanReceipt(receipt)
+                }
+            }
+            Events.logScanBarcode()
+        }
+
+        // Errors are only printed and never reach onFailure.
+        scanner.errorCallback = ErrorCallback { error ->
+            error.printStackTrace()
+        }
+
+        // Started only after formats and callbacks are set, so no frame is decoded without them.
+        scanner.startPreview()
+    }
+
+    override fun onClick(v: View?) {
+        when(v?.id) {
+            R.id.btnEnterManually -> {
+                enterManually()
+            }
+        }
+    }
+
+    private fun scanPromoCode(code: String) {
+        // TODO: Handle promo code
+
+    }
+
+    private fun scanReceipt(barcode: String) {
+        // TODO: Handle scan of receipt barcode
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.tortalio.nuqlium.models.experience
+
+/**
+ * Empty open base so differently shaped blocks share one type.
+ */
+open class PagesContentData

@@ -1,0 +1,34 @@
+package com.tortalio.nuqlium.requests.data
+
+import com.tortalio.nuqlium.models.CoreResponse
+import com.tortalio.nuqlium.models.DataResponse
+import com.tortalio.nuqlium.models.MainCategoryData
+import com.tortalio.nuqlium.requests.ModulePagesData
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+interface DataAPI {
+
+    /**
+     * The map may be typed with nullable values, but Retrofit rejects a null field value when the
+     * call is built.
+     */
+    @FormUrlEncoded
+    @POST("v3.7/data/categories")
+    fun makeCategoriesRequest(@FieldMap map: Map<String, String?>): Call<DataResponse<List<MainCategoryData>>>
+
+    /**
+     * Although declared on DataAPI, this posts to the experience path rather than a data path.
+     */
+    @FormUrlEncoded
+    @POST("v3.7/experience")
+    fun makeSearchWidgetRequest(
+       @Field("context[id]") universalId: String,
+       @FieldMap body: HashMap<String, String>
+    ): Call<CoreResponse<ModulePagesData>>
+
+
+}

@@ -1,0 +1,6 @@
+package com.tortalio.unlckd.data
+
+/**
+ * Equality and hashing compare both name and token.
+ */
+data class TestUser(var name: String, var token: String)

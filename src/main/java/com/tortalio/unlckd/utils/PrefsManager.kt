@@ -1,0 +1,22 @@
+package com.tortalio.unlckd.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+
+class PrefsManager(private val context: Context) {
+
+    private val sharedPreferences: SharedPreferences
+        get() = context.getSharedPreferences("Tortalio", Context.MODE_PRIVATE)
+
+    companion object {
+        const val isAuth = "isAuth"
+        const val CUSTOMER_ID = "customerId"
+    }
+
+
+    val customerId: String?
+        get() = sharedPreferences.getString(CUSTOMER_ID, null)
+
+    val isLoggedIn: Boolean
+        get() = sharedPreferences.getString(isAuth, "0") == "1"
+}
