@@ -89,4 +89,13 @@ public class BR {
   public static final int viewModel = 38;
 
   public static final int viewOwner = 39;
+
+  // Names added after the alphabetical run keep the ids above stable.
+  public static final int basket = 40;
+
+  public static final int checkout = 41;
+
+  public static final int position = 42;
+
+  public static final int products = 43;
 }

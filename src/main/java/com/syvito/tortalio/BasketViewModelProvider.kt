@@ -21,30 +21,29 @@ import org.koin.core.scope.Scope
  */
 internal object BasketViewModelProvider : Function2<Scope, ParametersHolder, BasketViewModel<ProductObject>> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BasketViewModel<ProductObject> {
-        // basketRepo and handler get separate PrefsService objects over the same Context's
+        // basketRepo and the view model get separate PrefsService objects over the same Context's
         // preferences. The Nuqlium auth service, built on its own Retrofit, is passed into
-        // provideNuqliumOkHttpClient. The ProductsDao cast throws ClassCastException unless the
-        // bound DAO implements WishlistDao.
+        // provideNuqliumOkHttpClient. ProductsDao is the WishlistDao of ProductObject rows.
         val viewModel =
                 BasketViewModel(
                         basketRepo = BasketRepo(
                                 BasketModule.provideBasketService(
-                                        retrofit = NetworkModule.provideWrapperRetrofit(NetworkModule.provideGenericOkHttpClient(),
+                                        retrofit = NetworkModule.provideWrapperRetrofit(scope.get<Context>(), NetworkModule.provideGenericOkHttpClient(),
                                                 NetworkModule.provideMoshi())
                                 ),
                                 PrefsService(PrefsModule.provideSharedPreferences(scope.get<Context>()))
                         ),
-                        handler = PrefsService(PrefsModule.provideSharedPreferences(scope.get<Context>())),
+                        prefsService = PrefsService(PrefsModule.provideSharedPreferences(scope.get<Context>())),
                         productRepo = ProductRepo(
                                 BasketModule.provideProductService(
-                                        nuqliumRetrofit = NetworkModule.provideNuqliumRetrofit(NetworkModule.provideNuqliumOkHttpClient(
+                                        retrofit = NetworkModule.provideNuqliumRetrofit(NetworkModule.provideNuqliumOkHttpClient(
                                                 NetworkModule.provideNuqliumAuthService(NetworkModule.provideNuqliumAuthRetrofit(NetworkModule.provideGenericOkHttpClient(), NetworkModule.provideMoshi()))
                                         ),
                                                 NetworkModule.provideMoshi()
                                         )
                                 )
                         ),
-                        wishlistDao = (scope.get<ProductsDao>() as WishlistDao)
+                        wishlistDao = scope.get<ProductsDao>()
                 )
         return viewModel
     }

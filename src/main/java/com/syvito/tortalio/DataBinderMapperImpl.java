@@ -147,6 +147,98 @@ import com.syvito.tortalio.databinding.SubcategoryRvItemBindingImpl;
 import com.syvito.tortalio.databinding.ToolbarSearchLogoNuqliumBindingImpl;
 import com.syvito.tortalio.databinding.ToolbarSearchNuqliumBindingImpl;
 import com.syvito.tortalio.databinding.UnselectablePillListItemNuqliumBindingImpl;
+import com.syvito.tortalio.databinding.ActivityBasketBindingImpl;
+import com.syvito.tortalio.databinding.ActivityCheckoutBindingImpl;
+import com.syvito.tortalio.databinding.ActivityNuqliumViewProductBindingImpl;
+import com.syvito.tortalio.databinding.ActivityRandomPageBindingImpl;
+import com.syvito.tortalio.databinding.ActivityThankYouBindingImpl;
+import com.syvito.tortalio.databinding.BottomSheetRewardsEarnPointsBindingImpl;
+import com.syvito.tortalio.databinding.BottomSheetRewardsYourRewardsRewardBindingImpl;
+import com.syvito.tortalio.databinding.DialogAddedToBagBindingImpl;
+import com.syvito.tortalio.databinding.DialogChooseCountryBindingImpl;
+import com.syvito.tortalio.databinding.DialogChoosePostcodeBindingImpl;
+import com.syvito.tortalio.databinding.DialogChooseQtyBindingImpl;
+import com.syvito.tortalio.databinding.DialogNuqliumChooseColorBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCategoryImageBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutBillingDetailsBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutChooseDeliveryBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutChoosePaymentBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutCollectFromStoreBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutDeliveryBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutDeliveryInstructionsBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutDetailsBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutDiscountBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutOrderBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutOrderSummaryBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutPaymentBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutShippingMethodBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutSigninBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutStoreCollectionDetailsBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutThankyouBindingImpl;
+import com.syvito.tortalio.databinding.FragmentCheckoutUnlckedBindingImpl;
+import com.syvito.tortalio.databinding.FragmentFindAStoreBindingImpl;
+import com.syvito.tortalio.databinding.FragmentForgotPassword2BindingImpl;
+import com.syvito.tortalio.databinding.FragmentProductsNuqliumBindingImpl;
+import com.syvito.tortalio.databinding.FragmentRewardsCompetitionBindingImpl;
+import com.syvito.tortalio.databinding.FragmentRewardsCompetitionEnteredBindingImpl;
+import com.syvito.tortalio.databinding.FragmentSignin2BindingImpl;
+import com.syvito.tortalio.databinding.FragmentSignup2BindingImpl;
+import com.syvito.tortalio.databinding.ItemPlpQuickFilterBindingImpl;
+import com.syvito.tortalio.databinding.ItemPlpRecommendationBindingImpl;
+import com.syvito.tortalio.databinding.LayoutRewardsEarnPointsFieldDateBindingImpl;
+import com.syvito.tortalio.databinding.LayoutRewardsEarnPointsFieldOptionsBindingImpl;
+import com.syvito.tortalio.databinding.LayoutRewardsYourRewardsFieldEmailBindingImpl;
+import com.syvito.tortalio.databinding.LayoutRewardsYourRewardsFieldSelectBindingImpl;
+import com.syvito.tortalio.databinding.LayoutRewardsYourRewardsFieldTelBindingImpl;
+import com.syvito.tortalio.databinding.LayoutRewardsYourRewardsFieldTextBindingImpl;
+import com.syvito.tortalio.databinding.Module1ElementBindingImpl;
+import com.syvito.tortalio.databinding.Module1ElementButtonBindingImpl;
+import com.syvito.tortalio.databinding.Module2ElementBindingImpl;
+import com.syvito.tortalio.databinding.Module2ElementCarouselBindingImpl;
+import com.syvito.tortalio.databinding.ModuleEarnPointsElementCarouselEarnedBindingImpl;
+import com.syvito.tortalio.databinding.ModuleEarnPointsElementCarouselLoadingBindingImpl;
+import com.syvito.tortalio.databinding.ModuleEarnPointsElementListAvailableBindingImpl;
+import com.syvito.tortalio.databinding.ModuleEarnPointsElementListEarnedBindingImpl;
+import com.syvito.tortalio.databinding.ModuleEarnPointsElementListLoadingBindingImpl;
+import com.syvito.tortalio.databinding.ModuleEarnPointsOptionIconBindingImpl;
+import com.syvito.tortalio.databinding.ModuleEarnPointsOptionIconAndLabelBindingImpl;
+import com.syvito.tortalio.databinding.ModuleEarnPointsOptionLabelBindingImpl;
+import com.syvito.tortalio.databinding.ModuleIphoneLogoBindingImpl;
+import com.syvito.tortalio.databinding.ModuleQrLogoBindingImpl;
+import com.syvito.tortalio.databinding.ModuleRewardsLogoBindingImpl;
+import com.syvito.tortalio.databinding.ModuleRewardsLogo2BindingImpl;
+import com.syvito.tortalio.databinding.ModuleTabHeadingsContainerBindingImpl;
+import com.syvito.tortalio.databinding.ModuleYourPointsBindingImpl;
+import com.syvito.tortalio.databinding.RowBrandsBindingImpl;
+import com.syvito.tortalio.databinding.RowCategoriesBindingImpl;
+import com.syvito.tortalio.databinding.RowCategoryBindingImpl;
+import com.syvito.tortalio.databinding.RowColourNuqliumBindingImpl;
+import com.syvito.tortalio.databinding.RowCountryBindingImpl;
+import com.syvito.tortalio.databinding.RowPostcodeBindingImpl;
+import com.syvito.tortalio.databinding.RowProductHomeBindingImpl;
+import com.syvito.tortalio.databinding.RowProductNuqliumBindingImpl;
+import com.syvito.tortalio.databinding.RowProductViewProductBindingImpl;
+import com.syvito.tortalio.databinding.RowSearchBindingImpl;
+import com.syvito.tortalio.databinding.RowShippingBindingImpl;
+import com.syvito.tortalio.databinding.RowSortByBindingImpl;
+import com.syvito.tortalio.databinding.RowStoreSelectionBindingImpl;
+import com.syvito.tortalio.databinding.ToolbarTextWhiteBindingImpl;
+import com.syvito.tortalio.databinding.ToolbarTransparentBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdBarcodeActivityBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdBonusListItemBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdBonusesFragmentBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdEnterBarcodeActivityBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdFaqListItemBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdFeatureListItemBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdHomeFragmentBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdLevelBonusListItemBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdLockedBonusListItemBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdMainFragmentBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdRegisterFragmentBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdScanBarcodeActivityBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdSignInFragmentBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdVoucherListItemBindingImpl;
+import com.syvito.tortalio.databinding.UnlckdVouchersFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -458,12 +550,206 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_UNSELECTABLEPILLLISTITEMNUQLIUM = 139;
 
+  // Layouts registered after the first 139, from id 151 on: ids 151 to 200 go to the fourth helper
+  // and 201 to 250 to the fifth.
+  private static final int LAYOUT_ACTIVITYBASKET = 151;
+
+  private static final int LAYOUT_ACTIVITYCHECKOUT = 152;
+
+  private static final int LAYOUT_ACTIVITYNUQLIUMVIEWPRODUCT = 153;
+
+  private static final int LAYOUT_ACTIVITYRANDOMPAGE = 154;
+
+  private static final int LAYOUT_ACTIVITYTHANKYOU = 155;
+
+  private static final int LAYOUT_BOTTOMSHEETREWARDSEARNPOINTS = 156;
+
+  private static final int LAYOUT_BOTTOMSHEETREWARDSYOURREWARDSREWARD = 157;
+
+  private static final int LAYOUT_DIALOGADDEDTOBAG = 158;
+
+  private static final int LAYOUT_DIALOGCHOOSECOUNTRY = 159;
+
+  private static final int LAYOUT_DIALOGCHOOSEPOSTCODE = 160;
+
+  private static final int LAYOUT_DIALOGCHOOSEQTY = 161;
+
+  private static final int LAYOUT_DIALOGNUQLIUMCHOOSECOLOR = 162;
+
+  private static final int LAYOUT_FRAGMENTCATEGORYIMAGE = 163;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTBILLINGDETAILS = 164;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTCHOOSEDELIVERY = 165;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTCHOOSEPAYMENT = 166;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTCOLLECTFROMSTORE = 167;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTDELIVERY = 168;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTDELIVERYINSTRUCTIONS = 169;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTDETAILS = 170;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTDISCOUNT = 171;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTORDER = 172;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTORDERSUMMARY = 173;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTPAYMENT = 174;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTSHIPPINGMETHOD = 175;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTSIGNIN = 176;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTSTORECOLLECTIONDETAILS = 177;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTTHANKYOU = 178;
+
+  private static final int LAYOUT_FRAGMENTCHECKOUTUNLCKED = 179;
+
+  private static final int LAYOUT_FRAGMENTFINDASTORE = 180;
+
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD2 = 181;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTSNUQLIUM = 182;
+
+  private static final int LAYOUT_FRAGMENTREWARDSCOMPETITION = 183;
+
+  private static final int LAYOUT_FRAGMENTREWARDSCOMPETITIONENTERED = 184;
+
+  private static final int LAYOUT_FRAGMENTSIGNIN2 = 185;
+
+  private static final int LAYOUT_FRAGMENTSIGNUP2 = 186;
+
+  private static final int LAYOUT_ITEMPLPQUICKFILTER = 187;
+
+  private static final int LAYOUT_ITEMPLPRECOMMENDATION = 188;
+
+  private static final int LAYOUT_LAYOUTREWARDSEARNPOINTSFIELDDATE = 189;
+
+  private static final int LAYOUT_LAYOUTREWARDSEARNPOINTSFIELDOPTIONS = 190;
+
+  private static final int LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDEMAIL = 191;
+
+  private static final int LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDSELECT = 192;
+
+  private static final int LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDTEL = 193;
+
+  private static final int LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDTEXT = 194;
+
+  private static final int LAYOUT_MODULE1ELEMENT = 195;
+
+  private static final int LAYOUT_MODULE1ELEMENTBUTTON = 196;
+
+  private static final int LAYOUT_MODULE2ELEMENT = 197;
+
+  private static final int LAYOUT_MODULE2ELEMENTCAROUSEL = 198;
+
+  private static final int LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELEARNED = 199;
+
+  private static final int LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELLOADING = 200;
+
+  private static final int LAYOUT_MODULEEARNPOINTSELEMENTLISTAVAILABLE = 201;
+
+  private static final int LAYOUT_MODULEEARNPOINTSELEMENTLISTEARNED = 202;
+
+  private static final int LAYOUT_MODULEEARNPOINTSELEMENTLISTLOADING = 203;
+
+  private static final int LAYOUT_MODULEEARNPOINTSOPTIONICON = 204;
+
+  private static final int LAYOUT_MODULEEARNPOINTSOPTIONICONANDLABEL = 205;
+
+  private static final int LAYOUT_MODULEEARNPOINTSOPTIONLABEL = 206;
+
+  private static final int LAYOUT_MODULEIPHONELOGO = 207;
+
+  private static final int LAYOUT_MODULEQRLOGO = 208;
+
+  private static final int LAYOUT_MODULEREWARDSLOGO = 209;
+
+  private static final int LAYOUT_MODULEREWARDSLOGO2 = 210;
+
+  private static final int LAYOUT_MODULETABHEADINGSCONTAINER = 211;
+
+  private static final int LAYOUT_MODULEYOURPOINTS = 212;
+
+  private static final int LAYOUT_ROWBRANDS = 213;
+
+  private static final int LAYOUT_ROWCATEGORIES = 214;
+
+  private static final int LAYOUT_ROWCATEGORY = 215;
+
+  private static final int LAYOUT_ROWCOLOURNUQLIUM = 216;
+
+  private static final int LAYOUT_ROWCOUNTRY = 217;
+
+  private static final int LAYOUT_ROWPOSTCODE = 218;
+
+  private static final int LAYOUT_ROWPRODUCTHOME = 219;
+
+  private static final int LAYOUT_ROWPRODUCTNUQLIUM = 220;
+
+  private static final int LAYOUT_ROWPRODUCTVIEWPRODUCT = 221;
+
+  private static final int LAYOUT_ROWSEARCH = 222;
+
+  private static final int LAYOUT_ROWSHIPPING = 223;
+
+  private static final int LAYOUT_ROWSORTBY = 224;
+
+  private static final int LAYOUT_ROWSTORESELECTION = 225;
+
+  private static final int LAYOUT_TOOLBARTEXTWHITE = 226;
+
+  private static final int LAYOUT_TOOLBARTRANSPARENT = 227;
+
+  private static final int LAYOUT_UNLCKDBARCODEACTIVITY = 228;
+
+  private static final int LAYOUT_UNLCKDBONUSLISTITEM = 229;
+
+  private static final int LAYOUT_UNLCKDBONUSESFRAGMENT = 230;
+
+  private static final int LAYOUT_UNLCKDENTERBARCODEACTIVITY = 231;
+
+  private static final int LAYOUT_UNLCKDFAQLISTITEM = 232;
+
+  private static final int LAYOUT_UNLCKDFEATURELISTITEM = 233;
+
+  private static final int LAYOUT_UNLCKDHOMEFRAGMENT = 234;
+
+  private static final int LAYOUT_UNLCKDLEVELBONUSLISTITEM = 235;
+
+  private static final int LAYOUT_UNLCKDLOCKEDBONUSLISTITEM = 236;
+
+  private static final int LAYOUT_UNLCKDMAINFRAGMENT = 237;
+
+  private static final int LAYOUT_UNLCKDREGISTERFRAGMENT = 238;
+
+  private static final int LAYOUT_UNLCKDSCANBARCODEACTIVITY = 239;
+
+  private static final int LAYOUT_UNLCKDSIGNINFRAGMENT = 240;
+
+  private static final int LAYOUT_UNLCKDVOUCHERLISTITEM = 241;
+
+  private static final int LAYOUT_UNLCKDVOUCHERSFRAGMENT = 242;
+
+  private static final int LAYOUT_FRAGMENTREWARDSHOME = 243;
+
+  private static final int LAYOUT_FRAGMENTREWARDSLANDING = 244;
+
+  private static final int LAYOUT_TOOLBARTEXT = 245;
+
+  private static final int LAYOUT_HELPINFOFRAGMENT = 246;
+
   /**
    * The keys are R.layout resource ids, which are large and scattered, so a sparse map is used
    * instead of an array indexed by them. The capacity of 139 equals the number of puts below, so
    * filling the table does not grow it.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(139);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
     // Each put pairs one resource id with one internal id. A layout missing from this block makes
@@ -610,6 +896,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the 139th and last pairing, one for each LAYOUT_ constant. A constant left out of
     // this block can never be reached through getDataBinder.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unselectable_pill_list_item_nuqlium, LAYOUT_UNSELECTABLEPILLLISTITEMNUQLIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_basket, LAYOUT_ACTIVITYBASKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_checkout, LAYOUT_ACTIVITYCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_nuqlium_view_product, LAYOUT_ACTIVITYNUQLIUMVIEWPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_random_page, LAYOUT_ACTIVITYRANDOMPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_thank_you, LAYOUT_ACTIVITYTHANKYOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_rewards_earn_points, LAYOUT_BOTTOMSHEETREWARDSEARNPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_rewards_your_rewards_reward, LAYOUT_BOTTOMSHEETREWARDSYOURREWARDSREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_added_to_bag, LAYOUT_DIALOGADDEDTOBAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_country, LAYOUT_DIALOGCHOOSECOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_postcode, LAYOUT_DIALOGCHOOSEPOSTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_qty, LAYOUT_DIALOGCHOOSEQTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_nuqlium_choose_color, LAYOUT_DIALOGNUQLIUMCHOOSECOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_category_image, LAYOUT_FRAGMENTCATEGORYIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_billing_details, LAYOUT_FRAGMENTCHECKOUTBILLINGDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_choose_delivery, LAYOUT_FRAGMENTCHECKOUTCHOOSEDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_choose_payment, LAYOUT_FRAGMENTCHECKOUTCHOOSEPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_collect_from_store, LAYOUT_FRAGMENTCHECKOUTCOLLECTFROMSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_delivery, LAYOUT_FRAGMENTCHECKOUTDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_delivery_instructions, LAYOUT_FRAGMENTCHECKOUTDELIVERYINSTRUCTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_details, LAYOUT_FRAGMENTCHECKOUTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_discount, LAYOUT_FRAGMENTCHECKOUTDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_order, LAYOUT_FRAGMENTCHECKOUTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_order_summary, LAYOUT_FRAGMENTCHECKOUTORDERSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_payment, LAYOUT_FRAGMENTCHECKOUTPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_shipping_method, LAYOUT_FRAGMENTCHECKOUTSHIPPINGMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_signin, LAYOUT_FRAGMENTCHECKOUTSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_store_collection_details, LAYOUT_FRAGMENTCHECKOUTSTORECOLLECTIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_thankyou, LAYOUT_FRAGMENTCHECKOUTTHANKYOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkout_unlcked, LAYOUT_FRAGMENTCHECKOUTUNLCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_find_a_store, LAYOUT_FRAGMENTFINDASTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_forgot_password_2, LAYOUT_FRAGMENTFORGOTPASSWORD2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_products_nuqlium, LAYOUT_FRAGMENTPRODUCTSNUQLIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards_competition, LAYOUT_FRAGMENTREWARDSCOMPETITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards_competition_entered, LAYOUT_FRAGMENTREWARDSCOMPETITIONENTERED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signin_2, LAYOUT_FRAGMENTSIGNIN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_signup_2, LAYOUT_FRAGMENTSIGNUP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plp_quick_filter, LAYOUT_ITEMPLPQUICKFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_plp_recommendation, LAYOUT_ITEMPLPRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_earn_points_field_date, LAYOUT_LAYOUTREWARDSEARNPOINTSFIELDDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_earn_points_field_options, LAYOUT_LAYOUTREWARDSEARNPOINTSFIELDOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_your_rewards_field_email, LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_your_rewards_field_select, LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_your_rewards_field_tel, LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDTEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_your_rewards_field_text, LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_1_element, LAYOUT_MODULE1ELEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_1_element_button, LAYOUT_MODULE1ELEMENTBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_2_element, LAYOUT_MODULE2ELEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_2_element_carousel, LAYOUT_MODULE2ELEMENTCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_earn_points_element_carousel_earned, LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELEARNED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_earn_points_element_carousel_loading, LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_earn_points_element_list_available, LAYOUT_MODULEEARNPOINTSELEMENTLISTAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_earn_points_element_list_earned, LAYOUT_MODULEEARNPOINTSELEMENTLISTEARNED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_earn_points_element_list_loading, LAYOUT_MODULEEARNPOINTSELEMENTLISTLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_earn_points_option_icon, LAYOUT_MODULEEARNPOINTSOPTIONICON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_earn_points_option_icon_and_label, LAYOUT_MODULEEARNPOINTSOPTIONICONANDLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_earn_points_option_label, LAYOUT_MODULEEARNPOINTSOPTIONLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_iphone_logo, LAYOUT_MODULEIPHONELOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_qr_logo, LAYOUT_MODULEQRLOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_rewards_logo, LAYOUT_MODULEREWARDSLOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_rewards_logo_2, LAYOUT_MODULEREWARDSLOGO2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_tab_headings_container, LAYOUT_MODULETABHEADINGSCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_your_points, LAYOUT_MODULEYOURPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_brands, LAYOUT_ROWBRANDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_categories, LAYOUT_ROWCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_category, LAYOUT_ROWCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_colour_nuqlium, LAYOUT_ROWCOLOURNUQLIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_country, LAYOUT_ROWCOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_postcode, LAYOUT_ROWPOSTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_product_home, LAYOUT_ROWPRODUCTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_product_nuqlium, LAYOUT_ROWPRODUCTNUQLIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_product_view_product, LAYOUT_ROWPRODUCTVIEWPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_search, LAYOUT_ROWSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_shipping, LAYOUT_ROWSHIPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_sort_by, LAYOUT_ROWSORTBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_store_selection, LAYOUT_ROWSTORESELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_text_white, LAYOUT_TOOLBARTEXTWHITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_transparent, LAYOUT_TOOLBARTRANSPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_barcode_activity, LAYOUT_UNLCKDBARCODEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_bonus_list_item, LAYOUT_UNLCKDBONUSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_bonuses_fragment, LAYOUT_UNLCKDBONUSESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_enter_barcode_activity, LAYOUT_UNLCKDENTERBARCODEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_faq_list_item, LAYOUT_UNLCKDFAQLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_feature_list_item, LAYOUT_UNLCKDFEATURELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_home_fragment, LAYOUT_UNLCKDHOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_level_bonus_list_item, LAYOUT_UNLCKDLEVELBONUSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_locked_bonus_list_item, LAYOUT_UNLCKDLOCKEDBONUSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_main_fragment, LAYOUT_UNLCKDMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_register_fragment, LAYOUT_UNLCKDREGISTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_scan_barcode_activity, LAYOUT_UNLCKDSCANBARCODEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_sign_in_fragment, LAYOUT_UNLCKDSIGNINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_voucher_list_item, LAYOUT_UNLCKDVOUCHERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.unlckd_vouchers_fragment, LAYOUT_UNLCKDVOUCHERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.fragment_rewards_home, LAYOUT_FRAGMENTREWARDSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.fragment_rewards_landing, LAYOUT_FRAGMENTREWARDSLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.toolbar_text, LAYOUT_TOOLBARTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.help_info_fragment, LAYOUT_HELPINFOFRAGMENT);
   }
 
   /**
@@ -1500,6 +1882,602 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Handles internal ids 151 to 200.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYBASKET: {
+        if ("layout/activity_basket_0".equals(tag)) {
+          return new ActivityBasketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_basket is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHECKOUT: {
+        if ("layout/activity_checkout_0".equals(tag)) {
+          return new ActivityCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_checkout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNUQLIUMVIEWPRODUCT: {
+        if ("layout/activity_nuqlium_view_product_0".equals(tag)) {
+          return new ActivityNuqliumViewProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_nuqlium_view_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRANDOMPAGE: {
+        if ("layout/activity_random_page_0".equals(tag)) {
+          return new ActivityRandomPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_random_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTHANKYOU: {
+        if ("layout/activity_thank_you_0".equals(tag)) {
+          return new ActivityThankYouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_thank_you is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETREWARDSEARNPOINTS: {
+        if ("layout/bottom_sheet_rewards_earn_points_0".equals(tag)) {
+          return new BottomSheetRewardsEarnPointsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_rewards_earn_points is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETREWARDSYOURREWARDSREWARD: {
+        if ("layout/bottom_sheet_rewards_your_rewards_reward_0".equals(tag)) {
+          return new BottomSheetRewardsYourRewardsRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_rewards_your_rewards_reward is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDEDTOBAG: {
+        if ("layout/dialog_added_to_bag_0".equals(tag)) {
+          return new DialogAddedToBagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_added_to_bag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHOOSECOUNTRY: {
+        if ("layout/dialog_choose_country_0".equals(tag)) {
+          return new DialogChooseCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_country is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHOOSEPOSTCODE: {
+        if ("layout/dialog_choose_postcode_0".equals(tag)) {
+          return new DialogChoosePostcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_postcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCHOOSEQTY: {
+        if ("layout/dialog_choose_qty_0".equals(tag)) {
+          return new DialogChooseQtyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_choose_qty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNUQLIUMCHOOSECOLOR: {
+        if ("layout/dialog_nuqlium_choose_color_0".equals(tag)) {
+          return new DialogNuqliumChooseColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_nuqlium_choose_color is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCATEGORYIMAGE: {
+        if ("layout/fragment_category_image_0".equals(tag)) {
+          return new FragmentCategoryImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_category_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTBILLINGDETAILS: {
+        if ("layout/fragment_checkout_billing_details_0".equals(tag)) {
+          return new FragmentCheckoutBillingDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_billing_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTCHOOSEDELIVERY: {
+        if ("layout/fragment_checkout_choose_delivery_0".equals(tag)) {
+          return new FragmentCheckoutChooseDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_choose_delivery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTCHOOSEPAYMENT: {
+        if ("layout/fragment_checkout_choose_payment_0".equals(tag)) {
+          return new FragmentCheckoutChoosePaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_choose_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTCOLLECTFROMSTORE: {
+        if ("layout/fragment_checkout_collect_from_store_0".equals(tag)) {
+          return new FragmentCheckoutCollectFromStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_collect_from_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTDELIVERY: {
+        if ("layout/fragment_checkout_delivery_0".equals(tag)) {
+          return new FragmentCheckoutDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_delivery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTDELIVERYINSTRUCTIONS: {
+        if ("layout/fragment_checkout_delivery_instructions_0".equals(tag)) {
+          return new FragmentCheckoutDeliveryInstructionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_delivery_instructions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTDETAILS: {
+        if ("layout/fragment_checkout_details_0".equals(tag)) {
+          return new FragmentCheckoutDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTDISCOUNT: {
+        if ("layout/fragment_checkout_discount_0".equals(tag)) {
+          return new FragmentCheckoutDiscountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_discount is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTORDER: {
+        if ("layout/fragment_checkout_order_0".equals(tag)) {
+          return new FragmentCheckoutOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTORDERSUMMARY: {
+        if ("layout/fragment_checkout_order_summary_0".equals(tag)) {
+          return new FragmentCheckoutOrderSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_order_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTPAYMENT: {
+        if ("layout/fragment_checkout_payment_0".equals(tag)) {
+          return new FragmentCheckoutPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTSHIPPINGMETHOD: {
+        if ("layout/fragment_checkout_shipping_method_0".equals(tag)) {
+          return new FragmentCheckoutShippingMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_shipping_method is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTSIGNIN: {
+        if ("layout/fragment_checkout_signin_0".equals(tag)) {
+          return new FragmentCheckoutSigninBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_signin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTSTORECOLLECTIONDETAILS: {
+        if ("layout/fragment_checkout_store_collection_details_0".equals(tag)) {
+          return new FragmentCheckoutStoreCollectionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_store_collection_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTTHANKYOU: {
+        if ("layout/fragment_checkout_thankyou_0".equals(tag)) {
+          return new FragmentCheckoutThankyouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_thankyou is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCHECKOUTUNLCKED: {
+        if ("layout/fragment_checkout_unlcked_0".equals(tag)) {
+          return new FragmentCheckoutUnlckedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_checkout_unlcked is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFINDASTORE: {
+        if ("layout/fragment_find_a_store_0".equals(tag)) {
+          return new FragmentFindAStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_find_a_store is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFORGOTPASSWORD2: {
+        if ("layout/fragment_forgot_password_2_0".equals(tag)) {
+          return new FragmentForgotPassword2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_password_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPRODUCTSNUQLIUM: {
+        if ("layout/fragment_products_nuqlium_0".equals(tag)) {
+          return new FragmentProductsNuqliumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_products_nuqlium is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREWARDSCOMPETITION: {
+        if ("layout/fragment_rewards_competition_0".equals(tag)) {
+          return new FragmentRewardsCompetitionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards_competition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREWARDSCOMPETITIONENTERED: {
+        if ("layout/fragment_rewards_competition_entered_0".equals(tag)) {
+          return new FragmentRewardsCompetitionEnteredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards_competition_entered is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIGNIN2: {
+        if ("layout/fragment_signin_2_0".equals(tag)) {
+          return new FragmentSignin2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_signin_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSIGNUP2: {
+        if ("layout/fragment_signup_2_0".equals(tag)) {
+          return new FragmentSignup2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_signup_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLPQUICKFILTER: {
+        if ("layout/item_plp_quick_filter_0".equals(tag)) {
+          return new ItemPlpQuickFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_plp_quick_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMPLPRECOMMENDATION: {
+        if ("layout/item_plp_recommendation_0".equals(tag)) {
+          return new ItemPlpRecommendationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_plp_recommendation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTREWARDSEARNPOINTSFIELDDATE: {
+        if ("layout/layout_rewards_earn_points_field_date_0".equals(tag)) {
+          return new LayoutRewardsEarnPointsFieldDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rewards_earn_points_field_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTREWARDSEARNPOINTSFIELDOPTIONS: {
+        if ("layout/layout_rewards_earn_points_field_options_0".equals(tag)) {
+          return new LayoutRewardsEarnPointsFieldOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rewards_earn_points_field_options is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDEMAIL: {
+        if ("layout/layout_rewards_your_rewards_field_email_0".equals(tag)) {
+          return new LayoutRewardsYourRewardsFieldEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rewards_your_rewards_field_email is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDSELECT: {
+        if ("layout/layout_rewards_your_rewards_field_select_0".equals(tag)) {
+          return new LayoutRewardsYourRewardsFieldSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rewards_your_rewards_field_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDTEL: {
+        if ("layout/layout_rewards_your_rewards_field_tel_0".equals(tag)) {
+          return new LayoutRewardsYourRewardsFieldTelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rewards_your_rewards_field_tel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTREWARDSYOURREWARDSFIELDTEXT: {
+        if ("layout/layout_rewards_your_rewards_field_text_0".equals(tag)) {
+          return new LayoutRewardsYourRewardsFieldTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rewards_your_rewards_field_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE1ELEMENT: {
+        if ("layout/module_1_element_0".equals(tag)) {
+          return new Module1ElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_1_element is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE1ELEMENTBUTTON: {
+        if ("layout/module_1_element_button_0".equals(tag)) {
+          return new Module1ElementButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_1_element_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE2ELEMENT: {
+        if ("layout/module_2_element_0".equals(tag)) {
+          return new Module2ElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_2_element is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE2ELEMENTCAROUSEL: {
+        if ("layout/module_2_element_carousel_0".equals(tag)) {
+          return new Module2ElementCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_2_element_carousel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELEARNED: {
+        if ("layout/module_earn_points_element_carousel_earned_0".equals(tag)) {
+          return new ModuleEarnPointsElementCarouselEarnedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_element_carousel_earned is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELLOADING: {
+        if ("layout/module_earn_points_element_carousel_loading_0".equals(tag)) {
+          return new ModuleEarnPointsElementCarouselLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_element_carousel_loading is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Handles internal ids 201 to 250.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_MODULEEARNPOINTSELEMENTLISTAVAILABLE: {
+        if ("layout/module_earn_points_element_list_available_0".equals(tag)) {
+          return new ModuleEarnPointsElementListAvailableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_element_list_available is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEEARNPOINTSELEMENTLISTEARNED: {
+        if ("layout/module_earn_points_element_list_earned_0".equals(tag)) {
+          return new ModuleEarnPointsElementListEarnedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_element_list_earned is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEEARNPOINTSELEMENTLISTLOADING: {
+        if ("layout/module_earn_points_element_list_loading_0".equals(tag)) {
+          return new ModuleEarnPointsElementListLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_element_list_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEEARNPOINTSOPTIONICON: {
+        if ("layout/module_earn_points_option_icon_0".equals(tag)) {
+          return new ModuleEarnPointsOptionIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_option_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEEARNPOINTSOPTIONICONANDLABEL: {
+        if ("layout/module_earn_points_option_icon_and_label_0".equals(tag)) {
+          return new ModuleEarnPointsOptionIconAndLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_option_icon_and_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEEARNPOINTSOPTIONLABEL: {
+        if ("layout/module_earn_points_option_label_0".equals(tag)) {
+          return new ModuleEarnPointsOptionLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_option_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEIPHONELOGO: {
+        if ("layout/module_iphone_logo_0".equals(tag)) {
+          return new ModuleIphoneLogoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_iphone_logo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEQRLOGO: {
+        if ("layout/module_qr_logo_0".equals(tag)) {
+          return new ModuleQrLogoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_qr_logo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEREWARDSLOGO: {
+        if ("layout/module_rewards_logo_0".equals(tag)) {
+          return new ModuleRewardsLogoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_rewards_logo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEREWARDSLOGO2: {
+        if ("layout/module_rewards_logo_2_0".equals(tag)) {
+          return new ModuleRewardsLogo2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_rewards_logo_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULETABHEADINGSCONTAINER: {
+        if ("layout/module_tab_headings_container_0".equals(tag)) {
+          return new ModuleTabHeadingsContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_tab_headings_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEYOURPOINTS: {
+        if ("layout/module_your_points_0".equals(tag)) {
+          return new ModuleYourPointsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_your_points is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWBRANDS: {
+        if ("layout/row_brands_0".equals(tag)) {
+          return new RowBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_brands is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWCATEGORIES: {
+        if ("layout/row_categories_0".equals(tag)) {
+          return new RowCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_categories is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWCATEGORY: {
+        if ("layout/row_category_0".equals(tag)) {
+          return new RowCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWCOLOURNUQLIUM: {
+        if ("layout/row_colour_nuqlium_0".equals(tag)) {
+          return new RowColourNuqliumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_colour_nuqlium is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWCOUNTRY: {
+        if ("layout/row_country_0".equals(tag)) {
+          return new RowCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_country is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWPOSTCODE: {
+        if ("layout/row_postcode_0".equals(tag)) {
+          return new RowPostcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_postcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWPRODUCTHOME: {
+        if ("layout/row_product_home_0".equals(tag)) {
+          return new RowProductHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_product_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWPRODUCTNUQLIUM: {
+        if ("layout/row_product_nuqlium_0".equals(tag)) {
+          return new RowProductNuqliumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_product_nuqlium is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWPRODUCTVIEWPRODUCT: {
+        if ("layout/row_product_view_product_0".equals(tag)) {
+          return new RowProductViewProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_product_view_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWSEARCH: {
+        if ("layout/row_search_0".equals(tag)) {
+          return new RowSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWSHIPPING: {
+        if ("layout/row_shipping_0".equals(tag)) {
+          return new RowShippingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_shipping is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWSORTBY: {
+        if ("layout/row_sort_by_0".equals(tag)) {
+          return new RowSortByBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_sort_by is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWSTORESELECTION: {
+        if ("layout/row_store_selection_0".equals(tag)) {
+          return new RowStoreSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_store_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARTEXTWHITE: {
+        if ("layout/toolbar_text_white_0".equals(tag)) {
+          return new ToolbarTextWhiteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_text_white is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARTRANSPARENT: {
+        if ("layout/toolbar_transparent_0".equals(tag)) {
+          return new ToolbarTransparentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_transparent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDBARCODEACTIVITY: {
+        if ("layout/unlckd_barcode_activity_0".equals(tag)) {
+          return new UnlckdBarcodeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_barcode_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDBONUSLISTITEM: {
+        if ("layout/unlckd_bonus_list_item_0".equals(tag)) {
+          return new UnlckdBonusListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_bonus_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDBONUSESFRAGMENT: {
+        if ("layout/unlckd_bonuses_fragment_0".equals(tag)) {
+          return new UnlckdBonusesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_bonuses_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDENTERBARCODEACTIVITY: {
+        if ("layout/unlckd_enter_barcode_activity_0".equals(tag)) {
+          return new UnlckdEnterBarcodeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_enter_barcode_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDFAQLISTITEM: {
+        if ("layout/unlckd_faq_list_item_0".equals(tag)) {
+          return new UnlckdFaqListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_faq_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDFEATURELISTITEM: {
+        if ("layout/unlckd_feature_list_item_0".equals(tag)) {
+          return new UnlckdFeatureListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_feature_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDHOMEFRAGMENT: {
+        if ("layout/unlckd_home_fragment_0".equals(tag)) {
+          return new UnlckdHomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_home_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDLEVELBONUSLISTITEM: {
+        if ("layout/unlckd_level_bonus_list_item_0".equals(tag)) {
+          return new UnlckdLevelBonusListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_level_bonus_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDLOCKEDBONUSLISTITEM: {
+        if ("layout/unlckd_locked_bonus_list_item_0".equals(tag)) {
+          return new UnlckdLockedBonusListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_locked_bonus_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDMAINFRAGMENT: {
+        if ("layout/unlckd_main_fragment_0".equals(tag)) {
+          return new UnlckdMainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_main_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDREGISTERFRAGMENT: {
+        if ("layout/unlckd_register_fragment_0".equals(tag)) {
+          return new UnlckdRegisterFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_register_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDSCANBARCODEACTIVITY: {
+        if ("layout/unlckd_scan_barcode_activity_0".equals(tag)) {
+          return new UnlckdScanBarcodeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_scan_barcode_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDSIGNINFRAGMENT: {
+        if ("layout/unlckd_sign_in_fragment_0".equals(tag)) {
+          return new UnlckdSignInFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_sign_in_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDVOUCHERLISTITEM: {
+        if ("layout/unlckd_voucher_list_item_0".equals(tag)) {
+          return new UnlckdVoucherListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_voucher_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDVOUCHERSFRAGMENT: {
+        if ("layout/unlckd_vouchers_fragment_0".equals(tag)) {
+          return new UnlckdVouchersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_vouchers_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREWARDSHOME: {
+        if ("layout/fragment_rewards_home_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.FragmentRewardsHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREWARDSLANDING: {
+        if ("layout/fragment_rewards_landing_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.FragmentRewardsLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards_landing is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOOLBARTEXT: {
+        if ("layout/toolbar_text_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ToolbarTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HELPINFOFRAGMENT: {
+        if ("layout/help_info_fragment_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.HelpInfoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for help_info_fragment is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
    * Builds the binding for a single root view. The layoutId is looked up first, then the root
    * view's tag is checked, then one of three helpers is chosen by internal id. Returns null when
    * layoutId is not one of this mapper's layouts.
@@ -1541,6 +2519,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1609,11 +2593,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 3 matches the three adds that follow.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    // The capacity of 4 matches the four adds that follow.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.syvito.tortalio.ui.theming.DataBinderMapperImpl());
     result.add(new com.tortalio.unlckd.DataBinderMapperImpl());
+    result.add(new com.syvito.tortalio.shared.DataBinderMapperImpl());
     return result;
   }
 
@@ -1624,9 +2609,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * A capacity of 40 matches the 40 puts, ids 0 to 39, so filling the array needs no growth.
+     * A capacity of 44 matches the 44 puts, ids 0 to 43, so filling the array needs no growth.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(40);
+    static final SparseArray<String> sKeys = new SparseArray<String>(44);
 
     static {
       // The names after "_all" appear in alphabetical order, each with the next id.
@@ -1670,6 +2655,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(37, "url");
       sKeys.put(38, "viewModel");
       sKeys.put(39, "viewOwner");
+      sKeys.put(40, "basket");
+      sKeys.put(41, "checkout");
+      sKeys.put(42, "position");
+      sKeys.put(43, "products");
     }
   }
 
@@ -1685,7 +2674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * factor, the resize threshold is 256 × 0.75 = 192, so all 139 entries go in without any
      * rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(139);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
       // The values stored are R.layout resource ids, the same keys that INTERNAL_LAYOUT_ID_LOOKUP
@@ -1834,6 +2823,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the 139th key, one for each internal id. A key missing here makes getLayoutId
       // return 0 for a tag that getDataBinder would accept.
       sKeys.put("layout/unselectable_pill_list_item_nuqlium_0", com.syvito.tortalio.R.layout.unselectable_pill_list_item_nuqlium);
+      sKeys.put("layout/activity_basket_0", com.syvito.tortalio.R.layout.activity_basket);
+      sKeys.put("layout/activity_checkout_0", com.syvito.tortalio.R.layout.activity_checkout);
+      sKeys.put("layout/activity_nuqlium_view_product_0", com.syvito.tortalio.R.layout.activity_nuqlium_view_product);
+      sKeys.put("layout/activity_random_page_0", com.syvito.tortalio.R.layout.activity_random_page);
+      sKeys.put("layout/activity_thank_you_0", com.syvito.tortalio.R.layout.activity_thank_you);
+      sKeys.put("layout/bottom_sheet_rewards_earn_points_0", com.syvito.tortalio.R.layout.bottom_sheet_rewards_earn_points);
+      sKeys.put("layout/bottom_sheet_rewards_your_rewards_reward_0", com.syvito.tortalio.R.layout.bottom_sheet_rewards_your_rewards_reward);
+      sKeys.put("layout/dialog_added_to_bag_0", com.syvito.tortalio.R.layout.dialog_added_to_bag);
+      sKeys.put("layout/dialog_choose_country_0", com.syvito.tortalio.R.layout.dialog_choose_country);
+      sKeys.put("layout/dialog_choose_postcode_0", com.syvito.tortalio.R.layout.dialog_choose_postcode);
+      sKeys.put("layout/dialog_choose_qty_0", com.syvito.tortalio.R.layout.dialog_choose_qty);
+      sKeys.put("layout/dialog_nuqlium_choose_color_0", com.syvito.tortalio.R.layout.dialog_nuqlium_choose_color);
+      sKeys.put("layout/fragment_category_image_0", com.syvito.tortalio.R.layout.fragment_category_image);
+      sKeys.put("layout/fragment_checkout_billing_details_0", com.syvito.tortalio.R.layout.fragment_checkout_billing_details);
+      sKeys.put("layout/fragment_checkout_choose_delivery_0", com.syvito.tortalio.R.layout.fragment_checkout_choose_delivery);
+      sKeys.put("layout/fragment_checkout_choose_payment_0", com.syvito.tortalio.R.layout.fragment_checkout_choose_payment);
+      sKeys.put("layout/fragment_checkout_collect_from_store_0", com.syvito.tortalio.R.layout.fragment_checkout_collect_from_store);
+      sKeys.put("layout/fragment_checkout_delivery_0", com.syvito.tortalio.R.layout.fragment_checkout_delivery);
+      sKeys.put("layout/fragment_checkout_delivery_instructions_0", com.syvito.tortalio.R.layout.fragment_checkout_delivery_instructions);
+      sKeys.put("layout/fragment_checkout_details_0", com.syvito.tortalio.R.layout.fragment_checkout_details);
+      sKeys.put("layout/fragment_checkout_discount_0", com.syvito.tortalio.R.layout.fragment_checkout_discount);
+      sKeys.put("layout/fragment_checkout_order_0", com.syvito.tortalio.R.layout.fragment_checkout_order);
+      sKeys.put("layout/fragment_checkout_order_summary_0", com.syvito.tortalio.R.layout.fragment_checkout_order_summary);
+      sKeys.put("layout/fragment_checkout_payment_0", com.syvito.tortalio.R.layout.fragment_checkout_payment);
+      sKeys.put("layout/fragment_checkout_shipping_method_0", com.syvito.tortalio.R.layout.fragment_checkout_shipping_method);
+      sKeys.put("layout/fragment_checkout_signin_0", com.syvito.tortalio.R.layout.fragment_checkout_signin);
+      sKeys.put("layout/fragment_checkout_store_collection_details_0", com.syvito.tortalio.R.layout.fragment_checkout_store_collection_details);
+      sKeys.put("layout/fragment_checkout_thankyou_0", com.syvito.tortalio.R.layout.fragment_checkout_thankyou);
+      sKeys.put("layout/fragment_checkout_unlcked_0", com.syvito.tortalio.R.layout.fragment_checkout_unlcked);
+      sKeys.put("layout/fragment_find_a_store_0", com.syvito.tortalio.R.layout.fragment_find_a_store);
+      sKeys.put("layout/fragment_forgot_password_2_0", com.syvito.tortalio.R.layout.fragment_forgot_password_2);
+      sKeys.put("layout/fragment_products_nuqlium_0", com.syvito.tortalio.R.layout.fragment_products_nuqlium);
+      sKeys.put("layout/fragment_rewards_competition_0", com.syvito.tortalio.R.layout.fragment_rewards_competition);
+      sKeys.put("layout/fragment_rewards_competition_entered_0", com.syvito.tortalio.R.layout.fragment_rewards_competition_entered);
+      sKeys.put("layout/fragment_signin_2_0", com.syvito.tortalio.R.layout.fragment_signin_2);
+      sKeys.put("layout/fragment_signup_2_0", com.syvito.tortalio.R.layout.fragment_signup_2);
+      sKeys.put("layout/item_plp_quick_filter_0", com.syvito.tortalio.R.layout.item_plp_quick_filter);
+      sKeys.put("layout/item_plp_recommendation_0", com.syvito.tortalio.R.layout.item_plp_recommendation);
+      sKeys.put("layout/layout_rewards_earn_points_field_date_0", com.syvito.tortalio.R.layout.layout_rewards_earn_points_field_date);
+      sKeys.put("layout/layout_rewards_earn_points_field_options_0", com.syvito.tortalio.R.layout.layout_rewards_earn_points_field_options);
+      sKeys.put("layout/layout_rewards_your_rewards_field_email_0", com.syvito.tortalio.R.layout.layout_rewards_your_rewards_field_email);
+      sKeys.put("layout/layout_rewards_your_rewards_field_select_0", com.syvito.tortalio.R.layout.layout_rewards_your_rewards_field_select);
+      sKeys.put("layout/layout_rewards_your_rewards_field_tel_0", com.syvito.tortalio.R.layout.layout_rewards_your_rewards_field_tel);
+      sKeys.put("layout/layout_rewards_your_rewards_field_text_0", com.syvito.tortalio.R.layout.layout_rewards_your_rewards_field_text);
+      sKeys.put("layout/module_1_element_0", com.syvito.tortalio.R.layout.module_1_element);
+      sKeys.put("layout/module_1_element_button_0", com.syvito.tortalio.R.layout.module_1_element_button);
+      sKeys.put("layout/module_2_element_0", com.syvito.tortalio.R.layout.module_2_element);
+      sKeys.put("layout/module_2_element_carousel_0", com.syvito.tortalio.R.layout.module_2_element_carousel);
+      sKeys.put("layout/module_earn_points_element_carousel_earned_0", com.syvito.tortalio.R.layout.module_earn_points_element_carousel_earned);
+      sKeys.put("layout/module_earn_points_element_carousel_loading_0", com.syvito.tortalio.R.layout.module_earn_points_element_carousel_loading);
+      sKeys.put("layout/module_earn_points_element_list_available_0", com.syvito.tortalio.R.layout.module_earn_points_element_list_available);
+      sKeys.put("layout/module_earn_points_element_list_earned_0", com.syvito.tortalio.R.layout.module_earn_points_element_list_earned);
+      sKeys.put("layout/module_earn_points_element_list_loading_0", com.syvito.tortalio.R.layout.module_earn_points_element_list_loading);
+      sKeys.put("layout/module_earn_points_option_icon_0", com.syvito.tortalio.R.layout.module_earn_points_option_icon);
+      sKeys.put("layout/module_earn_points_option_icon_and_label_0", com.syvito.tortalio.R.layout.module_earn_points_option_icon_and_label);
+      sKeys.put("layout/module_earn_points_option_label_0", com.syvito.tortalio.R.layout.module_earn_points_option_label);
+      sKeys.put("layout/module_iphone_logo_0", com.syvito.tortalio.R.layout.module_iphone_logo);
+      sKeys.put("layout/module_qr_logo_0", com.syvito.tortalio.R.layout.module_qr_logo);
+      sKeys.put("layout/module_rewards_logo_0", com.syvito.tortalio.R.layout.module_rewards_logo);
+      sKeys.put("layout/module_rewards_logo_2_0", com.syvito.tortalio.R.layout.module_rewards_logo_2);
+      sKeys.put("layout/module_tab_headings_container_0", com.syvito.tortalio.R.layout.module_tab_headings_container);
+      sKeys.put("layout/module_your_points_0", com.syvito.tortalio.R.layout.module_your_points);
+      sKeys.put("layout/row_brands_0", com.syvito.tortalio.R.layout.row_brands);
+      sKeys.put("layout/row_categories_0", com.syvito.tortalio.R.layout.row_categories);
+      sKeys.put("layout/row_category_0", com.syvito.tortalio.R.layout.row_category);
+      sKeys.put("layout/row_colour_nuqlium_0", com.syvito.tortalio.R.layout.row_colour_nuqlium);
+      sKeys.put("layout/row_country_0", com.syvito.tortalio.R.layout.row_country);
+      sKeys.put("layout/row_postcode_0", com.syvito.tortalio.R.layout.row_postcode);
+      sKeys.put("layout/row_product_home_0", com.syvito.tortalio.R.layout.row_product_home);
+      sKeys.put("layout/row_product_nuqlium_0", com.syvito.tortalio.R.layout.row_product_nuqlium);
+      sKeys.put("layout/row_product_view_product_0", com.syvito.tortalio.R.layout.row_product_view_product);
+      sKeys.put("layout/row_search_0", com.syvito.tortalio.R.layout.row_search);
+      sKeys.put("layout/row_shipping_0", com.syvito.tortalio.R.layout.row_shipping);
+      sKeys.put("layout/row_sort_by_0", com.syvito.tortalio.R.layout.row_sort_by);
+      sKeys.put("layout/row_store_selection_0", com.syvito.tortalio.R.layout.row_store_selection);
+      sKeys.put("layout/toolbar_text_white_0", com.syvito.tortalio.R.layout.toolbar_text_white);
+      sKeys.put("layout/toolbar_transparent_0", com.syvito.tortalio.R.layout.toolbar_transparent);
+      sKeys.put("layout/unlckd_barcode_activity_0", com.syvito.tortalio.R.layout.unlckd_barcode_activity);
+      sKeys.put("layout/unlckd_bonus_list_item_0", com.syvito.tortalio.R.layout.unlckd_bonus_list_item);
+      sKeys.put("layout/unlckd_bonuses_fragment_0", com.syvito.tortalio.R.layout.unlckd_bonuses_fragment);
+      sKeys.put("layout/unlckd_enter_barcode_activity_0", com.syvito.tortalio.R.layout.unlckd_enter_barcode_activity);
+      sKeys.put("layout/unlckd_faq_list_item_0", com.syvito.tortalio.R.layout.unlckd_faq_list_item);
+      sKeys.put("layout/unlckd_feature_list_item_0", com.syvito.tortalio.R.layout.unlckd_feature_list_item);
+      sKeys.put("layout/unlckd_home_fragment_0", com.syvito.tortalio.R.layout.unlckd_home_fragment);
+      sKeys.put("layout/unlckd_level_bonus_list_item_0", com.syvito.tortalio.R.layout.unlckd_level_bonus_list_item);
+      sKeys.put("layout/unlckd_locked_bonus_list_item_0", com.syvito.tortalio.R.layout.unlckd_locked_bonus_list_item);
+      sKeys.put("layout/unlckd_main_fragment_0", com.syvito.tortalio.R.layout.unlckd_main_fragment);
+      sKeys.put("layout/unlckd_register_fragment_0", com.syvito.tortalio.R.layout.unlckd_register_fragment);
+      sKeys.put("layout/unlckd_scan_barcode_activity_0", com.syvito.tortalio.R.layout.unlckd_scan_barcode_activity);
+      sKeys.put("layout/unlckd_sign_in_fragment_0", com.syvito.tortalio.R.layout.unlckd_sign_in_fragment);
+      sKeys.put("layout/unlckd_voucher_list_item_0", com.syvito.tortalio.R.layout.unlckd_voucher_list_item);
+      sKeys.put("layout/unlckd_vouchers_fragment_0", com.syvito.tortalio.R.layout.unlckd_vouchers_fragment);
+      sKeys.put("layout/fragment_rewards_home_0", com.syvito.tortalio.R.layout.fragment_rewards_home);
+      sKeys.put("layout/fragment_rewards_landing_0", com.syvito.tortalio.R.layout.fragment_rewards_landing);
+      sKeys.put("layout/toolbar_text_0", com.syvito.tortalio.R.layout.toolbar_text);
+      sKeys.put("layout/help_info_fragment_0", com.syvito.tortalio.R.layout.help_info_fragment);
     }
   }
 }

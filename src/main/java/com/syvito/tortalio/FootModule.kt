@@ -2,7 +2,9 @@ package com.syvito.tortalio
 
 import com.syvito.tortalio.basket.BasketService
 import com.syvito.tortalio.basket.BasketViewModel
+import android.content.Context
 import com.syvito.tortalio.database.AppDatabase
+import com.syvito.tortalio.database.ProductObject
 import com.syvito.tortalio.database.ProductsDao
 import com.syvito.tortalio.database.RecentlyViewedRepo
 import com.syvito.tortalio.database.ViewedProductsDao
@@ -15,7 +17,11 @@ import com.syvito.tortalio.networking.paraspar.ParasparDeleteCustomerRequests
 import com.syvito.tortalio.networking.postcode.PostcodeRequests
 import com.syvito.tortalio.networking.requests.AmazonAwsPaymentRequests
 import com.syvito.tortalio.networking.requests.AmazonAwsShippingRequests
+import com.syvito.tortalio.networking.NetModule
 import com.syvito.tortalio.networking.requests.AppSettingsRequests
+import com.syvito.tortalio.networking.requests.CheckoutRequests
+import com.syvito.tortalio.networking.requests.SettingsRequests
+import com.syvito.tortalio.networking.requests.VoucherRequests
 import com.syvito.tortalio.networking.requests.LocationRequests
 import com.syvito.tortalio.networking.requests.LocationsRequests
 import com.syvito.tortalio.networking.requests.ProductRequests
@@ -27,6 +33,10 @@ import com.syvito.tortalio.ui.blackfriday.tab.modules.countdowntimer.CountdownTi
 import com.syvito.tortalio.ui.blackfriday.tab.modules.ecomgrid.EcomGridViewModel
 import com.syvito.tortalio.ui.categories.NuqliumCategoriesViewModel
 import com.syvito.tortalio.ui.dialog.sort.NuqliumSortDialogViewModel
+import com.syvito.tortalio.ui.findstore.FindAStoreViewModel
+import com.syvito.tortalio.ui.products.NuqliumProductsViewModel
+import com.syvito.tortalio.ui.products.viewproducts.NuqliumViewProductModel
+import com.syvito.tortalio.ui.products.viewproducts.color.NuqliumChooseColorViewModel
 import com.syvito.tortalio.ui.filters.NuqliumFiltersSelectViewModel
 import com.syvito.tortalio.ui.filters.NuqliumFiltersViewModel
 import com.syvito.tortalio.ui.home.NuqliumHomeViewModel
@@ -55,7 +65,10 @@ import com.syvito.tortalio.ui.wishlist.WishListViewModel
 import com.tortalio.nuqlium.requests.data.DataAPI
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
 import com.tortalio.nuqlium.session.SessionManager
+import org.koin.core.scope.Scope
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 /**
  * Koin module for the app. A single keeps one instance for the Koin application's lifetime, while
@@ -65,73 +78,92 @@ import org.koin.dsl.module
  */
 val footModule = module {
     // Only one database object may exist, so this is a single. Every DAO below is fetched from
-    // this shared instance. The construction goes through the companion's invoke operator rather
-    // than a constructor.
-    single<AppDatabase> { AppDatabase.Companion(get()) }
-    // The DAOs are factories, so each lookup calls productsDao() or viewedProductsDao() again. It
+    // this shared instance.
+    single<AppDatabase> { AppDatabaseDefinition(this, it) }
+    // The DAOs are factories, so each lookup calls wishListDao() or recentlyViewedDao() again. It
     // always does so on the same single AppDatabase, so every consumer works against one database.
-    factory<ProductsDao> { get<AppDatabase>().productsDao() }
-    factory<ViewedProductsDao> { get<AppDatabase>().viewedProductsDao() }
+    factory<ProductsDao> { WishListDaoProvider(this, it) }
+    factory<ViewedProductsDao> { ViewedProductsDaoProvider(this, it) }
     // As a factory, each consumer that asks for a SessionManager gets its own separate instance.
-    factory<SessionManager> { SessionManager(get()) }
-    factory<DataAPI> { DataAPI(get(), get(), get()) }
-    factory<ExperienceAPI> { ExperienceAPI(get(), get(), get()) }
+    factory<SessionManager> { SessionManagerDefinition(this, it) }
+    factory<DataAPI> { DataServiceFactory(this, it) }
+    factory<ExperienceAPI> { ExperienceServiceFactory(this, it) }
     // Both repos are singles, so every screen that injects them reads and writes through one
     // shared object.
-    single<WishListRepo> { WishListRepo(get()) }
-    single<RecentlyViewedRepo> { RecentlyViewedRepo(get()) }
-    factory<AmazonAwsPaymentRequests> { AmazonAwsPaymentRequests(get()) }
-    factory<AmazonAwsShippingRequests> { AmazonAwsShippingRequests() }
-    factory<ForgotPasswordService> { ForgotPasswordService(get()) }
-    factory<LocationsRequests> { LocationsRequests(get()) }
-    factory<ParasparBasketRequests> { ParasparBasketRequests(get()) }
-    factory<ParasparCustomerRequests> { ParasparCustomerRequests(get()) }
-    factory<CustomerRatingRequest> { CustomerRatingRequest() }
-    factory<PostcodeRequests> { PostcodeRequests(get()) }
-    factory<ProductRequests> { ProductRequests(get()) }
-    factory<RecaptchaAPI> { RecaptchaAPI(get()) }
-    factory<AppSettingsRequests> { AppSettingsRequests(get()) }
-    factory<LocationRequests> { LocationRequests(get()) }
-    factory<ParasparDeleteCustomerRequests> { ParasparDeleteCustomerRequests(get()) }
-    factory<BasketService> { BasketService() }
+    single<WishListRepo> { WishListRepoFactory(this, it) }
+    single<RecentlyViewedRepo> { RecentlyViewedRepoFactory(this, it) }
+    factory<AmazonAwsPaymentRequests> { AmazonAwsPaymentRequestsFactory(this, it) }
+    factory<AmazonAwsShippingRequests> { AmazonAwsShippingRequestsDefinition(this, it) }
+    factory<ForgotPasswordService> { ForgotPasswordServiceDefinition(this, it) }
+    factory<LocationsRequests> { LocationsRequestsDefinition(this, it) }
+    factory<ParasparBasketRequests> { ParasparBasketRequestsDefinition(this, it) }
+    factory<ParasparCustomerRequests> { ParasparCustomerRequestsDefinition(this, it) }
+    factory<CustomerRatingRequest> { CustomerRatingRequestDefinition(this, it) }
+    factory<PostcodeRequests> { PostcodeRequestsDefinition(this, it) }
+    factory<ProductRequests> { ProductRequestsDefinition(this, it) }
+    factory<RecaptchaAPI> { RecaptchaApiDefinition(this, it) }
+    factory<AppSettingsRequests> { AppSettingsRequestsProvider(this, it) }
+    factory<LocationRequests> { LocationRequestsProvider(this, it) }
+    factory<ParasparDeleteCustomerRequests> { ParasparDeleteCustomerRequestsProvider(this, it) }
+    factory<BasketService> { BasketServiceProvider(this, it) }
+    factory<CheckoutRequests> { parasparService(CheckoutRequests::class.java) }
+    factory<VoucherRequests> { parasparService(VoucherRequests::class.java) }
+    factory<SettingsRequests> { parasparService(SettingsRequests::class.java) }
     // This view model is a single, not a factory. Every injection point receives the same
     // instance, so basket state is shared app-wide. It is held by Koin for the app's lifetime and
-    // is not scoped to any one screen. BasketService is a factory and is resolved only once, when
-    // this single is first created.
-    single<BasketViewModel> { BasketViewModel(get()) }
+    // is not scoped to any one screen. BasketViewModelProvider builds its own services, so the
+    // BasketService factory above is not used for it.
+    single<BasketViewModel<ProductObject>> { BasketViewModelProvider(this, it) }
     // The remaining view models are factories. Each injection builds a fresh instance, so screens
     // never share state through them. Turning one into a single would make its state shared and
     // long-lived like the basket.
-    factory<ForgotPasswordViewModel> { ForgotPasswordViewModel(get()) }
-    factory<NuqliumCategoriesViewModel> { NuqliumCategoriesViewModel(get(), get()) }
-    factory<NuqliumSearchViewModel> { NuqliumSearchViewModel(get(), get()) }
-    factory<ModuleEcomCarouselViewModel> { ModuleEcomCarouselViewModel() }
-    factory<BrandCarouselContainerViewModel> { BrandCarouselContainerViewModel(get()) }
-    factory<CategoryCarouselContainerViewModel> { CategoryCarouselContainerViewModel(get()) }
-    factory<ModuleEcomTabViewModel> { ModuleEcomTabViewModel() }
-    factory<WishListViewModel> { WishListViewModel() }
-    factory<NuqliumHomeViewModel> { NuqliumHomeViewModel(get(), get()) }
-    factory<NuqliumSortDialogViewModel> { NuqliumSortDialogViewModel() }
-    factory<NuqliumFiltersViewModel> { NuqliumFiltersViewModel() }
-    factory<NuqliumFiltersSelectViewModel> { NuqliumFiltersSelectViewModel() }
-    factory<NuqliumProductSearchViewModel> { NuqliumProductSearchViewModel(get()) }
-    factory<BlackFridayViewModel> { BlackFridayViewModel() }
-    factory<BlackFridayTabViewModel> { BlackFridayTabViewModel() }
-    factory<CountdownTimeViewModel> { CountdownTimeViewModel(get()) }
-    factory<EcomGridViewModel> { EcomGridViewModel() }
-    factory<EcomTabContainerViewModel> { EcomTabContainerViewModel(get()) }
-    factory<ChooseSizeViewModel> { ChooseSizeViewModel() }
-    factory<PDPSizeViewModel> { PDPSizeViewModel() }
-    factory<PLPViewModel> { PLPViewModel() }
-    factory<NuqliumPDPViewModel> { NuqliumPDPViewModel(get(), get(), get(), get()) }
-    factory<PLPFiltersViewModel> { PLPFiltersViewModel(get()) }
-    factory<FiltersDetailViewModel> { FiltersDetailViewModel() }
-    factory<PlaceholderAuthViewModel> { PlaceholderAuthViewModel() }
-    factory<EnterCodeViewModel> { EnterCodeViewModel(get(), get()) }
-    factory<PlaceholderUnlckdHomeViewModel> { PlaceholderUnlckdHomeViewModel(get(), get()) }
-    factory<PlaceholderUnlckdScanBarcodeViewModel> { PlaceholderUnlckdScanBarcodeViewModel(get()) }
-    factory<SubCategoryViewModel> { SubCategoryViewModel() }
-    factory<InternalLinkModulesViewModel> { InternalLinkModulesViewModel() }
-    factory<SearchCategoriesViewModel> { SearchCategoriesViewModel() }
-    factory<RatingViewModel> { RatingViewModel() }
+    factory<ForgotPasswordViewModel> { ForgotPasswordViewModelProvider(this, it) }
+    factory<NuqliumCategoriesViewModel> { NuqliumCategoriesViewModelProvider(this, it) }
+    factory<NuqliumSearchViewModel> { NuqliumSearchViewModelProvider(this, it) }
+    factory<ModuleEcomCarouselViewModel> { ModuleEcomCarouselViewModelProvider(this, it) }
+    factory<BrandCarouselContainerViewModel> { BrandCarouselContainerViewModelProvider(this, it) }
+    factory<CategoryCarouselContainerViewModel> { CategoryCarouselContainerViewModelProvider(this, it) }
+    factory<ModuleEcomTabViewModel> { ModuleEcomTabViewModelProvider(this, it) }
+    factory<WishListViewModel> { WishListViewModelProvider(this, it) }
+    factory<NuqliumHomeViewModel> { NuqliumHomeViewModelDefinition(this, it) }
+    factory<NuqliumSortDialogViewModel> { NuqliumSortDialogViewModelDefinition(this, it) }
+    factory<NuqliumFiltersViewModel> { NuqliumFiltersViewModelDefinition(this, it) }
+    factory<NuqliumFiltersSelectViewModel> { NuqliumFiltersSelectViewModelDefinition(this, it) }
+    factory<NuqliumProductSearchViewModel> { NuqliumProductSearchViewModelDefinition(this, it) }
+    factory<BlackFridayViewModel> { BlackFridayViewModelDefinition(this, it) }
+    factory<BlackFridayTabViewModel> { BlackFridayTabViewModelDefinition(this, it) }
+    factory<CountdownTimeViewModel> { CountdownTimeViewModelDefinition(this, it) }
+    factory<EcomGridViewModel> { EcomGridViewModelDefinition(this, it) }
+    factory<EcomTabContainerViewModel> { EcomTabContainerViewModelDefinition(this, it) }
+    factory<ChooseSizeViewModel> { ChooseSizeViewModelDefinition(this, it) }
+    factory<PDPSizeViewModel> { PDPSizeViewModelDefinition(this, it) }
+    factory<PLPViewModel> { PLPViewModelDefinition(this, it) }
+    factory<NuqliumPDPViewModel> { NuqliumPDPViewModelDefinition(this, it) }
+    factory<PLPFiltersViewModel> { PLPFiltersViewModelDefinition(this, it) }
+    factory<FiltersDetailViewModel> { FiltersDetailViewModelDefinition(this, it) }
+    factory<PlaceholderAuthViewModel> { PlaceholderAuthViewModelDefinition(this, it) }
+    factory<EnterCodeViewModel> { EnterCodeViewModelDefinition(this, it) }
+    factory<PlaceholderUnlckdHomeViewModel> { PlaceholderUnlckdHomeViewModelFactory(this, it) }
+    factory<PlaceholderUnlckdScanBarcodeViewModel> { PlaceholderUnlckdScanBarcodeViewModelFactory(this, it) }
+    factory<SubCategoryViewModel> { SubCategoryViewModelFactory(this, it) }
+    factory<InternalLinkModulesViewModel> { InternalLinkModulesViewModelFactory(this, it) }
+    factory<SearchCategoriesViewModel> { SearchCategoriesViewModelFactory(this, it) }
+    factory<RatingViewModel> { RatingViewModelFactory(this, it) }
+    factory<FindAStoreViewModel> { FindAStoreViewModel() }
+    factory<NuqliumProductsViewModel> { NuqliumProductsViewModel(get(), get()) }
+    factory<NuqliumViewProductModel> { NuqliumViewProductModel(get()) }
+    factory<NuqliumChooseColorViewModel> { NuqliumChooseColorViewModel() }
 }
+
+/**
+ * A Gson/Rx request service on the wrapper API ([R.string.parasparUrl]), built like the request
+ * definitions of this package.
+ */
+private fun <T> Scope.parasparService(service: Class<T>): T = Retrofit.Builder()
+    .addConverterFactory(NetModule.gsonConverter())
+    .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+    .baseUrl(get<Context>().getString(R.string.parasparUrl))
+    .client(NetModule.provideOkHttpClient())
+    .build()
+    .create(service)

@@ -10,6 +10,6 @@ internal object ModuleEcomCarouselViewModelProvider : Function2<Scope, Parameter
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ModuleEcomCarouselViewModel {
         // ExperienceAPI must be bound in this scope; Koin throws at resolution otherwise, before
         // the view model exists.
-        return ModuleEcomCarouselViewModel(experienceClient = scope.get<ExperienceAPI>())
+        return ModuleEcomCarouselViewModel(experienceAPI = scope.get<ExperienceAPI>())
     }
 }

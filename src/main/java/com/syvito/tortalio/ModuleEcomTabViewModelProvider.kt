@@ -10,6 +10,6 @@ internal object ModuleEcomTabViewModelProvider : Function2<Scope, ParametersHold
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ModuleEcomTabViewModel {
         // Shares the ExperienceAPI binding with the carousel and wish list view models; resolution
         // fails if none is defined.
-        return ModuleEcomTabViewModel(experienceClient = scope.get<ExperienceAPI>())
+        return ModuleEcomTabViewModel(experienceAPI = scope.get<ExperienceAPI>())
     }
 }

@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
 internal object NuqliumSearchViewModelProvider : Function2<Scope, ParametersHolder, NuqliumSearchViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): NuqliumSearchViewModel {
         // Resolution fails if no DataAPI is defined in the Koin scope.
-        return NuqliumSearchViewModel(dataClient = scope.get<DataAPI>())
+        return NuqliumSearchViewModel(dataApi = scope.get<DataAPI>())
     }
 }

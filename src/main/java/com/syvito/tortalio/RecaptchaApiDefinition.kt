@@ -1,5 +1,6 @@
 package com.syvito.tortalio
 
+import android.content.Context
 import android.util.Log
 import com.syvito.tortalio.misc.recaptura.RecaptchaAPI
 import com.syvito.tortalio.networking.NetModule
@@ -13,9 +14,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 internal object RecaptchaApiDefinition : Function2<Scope, ParametersHolder, RecaptchaAPI> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): RecaptchaAPI {
         val netModule = NetModule
-        // This is a fixed reCAPTCHA endpoint rather than a resource, and baseUrl needs its
-        // trailing '/'.
-        val resources = "https://www.google.com/recaptcha/api/"
+        // The reCAPTCHA endpoint is a setting like the others, and baseUrl needs its trailing '/'.
+        val resources = scope.get<Context>().getString(R.string.recaptchaUrl)
         Log.v("URL", "URl DATA $resources")
         // Converters are tried in the order added, and the first that accepts a type wins.
         val retrofit = Retrofit.Builder()

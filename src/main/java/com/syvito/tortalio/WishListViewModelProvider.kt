@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 internal object WishListViewModelProvider : Function2<Scope, ParametersHolder, WishListViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): WishListViewModel {
         // Gets only ExperienceAPI; the ProductsDao from WishListDaoProvider is not injected here.
-        return WishListViewModel(experienceClient = scope.get<ExperienceAPI>())
+        return WishListViewModel(experienceAPI = scope.get<ExperienceAPI>())
     }
 
 }

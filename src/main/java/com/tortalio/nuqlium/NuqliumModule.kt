@@ -7,8 +7,11 @@ import com.tortalio.nuqlium.requests.oauth.NuqliumApiAuthenticator
 import com.tortalio.nuqlium.requests.oauth.NuqliumAuthApi
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NuqliumModule {
 
     /**

@@ -2,6 +2,7 @@ package com.syvito.tortalio.database
 
 import com.syvito.tortalio.misc.Ordered
 import com.syvito.tortalio.misc.Sizes
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -13,26 +14,32 @@ class ListConverter {
 
     private var gson = Gson()
 
+    @TypeConverter
     fun toSizesList(data: String): List<Sizes> {
         return convertObject(data)
     }
 
+    @TypeConverter
     fun toOrderedList(data: String): List<Ordered> {
         return convertObject(data)
     }
 
+    @TypeConverter
     fun toStringList(data: String): List<String> {
         return convertObject(data)
     }
 
+    @TypeConverter
     fun fromSizesList(objects: List<Sizes>): String {
         return gson.toJson(objects)
     }
 
+    @TypeConverter
     fun fromOrderedList(objects: List<Ordered>): String {
         return gson.toJson(objects)
     }
 
+    @TypeConverter
     fun fromStringList(objects: List<String>): String {
         return gson.toJson(objects)
     }

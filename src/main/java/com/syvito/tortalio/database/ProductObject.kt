@@ -2,6 +2,8 @@ package com.syvito.tortalio.database
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.syvito.tortalio.basket.database.WishlistItemEntity
 
 /**
@@ -10,9 +12,10 @@ import com.syvito.tortalio.basket.database.WishlistItemEntity
  * @param navId: Navigation id of the product
  * @param selectedSize: Selected size of the product
  */
+@Entity
 data class ProductObject(
-    override var id: Int,
-    override var productId: String?,
+    @PrimaryKey override var id: Int,
+    override var productId: String,
     override var image: String,
     override var name: String,
     override var offerPrice: Double,
@@ -54,7 +57,7 @@ data class ProductObject(
         override fun createFromParcel(parcel: Parcel): ProductObject {
             return ProductObject(
                 parcel.readInt(),
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readDouble(),

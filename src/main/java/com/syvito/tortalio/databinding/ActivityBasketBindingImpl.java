@@ -142,8 +142,8 @@ public class ActivityBasketBindingImpl extends ActivityBasketBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id of the main variable; any other id is rejected with false.
-        if (22 == variableId) {
+        // 27 is the id of the main variable; any other id is rejected with false.
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.basket.BasketViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class ActivityBasketBindingImpl extends ActivityBasketBinding {
             // registered again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
             // model's field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

@@ -162,9 +162,9 @@ public class ActivityNuqliumViewProductBindingImpl extends ActivityNuqliumViewPr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the same id passed to notifyPropertyChanged in setProducts. Any other id leaves
+        // 43 is the same id passed to notifyPropertyChanged in setProducts. Any other id leaves
         // the binding untouched and returns false.
-        if (24 == variableId) {
+        if (43 == variableId) {
             setProducts((com.syvito.tortalio.ui.products.viewproducts.NuqliumViewProductModel) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class ActivityNuqliumViewProductBindingImpl extends ActivityNuqliumViewPr
             // observable is re-registered from the new model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(43);
         super.requestRebind();
     }
 

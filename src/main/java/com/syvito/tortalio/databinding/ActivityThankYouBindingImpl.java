@@ -206,13 +206,13 @@ public class ActivityThankYouBindingImpl extends ActivityThankYouBinding  {
         // Each id here matches the one each setter passes to notifyPropertyChanged. An unknown id
         // changes nothing and returns false so the caller can tell.
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (40 == variableId) {
             setBasket((com.syvito.tortalio.ui.basket.BasketViewModel) variable);
         }
-        else if (22 == variableId) {
+        else if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.thankyou.ThankYouViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
         else {
@@ -229,7 +229,7 @@ public class ActivityThankYouBindingImpl extends ActivityThankYouBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(40);
         super.requestRebind();
     }
     @Override
@@ -238,7 +238,7 @@ public class ActivityThankYouBindingImpl extends ActivityThankYouBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     @Override
@@ -247,7 +247,7 @@ public class ActivityThankYouBindingImpl extends ActivityThankYouBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 

@@ -91,9 +91,9 @@ public class BottomSheetRewardsEarnPointsBindingImpl extends BottomSheetRewardsE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id of the item variable. Any other id returns false, so the caller knows the
+        // 25 is the id of the item variable. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.bottomsheet.ModuleEarnPointsBottomSheetViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class BottomSheetRewardsEarnPointsBindingImpl extends BottomSheetRewardsE
             // listener is not set again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -113,9 +113,9 @@ public class BottomSheetRewardsYourRewardsRewardBindingImpl extends BottomSheetR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id of the item variable. Any other id leaves everything unchanged and returns
+        // 25 is the id of the item variable. Any other id leaves everything unchanged and returns
         // false.
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.bottomsheet.reward.ModuleYourRewardsRewardBottomSheetViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class BottomSheetRewardsYourRewardsRewardBindingImpl extends BottomSheetR
             // new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

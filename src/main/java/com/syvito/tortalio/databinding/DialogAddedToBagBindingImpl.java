@@ -89,8 +89,8 @@ public class DialogAddedToBagBindingImpl extends DialogAddedToBagBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 22 is the generated id of the "main" variable
-    if (22 == variableId) {
+    // 27 is the generated id of the "main" variable
+    if (27 == variableId) {
       setMain((AddedToBagViewModel) variable);
     }
     else {
@@ -104,7 +104,7 @@ public class DialogAddedToBagBindingImpl extends DialogAddedToBagBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(27);
     super.requestRebind();
   }
 

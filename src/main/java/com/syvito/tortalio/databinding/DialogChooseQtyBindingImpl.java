@@ -88,8 +88,8 @@ public class DialogChooseQtyBindingImpl extends DialogChooseQtyBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 22 is the generated id of the "main" variable
-    if (22 == variableId) {
+    // 27 is the generated id of the "main" variable
+    if (27 == variableId) {
       setMain((ChooseQtyViewModel) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class DialogChooseQtyBindingImpl extends DialogChooseQtyBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(27);
     super.requestRebind();
   }
 

@@ -74,8 +74,8 @@ public class DialogNuqliumChooseColorBindingImpl extends DialogNuqliumChooseColo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: binding id of the "main" variable
-        if (22 == variableId) {
+        // 27: binding id of the "main" variable
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.products.viewproducts.color.NuqliumChooseColorViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogNuqliumChooseColorBindingImpl extends DialogNuqliumChooseColo
             // 0x2 rebinds both title and list, because both are read from main.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

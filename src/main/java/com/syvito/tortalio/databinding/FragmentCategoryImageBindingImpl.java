@@ -60,8 +60,8 @@ public class FragmentCategoryImageBindingImpl extends FragmentCategoryImageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22: binding id of the "main" variable
-        if (22 == variableId) {
+        // 27: binding id of the "main" variable
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.networking.response.Category) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class FragmentCategoryImageBindingImpl extends FragmentCategoryImageBindi
             // 0x1 marks main as replaced, even when the same instance is passed again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

@@ -304,10 +304,10 @@ public class FragmentCheckoutBillingDetailsBindingImpl extends FragmentCheckoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.Checkout) variable);
         }
         else {
@@ -326,7 +326,7 @@ public class FragmentCheckoutBillingDetailsBindingImpl extends FragmentCheckoutB
             // 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     @Override
@@ -336,7 +336,7 @@ public class FragmentCheckoutBillingDetailsBindingImpl extends FragmentCheckoutB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 

@@ -80,10 +80,10 @@ public class FragmentCheckoutChoosePaymentBindingImpl extends FragmentCheckoutCh
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7: checkout, 22: main
-        if (7 == variableId) {
+        if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.Checkout) variable);
         }
-        else if (22 == variableId) {
+        else if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentCheckoutChoosePaymentBindingImpl extends FragmentCheckoutCh
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

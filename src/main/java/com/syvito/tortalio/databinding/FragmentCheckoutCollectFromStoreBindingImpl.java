@@ -147,10 +147,10 @@ public class FragmentCheckoutCollectFromStoreBindingImpl extends FragmentCheckou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22: main, 7: checkout
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.Checkout) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class FragmentCheckoutCollectFromStoreBindingImpl extends FragmentCheckou
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     /**
@@ -179,7 +179,7 @@ public class FragmentCheckoutCollectFromStoreBindingImpl extends FragmentCheckou
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 

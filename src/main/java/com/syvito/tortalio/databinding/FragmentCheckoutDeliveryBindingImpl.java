@@ -75,12 +75,12 @@ public class FragmentCheckoutDeliveryBindingImpl extends FragmentCheckoutDeliver
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 and 22 must match the ids sent by notifyPropertyChanged in setCheckout and setMain.
+        // 41 and 27 must match the ids sent by notifyPropertyChanged in setCheckout and setMain.
         // Any other id returns false and stores nothing.
-        if (7 == variableId) {
+        if (41 == variableId) {
             setCheckout((Checkout) variable);
         }
-        else if (22 == variableId) {
+        else if (27 == variableId) {
             setMain((CheckoutViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentCheckoutDeliveryBindingImpl extends FragmentCheckoutDeliver
             // 0x4 is in both 0x15 and 0x16, so a new checkout rereads the country and its image.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     public void setMain(@Nullable CheckoutViewModel Main) {
@@ -103,7 +103,7 @@ public class FragmentCheckoutDeliveryBindingImpl extends FragmentCheckoutDeliver
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

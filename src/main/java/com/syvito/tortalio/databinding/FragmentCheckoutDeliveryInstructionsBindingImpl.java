@@ -91,10 +91,10 @@ public class FragmentCheckoutDeliveryInstructionsBindingImpl extends FragmentChe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (41 == variableId) {
             setCheckout((Checkout) variable);
         }
-        else if (22 == variableId) {
+        else if (27 == variableId) {
             setMain((CheckoutViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentCheckoutDeliveryInstructionsBindingImpl extends FragmentChe
             // and rewires the button and watcher.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

@@ -510,16 +510,16 @@ public class FragmentCheckoutDetailsBindingImpl extends FragmentCheckoutDetailsB
     }
 
     /**
-     * Ids 22 and 7 must match the ids passed to notifyPropertyChanged below. Any other id returns
+     * Ids 27 and 41 must match the ids passed to notifyPropertyChanged below. Any other id returns
      * false and leaves both variables unchanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.Checkout) variable);
         }
         else {
@@ -538,7 +538,7 @@ public class FragmentCheckoutDetailsBindingImpl extends FragmentCheckoutDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     /**
@@ -549,7 +549,7 @@ public class FragmentCheckoutDetailsBindingImpl extends FragmentCheckoutDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 

@@ -69,10 +69,10 @@ public class FragmentCheckoutDiscountBindingImpl extends FragmentCheckoutDiscoun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.Checkout) variable);
         }
-        else if (22 == variableId) {
+        else if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentCheckoutDiscountBindingImpl extends FragmentCheckoutDiscoun
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
     /**

@@ -85,7 +85,7 @@ public class FragmentCheckoutOrderBindingImpl extends FragmentCheckoutOrderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentCheckoutOrderBindingImpl extends FragmentCheckoutOrderBindi
             // all five fields and rewires every click listener.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

@@ -71,12 +71,12 @@ public class FragmentCheckoutOrderSummaryBindingImpl extends FragmentCheckoutOrd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 and 7 are the same ids that setMain and setCheckout notify. Any other id returns
+        // 27 and 41 are the same ids that setMain and setCheckout notify. Any other id returns
         // false so the caller knows nothing was stored.
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.basket.BasketViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentCheckoutOrderSummaryBindingImpl extends FragmentCheckoutOrd
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     /**
@@ -105,7 +105,7 @@ public class FragmentCheckoutOrderSummaryBindingImpl extends FragmentCheckoutOrd
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(41);
         super.requestRebind();
     }
 

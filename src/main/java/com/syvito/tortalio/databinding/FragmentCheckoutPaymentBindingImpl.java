@@ -64,10 +64,10 @@ public class FragmentCheckoutPaymentBindingImpl extends FragmentCheckoutPaymentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.Checkout) variable);
         }
-        else if (22 == variableId) {
+        else if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
         else {

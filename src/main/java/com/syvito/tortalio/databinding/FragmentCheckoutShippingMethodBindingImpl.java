@@ -59,10 +59,10 @@ public class FragmentCheckoutShippingMethodBindingImpl extends FragmentCheckoutS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.Checkout) variable);
         }
-        else if (22 == variableId) {
+        else if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentCheckoutShippingMethodBindingImpl extends FragmentCheckoutS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

@@ -160,12 +160,12 @@ public class FragmentCheckoutSigninBindingImpl extends FragmentCheckoutSigninBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 and 7 must stay in step with the id passed to notifyPropertyChanged in setMain.
+        // 27 and 41 must stay in step with the id passed to notifyPropertyChanged in setMain.
         // Unknown ids return false so the caller can tell the variable was not handled.
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.Checkout) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class FragmentCheckoutSigninBindingImpl extends FragmentCheckoutSigninBin
             // reattaches its listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     /**

@@ -238,12 +238,12 @@ public class FragmentCheckoutStoreCollectionDetailsBindingImpl extends FragmentC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id for main and 7 the id for checkout. Returning false tells the caller that
+        // 27 is the id for main and 41 the id for checkout. Returning false tells the caller that
         // this layout has no such variable.
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.checkout.CheckoutViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (41 == variableId) {
             setCheckout((com.syvito.tortalio.ui.checkout.Checkout) variable);
         }
         else {
@@ -259,7 +259,7 @@ public class FragmentCheckoutStoreCollectionDetailsBindingImpl extends FragmentC
             // (0x15) and userDetails (0x16).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     public void setCheckout(@Nullable com.syvito.tortalio.ui.checkout.Checkout Checkout) {

@@ -95,13 +95,13 @@ public class FragmentCheckoutUnlckedBindingImpl extends FragmentCheckoutUnlckedB
         boolean variableSet = true;
         // An unknown id returns false instead of throwing, so a caller can offer a variable this
         // layout does not declare.
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((CheckoutViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (41 == variableId) {
             setCheckout((Checkout) variable);
         }
-        else if (31 == variableId) {
+        else if (38 == variableId) {
             setViewModel((UnlckedVouchersViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentCheckoutUnlckedBindingImpl extends FragmentCheckoutUnlckedB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class FragmentCheckoutUnlckedBindingImpl extends FragmentCheckoutUnlckedB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

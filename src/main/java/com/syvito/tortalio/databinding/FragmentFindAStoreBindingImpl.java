@@ -147,7 +147,7 @@ public class FragmentFindAStoreBindingImpl extends FragmentFindAStoreBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((FindAStoreViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentFindAStoreBindingImpl extends FragmentFindAStoreBinding imp
             // one-time setup.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

@@ -120,7 +120,7 @@ public class FragmentForgotPassword2BindingImpl extends FragmentForgotPassword2B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.onboarding.forgotpassword.ForgotPasswordViewModel2) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentForgotPassword2BindingImpl extends FragmentForgotPassword2B
             // Flag 0x4 is in both 0xd and 0xe, so a new item rereads and re-registers both flows.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

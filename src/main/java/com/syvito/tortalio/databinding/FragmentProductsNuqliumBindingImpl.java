@@ -99,9 +99,9 @@ public class FragmentProductsNuqliumBindingImpl extends FragmentProductsNuqliumB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id of the "main" variable. Any other id returns false, so the caller can tell
+        // 27 is the id of the "main" variable. Any other id returns false, so the caller can tell
         // the variable does not belong to this layout.
-        if (22 == variableId) {
+        if (27 == variableId) {
             setMain((com.syvito.tortalio.ui.products.NuqliumProductsViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class FragmentProductsNuqliumBindingImpl extends FragmentProductsNuqliumB
             // with null, recomputes and reapplies everything.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(27);
         super.requestRebind();
     }
 

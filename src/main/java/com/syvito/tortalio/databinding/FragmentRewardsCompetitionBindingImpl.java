@@ -175,9 +175,9 @@ public class FragmentRewardsCompetitionBindingImpl extends FragmentRewardsCompet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id of the item variable. Any other id leaves the binding unchanged and returns
+        // 25 is the id of the item variable. Any other id leaves the binding unchanged and returns
         // false.
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.bottomsheet.competition.RewardsCompetitionViewModel) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class FragmentRewardsCompetitionBindingImpl extends FragmentRewardsCompet
             mDirtyFlags |= 0x4L;
         }
         // Tells anyone observing this binding that item changed, using the same id 22.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

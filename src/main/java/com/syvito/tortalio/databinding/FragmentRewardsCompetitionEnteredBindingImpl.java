@@ -81,7 +81,7 @@ public class FragmentRewardsCompetitionEnteredBindingImpl extends FragmentReward
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.bottomsheet.competition.RewardsCompetitionEnteredViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentRewardsCompetitionEnteredBindingImpl extends FragmentReward
             // 0x1 refreshes the text only. It does not attach the listener again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -187,8 +187,8 @@ public class FragmentSignin2BindingImpl extends FragmentSignin2Binding implement
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 22 is the item variable, the same id that setItem notifies.
-        if (22 == variableId) {
+        // Id 25 is the item variable, the same id that setItem notifies.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.onboarding.signin.SignInViewModel2) variable);
         }
         else {
@@ -206,7 +206,7 @@ public class FragmentSignin2BindingImpl extends FragmentSignin2Binding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -501,11 +501,11 @@ public class FragmentSignup2BindingImpl extends FragmentSignup2Binding implement
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any id other than 22 returns false, so callers can tell the variable does not belong to
+        // Any id other than 25 returns false, so callers can tell the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        // 22 is the id of the "item" variable
-        if (22 == variableId) {
+        // 25 is the id of the "item" variable
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.onboarding.register.SignUpViewModel2) variable);
         }
         else {
@@ -518,12 +518,12 @@ public class FragmentSignup2BindingImpl extends FragmentSignup2Binding implement
     public void setItem(@Nullable com.syvito.tortalio.ui.onboarding.register.SignUpViewModel2 Item) {
         // The field is written before the lock is taken; the lock guards only the flag word. Bit
         // 0x400 is part of every per-flow mask, so replacing the item re-reads and re-registers
-        // all ten flows. The notification uses the same id 22 that setVariable accepts.
+        // all ten flows. The notification uses the same id 25 that setVariable accepts.
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
@@ -12,15 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.syvito.tortalio.R;
-import com.syvito.tortalio.ui.account.signin.MyAccountSigninViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.syvito.tortalio.R;
+import com.syvito.tortalio.ui.account.signin.MyAccountSigninViewModel;
 
 /**
- * Binding base class for fragment_unlckd_account_signin. Each view field is set once in the
- * constructor and declared non-null.
+ * Signed-out account tab: sign in and register buttons, the help list from main.helpInfo and the app version.
  */
 public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding {
   @NonNull
@@ -41,15 +38,15 @@ public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding
   @NonNull
   public final RecyclerView recyclerViewHelpInfo;
 
-  /**
-   * The only bindable variable here. getMain returns null until setMain has been called.
-   */
   @Bindable
   protected MyAccountSigninViewModel mMain;
 
-  protected FragmentUnlckdAccountSigninBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppBarLayout appBar, Button btnRegister, Button btnSignIn,
-      CollapsingToolbarLayout collapsingToolbar, NestedScrollView nsMyAccount,
+  protected FragmentUnlckdAccountSigninBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar,
+      Button btnRegister,
+      Button btnSignIn,
+      CollapsingToolbarLayout collapsingToolbar,
+      NestedScrollView nsMyAccount,
       RecyclerView recyclerViewHelpInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
@@ -60,10 +57,7 @@ public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding
     this.recyclerViewHelpInfo = recyclerViewHelpInfo;
   }
 
-  /**
-   * Implemented by the concrete binding. A null view model is accepted.
-   */
-  public abstract void setMain(@Nullable MyAccountSigninViewModel Main);
+  public abstract void setMain(@Nullable MyAccountSigninViewModel main);
 
   @Nullable
   public MyAccountSigninViewModel getMain() {
@@ -71,16 +65,8 @@ public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates detached: null root and attachToRoot false, so no parent layout params apply.
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // With attachToRoot true the view is added to root at once. With false, root only supplies
-    // layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -88,27 +74,27 @@ public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding
   @Deprecated
   public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // component may be null. The non-deprecated overloads pass DataBindingUtil's default
-    // component.
-    return ViewDataBinding.<FragmentUnlckdAccountSigninBinding>inflateInternal(inflater, com.syvito.tortalio.R.layout.fragment_unlckd_account_signin, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUnlckdAccountSigninBinding>inflateInternal(inflater, R.layout.fragment_unlckd_account_signin, root, attachToRoot, component);
   }
 
+  @NonNull
+  public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
   @Deprecated
   public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentUnlckdAccountSigninBinding>inflateInternal(inflater, com.syvito.tortalio.R.layout.fragment_unlckd_account_signin, null, false, component);
+    return ViewDataBinding.<FragmentUnlckdAccountSigninBinding>inflateInternal(inflater, R.layout.fragment_unlckd_account_signin, null, false, component);
   }
 
-  @NonNull
   public static FragmentUnlckdAccountSigninBinding bind(@NonNull View view) {
-    // view is expected to be the root of a fragment_unlckd_account_signin layout.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static FragmentUnlckdAccountSigninBinding bind(@NonNull View view,
-      @Nullable Object component) {
-    return (FragmentUnlckdAccountSigninBinding)bind(component, view, com.syvito.tortalio.R.layout.fragment_unlckd_account_signin);
+  public static FragmentUnlckdAccountSigninBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUnlckdAccountSigninBinding)bind(component, view, R.layout.fragment_unlckd_account_signin);
   }
 }

@@ -63,8 +63,8 @@ public class ItemPlpQuickFilterBindingImpl extends ItemPlpQuickFilterBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 22 is the item variable, the same id that setItem notifies.
-        if (22 == variableId) {
+        // Id 25 is the item variable, the same id that setItem notifies.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.products.plp.quickfilters.QuickFiltersUiModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemPlpQuickFilterBindingImpl extends ItemPlpQuickFilterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -80,8 +80,8 @@ public class ItemPlpRecommendationBindingImpl extends ItemPlpRecommendationBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the only variable this layout takes. Any other id returns false.
-        if (22 == variableId) {
+        // 25 is the only variable this layout takes. Any other id returns false.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.products.plp.productrecommendations.ProductRecommendationsUiModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemPlpRecommendationBindingImpl extends ItemPlpRecommendationBindi
             // sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

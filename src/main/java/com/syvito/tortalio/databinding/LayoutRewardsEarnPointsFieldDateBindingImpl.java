@@ -64,7 +64,7 @@ public class LayoutRewardsEarnPointsFieldDateBindingImpl extends LayoutRewardsEa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.fields.ModuleEarnPointsDateFieldUiModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class LayoutRewardsEarnPointsFieldDateBindingImpl extends LayoutRewardsEa
             // that includes 0x4 re-reads them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

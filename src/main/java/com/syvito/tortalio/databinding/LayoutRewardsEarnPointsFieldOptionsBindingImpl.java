@@ -69,8 +69,8 @@ public class LayoutRewardsEarnPointsFieldOptionsBindingImpl extends LayoutReward
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the only variable this layout takes. Any other id returns false.
-        if (22 == variableId) {
+        // 25 is the only variable this layout takes. Any other id returns false.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.fields.ModuleEarnPointsOptionsFieldUiModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class LayoutRewardsEarnPointsFieldOptionsBindingImpl extends LayoutReward
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -94,9 +94,9 @@ public class LayoutRewardsYourRewardsFieldSelectBindingImpl extends LayoutReward
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id routed to setItem, and setItem notifies the same id. Any other id reports
+        // 25 is the id routed to setItem, and setItem notifies the same id. Any other id reports
         // false.
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((ModuleYourRewardsSelectFieldUiModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class LayoutRewardsYourRewardsFieldSelectBindingImpl extends LayoutReward
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

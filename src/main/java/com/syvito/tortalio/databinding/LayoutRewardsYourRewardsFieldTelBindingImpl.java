@@ -96,9 +96,9 @@ public class LayoutRewardsYourRewardsFieldTelBindingImpl extends LayoutRewardsYo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 22 is the id setItem passes to notifyPropertyChanged. Any other id returns false,
+            // 25 is the id setItem passes to notifyPropertyChanged. Any other id returns false,
             // telling the caller this layout has no such variable.
-            if (22 == variableId) {
+            if (25 == variableId) {
                 setItem((com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.fields.ModuleYourRewardsTelFieldUiModel) variable);
             }
             else {
@@ -112,7 +112,7 @@ public class LayoutRewardsYourRewardsFieldTelBindingImpl extends LayoutRewardsYo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

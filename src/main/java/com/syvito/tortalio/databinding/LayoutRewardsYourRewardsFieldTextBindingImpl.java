@@ -97,8 +97,8 @@ public class LayoutRewardsYourRewardsFieldTextBindingImpl extends LayoutRewardsY
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 22 is the id used by notifyPropertyChanged in setItem. Any other id returns false.
-            if (22 == variableId) {
+            // 25 is the id used by notifyPropertyChanged in setItem. Any other id returns false.
+            if (25 == variableId) {
                 setItem((com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.fields.ModuleYourRewardsTextFieldUiModel) variable);
             }
             else {
@@ -112,7 +112,7 @@ public class LayoutRewardsYourRewardsFieldTextBindingImpl extends LayoutRewardsY
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class Module1ElementBindingImpl extends Module1ElementBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (22 == variableId) {
+            if (25 == variableId) {
                 setItem((com.syvito.tortalio.ui.shared.modules.blackfriday2024.module1.Module1ElementViewModel) variable);
             }
             else {
@@ -88,7 +88,7 @@ public class Module1ElementBindingImpl extends Module1ElementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

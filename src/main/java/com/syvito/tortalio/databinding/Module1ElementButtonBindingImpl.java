@@ -70,9 +70,9 @@ public class Module1ElementButtonBindingImpl extends Module1ElementButtonBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 22 is the id of the item variable. Any other id returns false so the caller knows it was not
+    // 25 is the id of the item variable. Any other id returns false so the caller knows it was not
     // handled here.
-    if (22 == variableId) {
+    if (25 == variableId) {
       setItem((com.syvito.tortalio.ui.shared.modules.blackfriday2024.module1.uimodel.Module1ElementUiModel) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class Module1ElementButtonBindingImpl extends Module1ElementButtonBinding
       // lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(25);
     super.requestRebind();
   }
 

@@ -73,7 +73,7 @@ public class Module2ElementBindingImpl extends Module2ElementBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (22 == variableId) {
+    if (25 == variableId) {
       setItem((com.syvito.tortalio.ui.shared.modules.blackfriday2024.module2.Module2ElementViewModel) variable);
     }
     else {
@@ -87,7 +87,7 @@ public class Module2ElementBindingImpl extends Module2ElementBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(25);
     super.requestRebind();
   }
 

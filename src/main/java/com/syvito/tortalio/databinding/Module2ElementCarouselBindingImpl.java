@@ -91,7 +91,7 @@ public class Module2ElementCarouselBindingImpl extends Module2ElementCarouselBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (22 == variableId) {
+    if (25 == variableId) {
       setItem((com.syvito.tortalio.ui.shared.modules.blackfriday2024.module2.uimodel.Module2ElementCarouselUiModel) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class Module2ElementCarouselBindingImpl extends Module2ElementCarouselBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(25);
     super.requestRebind();
   }
 

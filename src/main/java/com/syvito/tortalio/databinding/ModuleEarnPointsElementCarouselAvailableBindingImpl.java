@@ -63,9 +63,9 @@ public class ModuleEarnPointsElementCarouselAvailableBindingImpl extends ModuleE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the id of "item". Any other id returns false, so the caller knows the variable is
+        // 25 is the id of "item". Any other id returns false, so the caller knows the variable is
         // not part of this layout.
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.uimodel.ModuleEarnPointsUiModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ModuleEarnPointsElementCarouselAvailableBindingImpl extends ModuleE
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -63,9 +63,9 @@ public class ModuleEarnPointsElementCarouselEarnedBindingImpl extends ModuleEarn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 22 ("item") is accepted. Others return false and leave the binding
+        // Only variable id 25 ("item") is accepted. Others return false and leave the binding
         // unchanged.
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.uimodel.ModuleEarnPointsUiModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ModuleEarnPointsElementCarouselEarnedBindingImpl extends ModuleEarn
             // Marks item dirty and schedules a rebind rather than updating the image right away.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ModuleEarnPointsElementListAvailableBindingImpl extends ModuleEarnP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.uimodel.ModuleEarnPointsAvailableUiModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ModuleEarnPointsElementListAvailableBindingImpl extends ModuleEarnP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

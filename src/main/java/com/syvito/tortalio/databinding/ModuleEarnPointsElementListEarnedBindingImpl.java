@@ -79,9 +79,9 @@ public class ModuleEarnPointsElementListEarnedBindingImpl extends ModuleEarnPoin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the item variable id. Any other id returns false, so the caller knows the value
+        // 25 is the item variable id. Any other id returns false, so the caller knows the value
         // was not taken.
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.uimodel.ModuleEarnPointsUiModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ModuleEarnPointsElementListEarnedBindingImpl extends ModuleEarnPoin
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners on this binding that the item property (22) changed.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class ModuleEarnPointsElementListLoadingBindingImpl extends ModuleEarnPoi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.uimodel.ModuleEarnPointsUiModel) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class ModuleEarnPointsOptionIconAndLabelBindingImpl extends ModuleEarnPoi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.options.ModuleEarnPointsOptionsUiModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ModuleEarnPointsOptionIconAndLabelBindingImpl extends ModuleEarnPoi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -65,8 +65,8 @@ public class ModuleEarnPointsOptionIconBindingImpl extends ModuleEarnPointsOptio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 22 is handled; any other id leaves the binding untouched and returns false.
-        if (22 == variableId) {
+        // Only id 25 is handled; any other id leaves the binding untouched and returns false.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.options.ModuleEarnPointsOptionsUiModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ModuleEarnPointsOptionIconBindingImpl extends ModuleEarnPointsOptio
             // but 0x2 & 0x4 is 0, so the click listener is not reattached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -64,8 +64,8 @@ public class ModuleEarnPointsOptionLabelBindingImpl extends ModuleEarnPointsOpti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 22 is handled; any other id returns false and changes nothing.
-        if (22 == variableId) {
+        // Only id 25 is handled; any other id returns false and changes nothing.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.options.ModuleEarnPointsOptionsUiModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ModuleEarnPointsOptionLabelBindingImpl extends ModuleEarnPointsOpti
             // while the click listener is left as is (0x2 & 0x4 is 0).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

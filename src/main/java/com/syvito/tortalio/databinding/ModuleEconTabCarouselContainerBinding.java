@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syvito.tortalio.R;
 import com.syvito.tortalio.ui.home.modules.ecomtabcarousel.EcomTabContainerViewModel;
-import com.syvito.tortalio.ui.home.modules.ecomtabcarousel.EcomTabViewPager;
+import com.syvito.tortalio.ui.shared.modules.home.ecomtabcarousel.EcomTabViewPager;
 import com.tortalio.nuqlium.requests.ModuleEcomTabCarouselContainerData;
 import com.google.android.material.tabs.TabLayout;
 

@@ -64,8 +64,8 @@ public class ModuleIphoneLogoBindingImpl extends ModuleIphoneLogoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 22 is handled; any other id returns false and changes nothing.
-        if (22 == variableId) {
+        // Only id 25 is handled; any other id returns false and changes nothing.
+        if (25 == variableId) {
             setItem((com.tortalio.nuqlium.models.modules.rewards.ModuleIphoneLogoData) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ModuleIphoneLogoBindingImpl extends ModuleIphoneLogoBinding  {
             // An item swap sets 0x1, which is also inside 0x3, so the logo is reloaded.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ModuleQrLogoBindingImpl extends ModuleQrLogoBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.qrlogo.ModuleQrLogoViewModel) variable);
         }
         else {
@@ -106,8 +106,8 @@ public class ModuleQrLogoBindingImpl extends ModuleQrLogoBinding implements com.
             // listener again.
             mDirtyFlags |= 0x1L;
         }
-        // 22 is the same variable id checked in setVariable, and the two must match.
-        notifyPropertyChanged(22);
+        // 25 is the same variable id checked in setVariable, and the two must match.
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

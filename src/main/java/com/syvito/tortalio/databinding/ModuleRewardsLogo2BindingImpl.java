@@ -112,7 +112,7 @@ public class ModuleRewardsLogo2BindingImpl extends ModuleRewardsLogo2Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.rewardslogo2.ModuleRewardsLogo2ViewModel) variable);
         }
         else {
@@ -129,8 +129,8 @@ public class ModuleRewardsLogo2BindingImpl extends ModuleRewardsLogo2Binding imp
             // therefore re-reads and re-registers all flows but leaves the click listener alone.
             mDirtyFlags |= 0x10L;
         }
-        // 22 is the same variable id checked in setVariable, and the two must match.
-        notifyPropertyChanged(22);
+        // 25 is the same variable id checked in setVariable, and the two must match.
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -59,8 +59,8 @@ public class ModuleRewardsLogoBindingImpl extends ModuleRewardsLogoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the binding id of the "item" variable
-        if (22 == variableId) {
+        // 25 is the binding id of the "item" variable
+        if (25 == variableId) {
             setItem((com.tortalio.nuqlium.models.modules.rewards.ModuleRewardsLogoData) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ModuleRewardsLogoBindingImpl extends ModuleRewardsLogoBinding {
             // full invalidate.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -118,8 +118,8 @@ public class ModuleYourPointsBindingImpl extends ModuleYourPointsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the binding id of the "item" variable
-        if (22 == variableId) {
+        // 25 is the binding id of the "item" variable
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.shared.modules.rewards.yourpoints.ModuleYourPointsViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ModuleYourPointsBindingImpl extends ModuleYourPointsBinding {
             // from the new item and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

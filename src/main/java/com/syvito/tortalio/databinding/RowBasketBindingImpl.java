@@ -117,12 +117,12 @@ public class RowBasketBindingImpl extends RowBasketBinding implements com.syvito
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the item variable and 21 the listener. Any other id returns false so the caller
+        // 25 is the item variable and 26 the listener. Any other id returns false so the caller
         // knows it was not applied.
-        if (20 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.networking.paraspar.ParasparBasketItems) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class RowBasketBindingImpl extends RowBasketBinding implements com.syvito
             // Bit 0x1 marks the item as changed and triggers the 0x5 blocks in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class RowBasketBindingImpl extends RowBasketBinding implements com.syvito
             // listener still takes effect.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

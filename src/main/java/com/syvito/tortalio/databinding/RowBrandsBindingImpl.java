@@ -62,11 +62,11 @@ public class RowBrandsBindingImpl extends RowBrandsBinding implements com.syvito
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the item and 21 the listener. Other ids return false.
-        if (20 == variableId) {
+        // 25 is the item and 26 the listener. Other ids return false.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.networking.response.BrandsValue) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class RowBrandsBindingImpl extends RowBrandsBinding implements com.syvito
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class RowBrandsBindingImpl extends RowBrandsBinding implements com.syvito
             // when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

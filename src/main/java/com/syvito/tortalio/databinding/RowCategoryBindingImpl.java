@@ -68,14 +68,14 @@ public class RowCategoryBindingImpl extends RowCategoryBinding implements com.sy
     return false;
   }
 
-  // variable ids: 20 = item, 21 = listener
+  // variable ids: 25 = item, 26 = listener
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (25 == variableId) {
       setItem((com.syvito.tortalio.networking.response.ObjectValue) variable);
     }
-    else if (21 == variableId) {
+    else if (26 == variableId) {
       setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class RowCategoryBindingImpl extends RowCategoryBinding implements com.sy
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(25);
     super.requestRebind();
   }
 
@@ -101,7 +101,7 @@ public class RowCategoryBindingImpl extends RowCategoryBinding implements com.sy
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(26);
     // The 0x2 flag changes no view. A click reads mListener at the moment it happens.
     super.requestRebind();
   }

@@ -61,15 +61,15 @@ public class RowColourNuqliumBindingImpl extends RowColourNuqliumBinding impleme
     return false;
   }
 
-  // variable ids: 20 = item, 21 = listener
+  // variable ids: 25 = item, 26 = listener
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    // Ids 20 and 21 stand for item and listener. Any other id returns false and changes nothing.
+    // Ids 25 and 26 stand for item and listener. Any other id returns false and changes nothing.
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (25 == variableId) {
       setItem((com.tortalio.nuqlium.models.ProductGroup) variable);
     }
-    else if (21 == variableId) {
+    else if (26 == variableId) {
       setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
     }
     else {
@@ -84,7 +84,7 @@ public class RowColourNuqliumBindingImpl extends RowColourNuqliumBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(25);
     super.requestRebind();
   }
 
@@ -94,7 +94,7 @@ public class RowColourNuqliumBindingImpl extends RowColourNuqliumBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(26);
     // The 0x2 flag changes no view. A click reads mListener when it happens.
     super.requestRebind();
   }

@@ -65,18 +65,18 @@ public class RowCountryBindingImpl extends RowCountryBinding implements com.syvi
     return false;
   }
 
-  // variable ids: 20 = item, 21 = listener
+  // variable ids: 25 = item, 26 = listener
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (25 == variableId) {
       setItem((com.syvito.tortalio.networking.response.Countries) variable);
     }
-    else if (21 == variableId) {
+    else if (26 == variableId) {
       setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
     }
     else {
-      // Any id other than 20 (item) or 21 (listener) returns false.
+      // Any id other than 25 (item) or 26 (listener) returns false.
       variableSet = false;
     }
     return variableSet;
@@ -88,7 +88,7 @@ public class RowCountryBindingImpl extends RowCountryBinding implements com.syvi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(25);
     super.requestRebind();
   }
 
@@ -98,7 +98,7 @@ public class RowCountryBindingImpl extends RowCountryBinding implements com.syvi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(26);
     // The 0x2 flag changes no view. A click reads mListener when it happens.
     super.requestRebind();
   }

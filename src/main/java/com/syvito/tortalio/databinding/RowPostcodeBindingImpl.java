@@ -60,12 +60,12 @@ public class RowPostcodeBindingImpl extends RowPostcodeBinding implements com.sy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 selects item and id 21 selects listener. Any other id returns false so the caller
+        // Id 25 selects item and id 26 selects listener. Any other id returns false so the caller
         // knows this layout has no such variable.
-        if (20 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.networking.response.Postcode) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -79,8 +79,8 @@ public class RowPostcodeBindingImpl extends RowPostcodeBinding implements com.sy
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 20 that setVariable accepts for item.
-        notifyPropertyChanged(20);
+        // Uses the same id 25 that setVariable accepts for item.
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setListener(@Nullable com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener Listener) {
@@ -90,7 +90,7 @@ public class RowPostcodeBindingImpl extends RowPostcodeBinding implements com.sy
             // flag just keeps hasPendingBindings true until the next pass clears it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

@@ -89,11 +89,11 @@ public class RowProductHomeBindingImpl extends RowProductHomeBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 selects item and id 21 selects listener. Unknown ids return false.
-        if (20 == variableId) {
+        // Id 25 selects item and id 26 selects listener. Unknown ids return false.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.networking.response.ViewProductResponse) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class RowProductHomeBindingImpl extends RowProductHomeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setListener(@Nullable com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener Listener) {
@@ -115,7 +115,7 @@ public class RowProductHomeBindingImpl extends RowProductHomeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

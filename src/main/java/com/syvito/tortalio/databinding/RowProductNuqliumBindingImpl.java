@@ -83,8 +83,8 @@ public class RowProductNuqliumBindingImpl extends RowProductNuqliumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 20 is handled. Any other id, including one for a listener, returns false.
-        if (20 == variableId) {
+        // Only id 25 is handled. Any other id, including one for a listener, returns false.
+        if (25 == variableId) {
             setItem((com.tortalio.nuqlium.models.Product) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class RowProductNuqliumBindingImpl extends RowProductNuqliumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -91,12 +91,12 @@ public class RowProductViewProductBindingImpl extends RowProductViewProductBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 selects item and 21 the listener. Any other id returns false and changes nothing;
+        // Id 25 selects item and 26 the listener. Any other id returns false and changes nothing;
         // a wrong type for 20 or 21 throws ClassCastException.
-        if (20 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.networking.response.ViewProductResponse) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class RowProductViewProductBindingImpl extends RowProductViewProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setListener(@Nullable com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener Listener) {
@@ -118,7 +118,7 @@ public class RowProductViewProductBindingImpl extends RowProductViewProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

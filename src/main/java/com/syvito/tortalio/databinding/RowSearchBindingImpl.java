@@ -70,11 +70,11 @@ public class RowSearchBindingImpl extends RowSearchBinding implements com.syvito
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 selects item and 21 the listener. Other ids return false and change nothing.
-        if (20 == variableId) {
+        // Id 25 selects item and 26 the listener. Other ids return false and change nothing.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.networking.response.SearchModel) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class RowSearchBindingImpl extends RowSearchBinding implements com.syvito
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setListener(@Nullable com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener Listener) {
@@ -96,7 +96,7 @@ public class RowSearchBindingImpl extends RowSearchBinding implements com.syvito
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

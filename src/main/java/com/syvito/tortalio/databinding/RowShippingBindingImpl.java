@@ -80,11 +80,11 @@ public class RowShippingBindingImpl extends RowShippingBinding implements com.sy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 20 selects item and 21 the listener. Other ids return false and change nothing.
-        if (20 == variableId) {
+        // Id 25 selects item and 26 the listener. Other ids return false and change nothing.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.networking.response.Shipping) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class RowShippingBindingImpl extends RowShippingBinding implements com.sy
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     public void setListener(@Nullable com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener Listener) {
@@ -106,7 +106,7 @@ public class RowShippingBindingImpl extends RowShippingBinding implements com.sy
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

@@ -64,12 +64,12 @@ public class RowSortByBindingImpl extends RowSortByBinding implements com.syvito
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 and 21 are the binding ids for item and listener. Any other id returns false and
+        // 25 and 26 are the binding ids for item and listener. Any other id returns false and
         // changes nothing.
-        if (20 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.networking.response.IndicesSettings) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class RowSortByBindingImpl extends RowSortByBinding implements com.syvito
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class RowSortByBindingImpl extends RowSortByBinding implements com.syvito
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

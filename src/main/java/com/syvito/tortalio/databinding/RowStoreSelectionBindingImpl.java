@@ -83,11 +83,11 @@ public class RowStoreSelectionBindingImpl extends RowStoreSelectionBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 and 21 are the binding ids for item and listener. Any other id returns false.
-        if (20 == variableId) {
+        // 25 and 26 are the binding ids for item and listener. Any other id returns false.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.networking.response.Location) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class RowStoreSelectionBindingImpl extends RowStoreSelectionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class RowStoreSelectionBindingImpl extends RowStoreSelectionBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

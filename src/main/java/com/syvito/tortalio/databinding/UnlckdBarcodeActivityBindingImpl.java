@@ -83,7 +83,7 @@ public class UnlckdBarcodeActivityBindingImpl extends UnlckdBarcodeActivityBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (38 == variableId) {
             setViewModel((com.syvito.tortalio.ui.unlckd.barcode.UnlckdBarcodeViewModel) variable);
         }
         else {
@@ -98,8 +98,8 @@ public class UnlckdBarcodeActivityBindingImpl extends UnlckdBarcodeActivityBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        // 31 is the binding id checked in setVariable.
-        notifyPropertyChanged(31);
+        // 38 is the binding id checked in setVariable.
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -114,8 +114,8 @@ public class UnlckdBonusListItemBindingImpl extends UnlckdBonusListItemBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id setItem notifies. Any other id is ignored and reported as not set.
-        if (20 == variableId) {
+        // 25 is the id setItem notifies. Any other id is ignored and reported as not set.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.unlckd.bonuses.Bonus) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class UnlckdBonusListItemBindingImpl extends UnlckdBonusListItemBinding i
             // were.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

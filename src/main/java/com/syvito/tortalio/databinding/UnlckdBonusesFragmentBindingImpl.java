@@ -93,7 +93,7 @@ public class UnlckdBonusesFragmentBindingImpl extends UnlckdBonusesFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (38 == variableId) {
             setViewModel((com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class UnlckdBonusesFragmentBindingImpl extends UnlckdBonusesFragmentBindi
             // all four LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -129,8 +129,8 @@ public class UnlckdEnterBarcodeActivityBindingImpl extends UnlckdEnterBarcodeAct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the binding id of viewModel; any other id is rejected with false.
-        if (31 == variableId) {
+        // 38 is the binding id of viewModel; any other id is rejected with false.
+        if (38 == variableId) {
             setViewModel((com.syvito.tortalio.ui.unlckd.barcode.enter.UnlckdEnterBarcodeViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class UnlckdEnterBarcodeActivityBindingImpl extends UnlckdEnterBarcodeAct
             // submitEnabled and background.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -94,10 +94,10 @@ public class UnlckdFaqListItemBindingImpl extends UnlckdFaqListItemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.unlckd.FAQ) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class UnlckdFaqListItemBindingImpl extends UnlckdFaqListItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     /**

@@ -77,10 +77,10 @@ public class UnlckdFeatureListItemBindingImpl extends UnlckdFeatureListItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.unlckd.Feature) variable);
         }
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class UnlckdFeatureListItemBindingImpl extends UnlckdFeatureListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     /**
@@ -106,7 +106,7 @@ public class UnlckdFeatureListItemBindingImpl extends UnlckdFeatureListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

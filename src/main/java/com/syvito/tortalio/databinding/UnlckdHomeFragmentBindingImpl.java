@@ -129,10 +129,10 @@ public class UnlckdHomeFragmentBindingImpl extends UnlckdHomeFragmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is the only variable id this layout accepts, and it is also the id passed to
+        // 38 is the only variable id this layout accepts, and it is also the id passed to
         // notifyPropertyChanged in setViewModel. Any other id returns false so the caller knows
         // the variable was not applied.
-        if (31 == variableId) {
+        if (38 == variableId) {
             setViewModel((com.syvito.tortalio.ui.unlckd.home.UnlckdHomeViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class UnlckdHomeFragmentBindingImpl extends UnlckdHomeFragmentBinding imp
             // re-registered. The old model's LiveData stop being observed.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -72,9 +72,9 @@ public class UnlckdLevelBonusListItemBindingImpl extends UnlckdLevelBonusListIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id of the item variable. Any other id returns false, so the caller knows the
+        // 25 is the id of the item variable. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (20 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.unlckd.bonuses.Bonus) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class UnlckdLevelBonusListItemBindingImpl extends UnlckdLevelBonusListIte
             // the change cannot be lost mid-pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

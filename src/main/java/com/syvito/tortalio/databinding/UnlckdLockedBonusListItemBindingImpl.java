@@ -103,8 +103,8 @@ public class UnlckdLockedBonusListItemBindingImpl extends UnlckdLockedBonusListI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id of the item variable; other ids return false.
-        if (20 == variableId) {
+        // 25 is the id of the item variable; other ids return false.
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.unlckd.bonuses.Bonus) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class UnlckdLockedBonusListItemBindingImpl extends UnlckdLockedBonusListI
             // to clear flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
 

@@ -203,7 +203,7 @@ public class UnlckdMainFragmentBindingImpl extends UnlckdMainFragmentBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id is refused and reported with false.
-        if (31 == variableId) {
+        if (38 == variableId) {
             setViewModel((com.syvito.tortalio.ui.unlckd.main.UnlckdMainViewModel) variable);
         }
         else {
@@ -222,8 +222,8 @@ public class UnlckdMainFragmentBindingImpl extends UnlckdMainFragmentBinding imp
             // re-registers all fourteen LiveData fields.
             mDirtyFlags |= 0x4000L;
         }
-        // 31 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(31);
+        // 38 is the same variable id that setVariable accepts.
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -578,9 +578,9 @@ public class UnlckdRegisterFragmentBindingImpl extends UnlckdRegisterFragmentBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 31 is the variable id that setViewModel also passes to notifyPropertyChanged. Any other
+        // 38 is the variable id that setViewModel also passes to notifyPropertyChanged. Any other
         // id is refused with false and its value is ignored.
-        if (31 == variableId) {
+        if (38 == variableId) {
             // A value that is not an UnlckdRegisterViewModel fails this cast.
             setViewModel((com.syvito.tortalio.ui.unlckd.register.UnlckdRegisterViewModel) variable);
         }
@@ -602,7 +602,7 @@ public class UnlckdRegisterFragmentBindingImpl extends UnlckdRegisterFragmentBin
             // arrives anyway.
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

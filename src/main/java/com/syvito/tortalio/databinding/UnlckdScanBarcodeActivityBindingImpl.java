@@ -68,9 +68,9 @@ public class UnlckdScanBarcodeActivityBindingImpl extends UnlckdScanBarcodeActiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 31 is this binding's id for viewModel. It must match the id sent by
+        // 38 is this binding's id for viewModel. It must match the id sent by
         // notifyPropertyChanged in setViewModel.
-        if (31 == variableId) {
+        if (38 == variableId) {
             setViewModel((com.syvito.tortalio.ui.unlckd.barcode.scan.UnlckdScanBarcodeViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class UnlckdScanBarcodeActivityBindingImpl extends UnlckdScanBarcodeActiv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -168,7 +168,7 @@ public class UnlckdSignInFragmentBindingImpl extends UnlckdSignInFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (38 == variableId) {
             setViewModel((com.syvito.tortalio.ui.unlckd.signin.UnlckdSignInViewModel) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class UnlckdSignInFragmentBindingImpl extends UnlckdSignInFragmentBinding
             // five LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

@@ -94,15 +94,15 @@ public class UnlckdVoucherListItemBindingImpl extends UnlckdVoucherListItemBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Id 20 is item and id 21 is listener. Any other id returns false, telling the caller the
+        // Id 25 is item and id 26 is listener. Any other id returns false, telling the caller the
         // variable was not taken.
         boolean variableSet = true;
         // item
-        if (20 == variableId) {
+        if (25 == variableId) {
             setItem((com.syvito.tortalio.ui.unlckd.vouchers.Voucher) variable);
         }
         // listener
-        else if (21 == variableId) {
+        else if (26 == variableId) {
             setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class UnlckdVoucherListItemBindingImpl extends UnlckdVoucherListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(25);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class UnlckdVoucherListItemBindingImpl extends UnlckdVoucherListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

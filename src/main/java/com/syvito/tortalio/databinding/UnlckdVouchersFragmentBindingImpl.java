@@ -108,7 +108,7 @@ public class UnlckdVouchersFragmentBindingImpl extends UnlckdVouchersFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (31 == variableId) {
+        if (38 == variableId) {
             setViewModel((com.syvito.tortalio.ui.unlckd.vouchers.UnlckedVouchersViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class UnlckdVouchersFragmentBindingImpl extends UnlckdVouchersFragmentBin
             // includes 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(38);
         super.requestRebind();
     }
 

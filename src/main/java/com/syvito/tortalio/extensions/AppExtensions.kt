@@ -257,6 +257,8 @@ fun RecyclerView.dividerLine() {
 
 fun getContext(): Context = FootApplication.appContext
 
+fun getString(resId: Int): String = getContext().getString(resId)
+
 fun Calendar.getTodaysDate(format: String): String {
     // The pattern is applied with the default locale and time zone, not the calendar's zone. An
     // invalid pattern throws IllegalArgumentException.

@@ -1,10 +1,18 @@
 package com.syvito.tortalio.misc
 
+import android.text.InputType
+import android.text.SpannedString
+import android.text.method.LinkMovementMethod
+import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.ToggleButton
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.text.HtmlCompat
 import androidx.databinding.BindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -17,11 +25,19 @@ import coil.request.ImageRequest
 import coil.request.Options
 import com.syvito.tortalio.R
 import com.syvito.tortalio.extensions.addFragment
+import com.syvito.tortalio.database.WishListRepo
 import com.syvito.tortalio.extensions.dividerLine
 import com.syvito.tortalio.networking.paraspar.ParasparAddressResponse
+import com.syvito.tortalio.networking.paraspar.ParasparAttributes
 import com.syvito.tortalio.networking.response.Media
 import com.asksira.loopingviewpager.LoopingViewPager
 import com.bumptech.glide.Glide
+import com.tortalio.nuqlium.models.AggregationsData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import net.cachapa.expandablelayout.ExpandableLayout
 import com.rd.PageIndicatorView
 import com.synnapps.carouselview.CarouselView
 
@@ -156,4 +172,157 @@ fun buildAddress(textView: TextView, addressResponse: ParasparAddressResponse) {
     }
 
     textView.text = text
+}
+
+/**
+ * Loads a rewards image: a web address or a data: URI. Nothing to load clears the view.
+ */
+@BindingAdapter("imageData")
+fun loadImageData(view: ImageView, data: String?) {
+    if (data.isNullOrEmpty()) {
+        view.setImageDrawable(null)
+        return
+    }
+    Glide.with(view).load(data)
+        .fallback(R.drawable.placeholder)
+        .into(view)
+}
+
+/**
+ * Binding adapters that layouts call as static methods.
+ */
+object AppBinding {
+
+    // basket total (in the basket's currency) from which delivery is free
+    const val FREE_DELIVERY_THRESHOLD = 50.0
+
+    @BindingAdapter("textOrGone")
+    @JvmStatic
+    fun textOrGone(view: TextView, text: String?) {
+        view.text = text
+        view.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    @BindingAdapter("htmlText")
+    @JvmStatic
+    fun htmlText(view: TextView, html: String?) {
+        view.text = HtmlCompat.fromHtml(html ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
+    }
+
+    // "[Nike] Air Max" reads "Nike Air Max"
+    @BindingAdapter("textWithoutSquareBrackets")
+    @JvmStatic
+    fun textWithoutSquareBrackets(view: TextView, text: String?) {
+        view.text = text?.replace("[", "")?.replace("]", "")
+    }
+
+    @BindingAdapter("linkableText")
+    @JvmStatic
+    fun linkableText(view: TextView, text: SpannedString?) {
+        view.text = text
+        view.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /**
+     * Marks the like button of a product: checked (a toggle) or selected (any other view, and so
+     * its children) while the product is in the wishlist.
+     */
+    @BindingAdapter("isProductInDatabase")
+    @JvmStatic
+    fun isProductInDatabase(view: View, productId: String?) {
+        if (productId == null) return
+        GlobalScope.launch(Dispatchers.IO) {
+            val inWishlist = WishListRepo.isProductInDatabase(productId)
+            withContext(Dispatchers.Main) {
+                if (view is ToggleButton) view.isChecked = inWishlist else view.isSelected = inWishlist
+            }
+        }
+    }
+
+    @BindingAdapter("isValidField")
+    @JvmStatic
+    fun isValidField(view: View, valid: Boolean) {
+        view.setBackgroundResource(if (valid) R.drawable.rounded_border_green_light else R.drawable.rounded_border_gray_light)
+    }
+
+    @BindingAdapter("isPassword")
+    @JvmStatic
+    fun setIsPassword(view: EditText, password: Boolean) {
+        view.inputType = if (password) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        else InputType.TYPE_CLASS_TEXT
+    }
+
+    @BindingAdapter("editorListener")
+    @JvmStatic
+    fun setEditorListener(view: EditText, listener: TextView.OnEditorActionListener?) {
+        view.setOnEditorActionListener(listener)
+    }
+
+    @BindingAdapter("onOkInSoftKeyboard")
+    @JvmStatic
+    fun setOnOkInSoftKeyboardListener(view: EditText, listener: TextView.OnEditorActionListener?) {
+        view.setOnEditorActionListener(listener)
+    }
+
+    @BindingAdapter("focusListener")
+    @JvmStatic
+    fun focusListener(view: ClearFocusEditText, listener: View.OnFocusChangeListener?) {
+        view.onFocusChangeListener = listener
+    }
+
+    /**
+     * A tap on a field that already has focus tells the listener again, so what it opens on focus
+     * opens again after being closed.
+     */
+    @BindingAdapter("touchListener")
+    @JvmStatic
+    fun touchListener(view: ClearFocusEditText, listener: View.OnFocusChangeListener?) {
+        view.setOnTouchListener { v, event ->
+            if (event.action == MotionEvent.ACTION_UP && v.hasFocus()) {
+                listener?.onFocusChange(v, true)
+            }
+            false
+        }
+    }
+
+    @BindingAdapter("expanded")
+    @JvmStatic
+    fun expandLayout(view: ExpandableLayout, expanded: Boolean) {
+        if (expanded) view.expand() else view.collapse()
+    }
+
+    // the value of the attribute named key ("colour", "size"), or nothing
+    @BindingAdapter("key", "attributes")
+    @JvmStatic
+    fun getValue(view: TextView, key: String, attributes: ArrayList<ParasparAttributes>?) {
+        view.text = attributes?.firstOrNull { it.name.equals(key, ignoreCase = true) }?.value
+    }
+
+    @BindingAdapter("freeDelivery")
+    @JvmStatic
+    fun isFreeDelivery(view: LinearLayout, total: Double) {
+        view.visibility = if (total >= FREE_DELIVERY_THRESHOLD) View.VISIBLE else View.GONE
+    }
+
+    // the selected filter values, e.g. "Black, White"
+    @BindingAdapter("filterList")
+    @JvmStatic
+    fun setFilterListToText(view: TextView, data: List<AggregationsData>?) {
+        view.text = data.orEmpty().filter { it.selected }.joinToString(", ") { it.displayName }
+    }
+
+    // the drawable named after the text: "My Details" shows ic_my_details, if there is one
+    @BindingAdapter("imageResource")
+    @JvmStatic
+    fun setImageResource(view: ImageView, name: String?) {
+        val resName = "ic_" + (name ?: "").trim().lowercase().replace(Regex("[^a-z0-9]+"), "_").trim('_')
+        val id = view.resources.getIdentifier(resName, "drawable", view.context.packageName)
+        if (id != 0) view.setImageResource(id) else view.setImageDrawable(null)
+    }
+
+    @BindingAdapter("onLoadMore")
+    @JvmStatic
+    fun setNuqliumOnLoadMoreListener(view: NuqliumScrollLoadRecyclerView, listener: NuqliumScrollLoadRecyclerView.OnLoadListener?) {
+        view.onLoadListener = listener
+    }
 }

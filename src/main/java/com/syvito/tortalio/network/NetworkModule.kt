@@ -3,10 +3,16 @@ package com.syvito.tortalio.network
 import com.syvito.tortalio.network.nuqlium.NuqliumAuthInterceptor
 import com.syvito.tortalio.network.nuqlium.NuqliumAuthService
 import com.syvito.tortalio.network.nuqlium.NuqliumCommonFormFieldsInterceptor
+import android.content.Context
+import com.syvito.tortalio.R
+import com.tortalio.nuqlium.NuqliumSettings
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -15,9 +21,11 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.create
 
 /**
- * Module which provides all required dependencies for accessing networked APIs
+ * Module which provides all required dependencies for accessing networked APIs. The base URLs are
+ * settings: the wrapper and paraspar ones string resources, the Nuqlium one [NuqliumSettings.baseUrl].
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
   const val ParasparRetrofit = "retrofit:paraspar"
@@ -46,11 +54,12 @@ object NetworkModule {
 
   @Provides @Singleton @Named(WrapperRetrofit)
   fun provideWrapperRetrofit(
+    @ApplicationContext context: Context,
     @Named(GenericOkHttpClient) okHttpClient: OkHttpClient,
     moshi: Moshi
   ): Retrofit {
     return Retrofit.Builder()
-      .baseUrl("https://api.gateway.shop.example/compcomm/pwrapper/api/")
+      .baseUrl(context.getString(R.string.parasparUrl))
       .client(okHttpClient)
       .addConverterFactory(MoshiConverterFactory.create(moshi))
       .build()
@@ -58,11 +67,12 @@ object NetworkModule {
 
   @Provides @Singleton @Named(ParasparRetrofit)
   fun provideParapsparRetrofit(
+    @ApplicationContext context: Context,
     @Named(GenericOkHttpClient) okHttpClient: OkHttpClient,
     moshi: Moshi
   ): Retrofit {
     return Retrofit.Builder()
-      .baseUrl("https://www.shop.example/nw-api/page/")
+      .baseUrl(context.getString(R.string.parasparPageUrl))
       .client(okHttpClient)
       .addConverterFactory(MoshiConverterFactory.create(moshi))
       .build()
@@ -78,7 +88,7 @@ object NetworkModule {
     moshi: Moshi
   ): Retrofit {
     return Retrofit.Builder()
-      .baseUrl("https://fa-app.nq-api.net/api/")
+      .baseUrl(NuqliumSettings.baseUrl)
       .client(okHttpClient)
       .addConverterFactory(MoshiConverterFactory.create(moshi))
       .build()
@@ -94,7 +104,7 @@ object NetworkModule {
     moshi: Moshi
   ): Retrofit {
     return Retrofit.Builder()
-      .baseUrl("https://fa-app.nq-api.net/api/")
+      .baseUrl(NuqliumSettings.baseUrl)
       .client(okHttpClient)
       .addConverterFactory(MoshiConverterFactory.create(moshi))
       .build()

@@ -6,6 +6,8 @@ import javax.inject.Inject
 
 class PrefsService @Inject constructor(private val sharedPreferences: SharedPreferences) {
 
+    val jsonSettings = JsonSettings(sharedPreferences)
+
     /**
      * Never null: an unset key reads as the empty string. This class never writes this key.
      */

@@ -97,8 +97,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Id 0, "_all", stands for every variable at once.
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
-      sKeys.put(2, "position");
+      sKeys.put(25, "item");
+      sKeys.put(42, "position");
     }
   }
 

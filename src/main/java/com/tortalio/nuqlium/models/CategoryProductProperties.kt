@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Paging details read from the "properties" object of CategoryProducts, matched by the lowercase
  * JSON keys.
  */
-internal data class CategoryProductProperties
+data class CategoryProductProperties
     (@SerializedName("total") var total: Int,
      @SerializedName("maxpages") var maxPages: Int,
      @SerializedName("page") var page: Int,

@@ -2,7 +2,7 @@ package com.tortalio.nuqlium.models
 
 import com.google.gson.annotations.SerializedName
 
-internal data class CategoryProducts
+data class CategoryProducts
     (@SerializedName("products") var products: List<ProductsObject>,
      @SerializedName("aggregations") var aggregations: List<Aggregations>,
      @SerializedName("sorting") var sorting: List<Sorting>,

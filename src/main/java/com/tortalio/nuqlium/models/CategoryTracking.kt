@@ -3,9 +3,9 @@ package com.tortalio.nuqlium.models
 import com.google.gson.annotations.SerializedName
 
 /**
- * Tracking values from the response, internal so only this module reads them.
+ * Tracking values from the response.
  */
-internal data class CategoryTracking
+data class CategoryTracking
     (@SerializedName("userid") var userId: String,
      @SerializedName("session") var session: String,
      @SerializedName("sessiondate") var sessionDate: String,

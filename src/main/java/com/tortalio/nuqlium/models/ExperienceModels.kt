@@ -9,7 +9,7 @@ fun createTrendingFormRequest(randomUserId: String): HashMap<String, String> {
     return hashMapOf(
         "pagetype" to "pages",
         "pagekey" to "app-trending-searches",
-        "index" to "YOUR_NUQLIUM_INDEX",
+        "index" to "74c1wr8qvu",
         "settings[mode]" to "app-android",
         "mode" to "app",
         "tracking[userid]" to randomUserId,
@@ -19,17 +19,17 @@ fun createTrendingFormRequest(randomUserId: String): HashMap<String, String> {
 fun createFeedFormRequest(randomUserId: String): HashMap<String, String> {
     return hashMapOf(
         "pagetype" to "feed",
-        "index" to "YOUR_NUQLIUM_INDEX",
+        "index" to "74c1wr8qvu",
         "settings[mode]" to "app-android",
         "tracking[userid]" to randomUserId,
-        "mode" to "a[[",
+        "mode" to "app",
         "output" to "json"
     )
 }
 fun createPredictiveSearchFormRequest(randomUserId: String): HashMap<String, String> {
     return hashMapOf(
         "pagetype" to "predictive",
-        "index" to "YOUR_NUQLIUM_INDEX",
+        "index" to "74c1wr8qvu",
         "settings[mode]" to "app-android",
         "tracking[userid]" to randomUserId,
         "mode" to "app",
@@ -39,7 +39,7 @@ fun createPredictiveSearchFormRequest(randomUserId: String): HashMap<String, Str
 fun createBlackFridayCampaignFormRequest(randomUserId: String): HashMap<String, String> {
     return hashMapOf(
         "pagetype" to "pages",
-        "index" to "YOUR_NUQLIUM_INDEX",
+        "index" to "74c1wr8qvu",
         "settings[mode]" to "app-android",
         "tracking[userid]" to randomUserId,
         "mode" to "app",
@@ -49,7 +49,7 @@ fun createBlackFridayCampaignFormRequest(randomUserId: String): HashMap<String, 
 fun createBlackFridayPageFormRequest(randomUserId: String): HashMap<String, String> {
     return hashMapOf(
         "pagetype" to "pages",
-        "index" to "YOUR_NUQLIUM_INDEX",
+        "index" to "74c1wr8qvu",
         "settings[mode]" to "app-android",
         "tracking[userid]" to randomUserId,
         "mode" to "app",
@@ -62,7 +62,7 @@ fun createBlackFridayPageFormRequest(randomUserId: String): HashMap<String, Stri
 fun createGetSimilarProductsFormRequest(randomUserId: String): HashMap<String, String> {
     return hashMapOf(
         "pagetype" to "recommendations",
-        "index" to "YOUR_NUQLIUM_INDEX",
+        "index" to "74c1wr8qvu",
         "tracking[userid]" to randomUserId,
         "output" to "json",
         "pagekey" to "nq-recommendation-app-similiar-products",
@@ -71,7 +71,7 @@ fun createGetSimilarProductsFormRequest(randomUserId: String): HashMap<String, S
 fun createCompleteTheLookFormRequest(randomUserId: String): HashMap<String, String> {
     return hashMapOf(
         "pagetype" to "recommendations",
-        "index" to "YOUR_NUQLIUM_INDEX",
+        "index" to "74c1wr8qvu",
         "output" to "json",
         "tracking[userid]" to randomUserId,
         "pagekey" to "nq-recommendation-app-get-the-look",
@@ -83,7 +83,7 @@ fun createCompleteTheLookFormRequest(randomUserId: String): HashMap<String, Stri
 fun createRecentlyViewedFormRequest(randomUserId: String): HashMap<String, String> {
     return hashMapOf(
         "pagetype" to "feed",
-        "index" to "YOUR_NUQLIUM_INDEX",
+        "index" to "74c1wr8qvu",
         "output" to "json",
         "tracking[userid]" to randomUserId,
         "pagekey" to "nq-app-recently-viewed",
@@ -143,10 +143,10 @@ private fun getProductSearchPrediction(products: PredictiveProductsResults?): Li
         id?.let { idSafe ->
             name?.let { nameSafe ->
                 val prediction = SearchPrediction(
-                    idNQSearch = idSafe,
+                    code = idSafe,
                     name = nameSafe,
                     brand = brand,
-                    entity = PredictionTypes.PRODUCT
+                    type = PredictionTypes.PRODUCT
                 )
                 productSearchPredictions.add(prediction)
             }
@@ -169,9 +169,9 @@ private fun getCategorySearchPrediction(categories: PredictiveCategoriesResults?
     // check on id or name here.
     categories?.categories?.forEach {
         val searchPredictionCategory = SearchPrediction(
-            idNQSearch = it.categoryId,
+            code = it.categoryId,
             name = it.name,
-            entity = PredictionTypes.CATEGORY
+            type = PredictionTypes.CATEGORY
         )
         categoryPredictedResult.add(searchPredictionCategory)
     }

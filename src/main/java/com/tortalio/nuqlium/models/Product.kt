@@ -3,6 +3,7 @@ package com.tortalio.nuqlium.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Product(
     var badges: List<ProductBadges>? = arrayListOf(),
@@ -92,10 +93,10 @@ data class Product(
             } else {
                 val size = parcel.readInt()
                 val list = ArrayList<Option>(size)
-                repeat(size) { list.add(Option.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { list.add(parcelableCreator<Option>().createFromParcel(parcel)) }
                 list
             }
-            val option = if (parcel.readInt() == 0) null else Option.CREATOR.createFromParcel(parcel)
+            val option = if (parcel.readInt() == 0) null else parcelableCreator<Option>().createFromParcel(parcel)
             val totalStock = if (parcel.readInt() == 0) null else parcel.readInt()
             val sales = if (parcel.readInt() == 0) null else parcel.readInt()
             // Booleans travel as an int after the flag; any nonzero value reads back as true.

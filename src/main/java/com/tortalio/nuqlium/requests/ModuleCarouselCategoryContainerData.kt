@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ModuleCarouselCategoryContainerData(
     val title: String?,
@@ -39,7 +40,7 @@ data class ModuleCarouselCategoryContainerData(
             // Capacity is presized from the written count, e.g. 3 references allocate room for 3.
             val references = ArrayList<ModuleCarouselCategoryData>(referencesSize)
             repeat(referencesSize) {
-                references.add(ModuleCarouselCategoryData.CREATOR.createFromParcel(parcel))
+                references.add(parcelableCreator<ModuleCarouselCategoryData>().createFromParcel(parcel))
             }
             return ModuleCarouselCategoryContainerData(title, subtitle, widgetColour, cardToShow, references)
         }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ModuleEcomTabCarouselContainerData(
     val title: String?,
@@ -31,7 +32,7 @@ data class ModuleEcomTabCarouselContainerData(
             val tabCount = parcel.readInt()
             val tabRefs = ArrayList<ModuleEcomTabCarouselData>(tabCount)
             for (i in 0 until tabCount) tabRefs.add(
-                ModuleEcomTabCarouselData.CREATOR.createFromParcel(
+                parcelableCreator<ModuleEcomTabCarouselData>().createFromParcel(
                     parcel
                 )
             )

@@ -1,10 +1,12 @@
 package com.tortalio.nuqlium.service
 
+import com.tortalio.nuqlium.NuqliumSettings
 import com.tortalio.nuqlium.interceptor.AuthorizationInterceptor
 import com.tortalio.nuqlium.models.experience.PagesContent
 import com.tortalio.nuqlium.requests.ModuleContent
 import com.tortalio.nuqlium.requests.data.DataAPI
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
+import com.tortalio.nuqlium.requests.nuqliumGson
 import com.tortalio.nuqlium.session.SessionManager
 import com.tortalio.nuqlium.utils.ModulesContentAdapter
 import com.tortalio.nuqlium.utils.PagesContentAdapter
@@ -28,13 +30,10 @@ public class NuqliumService(
 ) {
 
     /**
-     * Registers custom adapters so PagesContent and ModuleContent are parsed by those adapters
-     * instead of Gson's default reflection.
+     * The shared Nuqlium Gson: PagesContent, both module trees and zone content are parsed by
+     * their adapters instead of Gson's default reflection.
      */
-    private val gson: Gson = GsonBuilder()
-        .registerTypeAdapter(PagesContent::class.java, PagesContentAdapter())
-        .registerTypeAdapter(ModuleContent::class.java, ModulesContentAdapter())
-        .create()
+    private val gson: Gson = nuqliumGson
 
     /**
      * Customized OkHttp client with the authorization interceptor.
@@ -62,14 +61,14 @@ public class NuqliumService(
      */
     private val retrofitExperience =
         retrofit
-            .baseUrl(BASE_URL)
+            .baseUrl(NuqliumSettings.baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
 
     private val retrofitData =
         retrofit
-            .baseUrl(BASE_URL)
-            .addConverterFactory(GsonConverterFactory.create())
+            .baseUrl(NuqliumSettings.baseUrl)
+            .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
 
     /**
@@ -83,8 +82,5 @@ public class NuqliumService(
         private const val CONNECTION_TIMEOUT = 30L
         private const val READ_TIMEOUT = 30L
         private const val WRITE_TIMEOUT = 30L
-        // Must end with "/". Retrofit rejects a base URL without it, and endpoint paths such as
-        // "v3.7/experience" are resolved relative to it.
-        private const val BASE_URL = "https://shop-api.example/api/"
     }
 }

@@ -56,6 +56,8 @@ public class Personalization {
     Map<Integer, String> errorQueue = new HashMap<Integer, String>();
     private User user;
     private Account account;
+    /** Decision-engine address the account shortname is appended to; the app sets it from its settings. */
+    public static String engineUrl = UserConfig.API_PROTOCOL + UserConfig.API_HOST + UserConfig.API_PATH;
     public Personalization() {
     }
     long startTime = 0;
@@ -117,7 +119,7 @@ public class Personalization {
      Future<String> future;
   String result = "";
     private String rendavoCall(Map<String, Object> queue,DecisionPromises decisionPromises) throws InterruptedException, ExecutionException, TimeoutException {
-        String rendavoUrl = "https://engine.rendavo.net/api/engine/v1/decide/"+account.getShortname();
+        String rendavoUrl = engineUrl+account.getShortname();
         UserConfig config = this.getConfigDetails();
         //Asynchronous function (here we are performing restApi call)
          executor = Executors.newSingleThreadExecutor();
@@ -225,7 +227,7 @@ public class Personalization {
         httpRequestBody.setChannel(config.getChannel());
         httpRequestBody.setSdkVersion("1.0.0");
       Map<String, Object> tempeventData = new HashMap<String, Object>();
-    for (Map.Entry eventType : queue.entrySet()) {
+    for (Map.Entry<String, Object> eventType : queue.entrySet()) {
         String keyEventType = (String) eventType.getKey();
         switch (keyEventType) {
             case "rendavo:context:IpAddress":

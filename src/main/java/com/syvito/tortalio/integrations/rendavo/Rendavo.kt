@@ -44,15 +44,16 @@ object Rendavo {
     private var personalizationInstance: Personalization? = null
 
     /**
-     * Only the first call takes effect; later calls with another deviceId or instance are silently
-     * ignored.
+     * Only the first call takes effect; later calls with another deviceId, instance or engineUrl are
+     * silently ignored. engineUrl is the decision-engine address setting (string rendavoUrl).
      */
-    fun init(deviceId: String, instance: String) {
+    fun init(deviceId: String, instance: String, engineUrl: String) {
         if (personalizationInstance == null) {
             synchronized(this) {
                 // Checked again under the lock so two threads racing past the outer check still
                 // build only one Personalization.
                 if (personalizationInstance == null) {
+                    Personalization.engineUrl = engineUrl
                     val personalization = newInstance(deviceId, instance)
                     personalizationInstance = personalization
                 }

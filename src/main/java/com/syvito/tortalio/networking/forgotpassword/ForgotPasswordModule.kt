@@ -4,19 +4,26 @@ import android.util.Log
 import com.syvito.tortalio.networking.NetModule
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import android.content.Context
+import com.syvito.tortalio.R
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ForgotPasswordModule {
 
     /**
      * Unscoped, so each injection builds a new Retrofit instance.
      */
     @Provides
-    fun provideForgotPasswordApi(): ForgotPasswordApi {
-        Log.v("URL", "URl DATA ${"https://api.gateway.shopfront.example/compcomm/pwrapper/api/"}")
+    fun provideForgotPasswordApi(@ApplicationContext context: Context): ForgotPasswordApi {
+        val url = context.getString(R.string.passwordResetUrl)
+        Log.v("URL", "URl DATA $url")
 
         // Retrofit uses the first converter factory that accepts a type, so this order decides
         // which one parses the bodies.
@@ -24,7 +31,7 @@ object ForgotPasswordModule {
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://api.gateway.shopfront.example/compcomm/pwrapper/api/")
+            .baseUrl(url)
             .client(NetModule.provideOkHttpClient())
             .build()
 

@@ -28,7 +28,6 @@ interface OmetriaApi {
     ): ResponseBody
 
     companion object {
-        private const val BASE_URL = "https://api.ometria.com/v2/"
         private const val OMETRIA_AUTH_KEY = "X-Ometria-Auth"
         private const val OMETRIA_AUTH_VALUE = "YOUR_OMETRIA_API_KEY"
         private const val OMETRIA_AUTH_HEADER = "$OMETRIA_AUTH_KEY: $OMETRIA_AUTH_VALUE"
@@ -39,10 +38,10 @@ interface OmetriaApi {
         /**
          * Builds its own Retrofit with Moshi, so Contact is serialised by Moshi, not Gson.
          */
-        fun create(): OmetriaApi {
+        fun create(baseUrl: String): OmetriaApi {
             val moshi = Moshi.Builder().build()
             return Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(baseUrl)
                 .client(NetworkHelper.createHttpClient())
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .build()

@@ -41,8 +41,8 @@ import com.syvito.tortalio.urbanairship.Tags
 import com.syvito.tortalio.urbanairship.TrackScreen
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import java.util.concurrent.TimeUnit
 
 class BasketViewModel(context: Context) : ViewModel(),

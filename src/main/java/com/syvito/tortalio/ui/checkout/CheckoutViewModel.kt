@@ -76,8 +76,8 @@ import com.stripe.android.model.SourceCardData
 import com.stripe.android.model.SourceParams
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import retrofit2.HttpException
 
 class CheckoutViewModel : ViewModel(), View.OnClickListener,

@@ -1,8 +1,8 @@
 package com.syvito.tortalio.ui.checkout
 
 import com.syvito.tortalio.networking.requests.AmazonAwsShippingRequests
-import org.koin.core.KoinComponent
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.component.KoinComponent
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 
 class CheckoutViewModelAmazonAwsShippingInject(

@@ -27,8 +27,8 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class FindAStoreViewModel : ViewModel(), RecyclerViewBindings.OnItemClickListener, View.OnClickListener,
     TextView.OnEditorActionListener,KoinComponent {

@@ -9,8 +9,8 @@ import com.syvito.tortalio.networking.requests.SettingsRequests
 import com.syvito.tortalio.networking.response.MainPage
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class RandomPageViewModel : ViewModel(), KoinComponent {
 

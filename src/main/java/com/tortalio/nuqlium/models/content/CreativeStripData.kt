@@ -28,7 +28,6 @@ data class CreativeStripData(
      * Case-sensitive: only the exact string "yes" shows the widget; null or "Yes" hides it. The
      * display type must also be displayable.
      */
-    fun isVisible(): Boolean {
-        return showWidget == "yes" && DisplayType.isDisplayable(displayType)
-    }
+    val isVisible: Boolean
+        get() = showWidget == "yes" && DisplayType.isDisplayable(displayType)
 }

@@ -6,9 +6,13 @@ import com.tortalio.nuqlium.models.CoreResponse
 import com.tortalio.nuqlium.models.PredictiveSearchResults
 import com.tortalio.nuqlium.models.ProductData
 import com.tortalio.nuqlium.models.TrendingSearches
+import com.tortalio.nuqlium.models.ZoneResponse
 import com.tortalio.nuqlium.models.experience.PagesData
 import com.tortalio.nuqlium.requests.ModulePagesData
 import com.tortalio.nuqlium.requests.SimilarProductsResponse
+import com.tortalio.nuqlium.requests.nuqliumRetrofit
+import com.tortalio.nuqlium.requests.oauth.NuqliumApiAuthInterceptor
+import com.tortalio.nuqlium.requests.oauth.NuqliumApiAuthenticator
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
@@ -28,7 +32,7 @@ interface ExperienceAPI {
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun makeFeedRequest(
-        @Field("context[id]") universalId: String,
+        @Field("context[id]") universalId: String?,
         @FieldMap map: Map<String, String>,
         @Field("pagekey") pageKey: String
     ): Call<CoreResponse<ProductData>>
@@ -44,14 +48,14 @@ interface ExperienceAPI {
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun makePagesRequestNew(
-        @Field("context[id]") universalId: String,
+        @Field("context[id]") universalId: String?,
         @FieldMap map: Map<String, String>
     ): Call<CoreResponse<ModulePagesData>>
 
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun makeBlackFridayPageRequest(
-       @Field("context[id]") universalId: String,
+       @Field("context[id]") universalId: String?,
        @FieldMap body: HashMap<String, String>,
        @Field("pagekey") pageKey: String
     ): Call<CoreResponse<ModulePagesData>>
@@ -59,7 +63,7 @@ interface ExperienceAPI {
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun makePredictiveSearchRequest(
-       @Field("context[id]") universalId: String,
+       @Field("context[id]") universalId: String?,
        @FieldMap body: HashMap<String, String>,
        @Field("pagekey") pageKey: String
     ): Call<CoreResponse<PredictiveSearchResults>>
@@ -67,28 +71,28 @@ interface ExperienceAPI {
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun makeTrendingSearchesRequest(
-       @Field("context[id]") universalId: String,
+       @Field("context[id]") universalId: String?,
        @FieldMap body: HashMap<String, String>
     ): Call<CoreResponse<TrendingSearches>>
 
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun makeProductRequest(
-        @Field("context[id]") universalId: String,
+        @Field("context[id]") universalId: String?,
         @FieldMap map: Map<String, String>
     ): Call<CoreResponse<ProductData>>
 
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun makeSearchRequest(
-        @Field("context[id]") universalId: String,
+        @Field("context[id]") universalId: String?,
         @FieldMap map: Map<String, String>
     ): Call<CoreResponse<ProductData>>
 
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun makeBlackFridayCampaignRequest(
-            @Field("context[id]") universalId: String,
+            @Field("context[id]") universalId: String?,
             @FieldMap body: HashMap<String, String>,
             @Field("pagekey") pageKey: String
     ): Call<CoreResponse<BlackFridayResponse>>
@@ -96,7 +100,7 @@ interface ExperienceAPI {
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun makeCategoryRequest(
-        @Field("context[id]") universalId: String,
+        @Field("context[id]") universalId: String?,
         @FieldMap map: Map<String, String>
     ): Call<CoreResponse<CategoryData>>
 
@@ -106,7 +110,7 @@ interface ExperienceAPI {
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun getCompleteTheLook(
-       @Field("context[id]") universalId: String,
+       @Field("context[id]") universalId: String?,
        @FieldMap body: HashMap<String, String>,
        @Field("pagevalue") pagevalue: String
     ): Call<CoreResponse<SimilarProductsResponse>>
@@ -118,7 +122,7 @@ interface ExperienceAPI {
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun getRecentlyViewedItems(
-       @Field("context[id]") universalId: String,
+       @Field("context[id]") universalId: String?,
        @FieldMap body: HashMap<String, String>,
        @FieldMap productsIds: Map<String, String>
     ): Call<CoreResponse<SimilarProductsResponse>>
@@ -126,8 +130,42 @@ interface ExperienceAPI {
     @FormUrlEncoded
     @POST("v3.7/experience")
     fun getSimilarProducts(
-            @Field("context[id]") universalId: String,
+            @Field("context[id]") universalId: String?,
             @FieldMap body: HashMap<String, String>,
             @Field("pagevalue") pagevalue: String
     ): Call<CoreResponse<SimilarProductsResponse>>
+
+    /**
+     * A CMS page read into the models.modules tree (Hilt screens). A null context id is left out.
+     */
+    @FormUrlEncoded
+    @POST("v3.7/experience")
+    suspend fun getPage(
+        @Field("pagetype") pageType: String,
+        @Field("pagekey") pageKey: String,
+        @Field("index") index: String,
+        @Field("mode") mode: String,
+        @Field("output") output: String,
+        @Field("context[id]") universalId: String?,
+        @Field("settings[mode]") settingsMode: String,
+        @Field("tracking[userid]") randomUserId: String
+    ): CoreResponse<com.tortalio.nuqlium.models.modules.ModulePagesData>
+
+    @FormUrlEncoded
+    @POST("v3.7/experience")
+    suspend fun getZone(
+        @Field("pagetype") pageType: String,
+        @Field("pagekey") pageKey: String,
+        @Field("index") index: String,
+        @Field("mode") mode: String,
+        @Field("output") output: String,
+        @Field("context[id]") universalId: String?,
+        @Field("settings[mode]") settingsMode: String,
+        @Field("tracking[userid]") randomUserId: String
+    ): ZoneResponse
+
+    companion object {
+        fun create(authInterceptor: NuqliumApiAuthInterceptor, authenticator: NuqliumApiAuthenticator): ExperienceAPI =
+            nuqliumRetrofit(authInterceptor, authenticator).create(ExperienceAPI::class.java)
+    }
 }

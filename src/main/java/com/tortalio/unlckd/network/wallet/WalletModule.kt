@@ -2,8 +2,11 @@ package com.tortalio.unlckd.network.wallet
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object WalletModule {
 
     /**

@@ -14,8 +14,8 @@ import com.syvito.tortalio.networking.paraspar.ParasparUpdateReturnStructure
 import com.syvito.tortalio.networking.response.PaymentProcessedBasket
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class ThankYouViewModel: ViewModel(), View.OnClickListener, KoinComponent, RecyclerViewBindings.OnItemClickListener {
     private val customerApi : ParasparCustomerRequests by inject()

@@ -12,8 +12,8 @@ import com.syvito.tortalio.networking.response.Postcode
 import com.syvito.tortalio.ui.checkout.Checkout
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class ChoosePostcodeViewModel : ViewModel(), RecyclerViewBindings.OnItemClickListener, KoinComponent {
 

@@ -14,8 +14,8 @@ import com.syvito.tortalio.networking.paraspar.ParasparUpdateQty
 import com.syvito.tortalio.urbanairship.Events
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class ChooseQtyViewModel : ViewModel(), RecyclerViewBindings.OnItemClickListener, KoinComponent {
 

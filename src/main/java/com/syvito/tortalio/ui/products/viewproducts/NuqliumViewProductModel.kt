@@ -34,8 +34,8 @@ import com.tortalio.nuqlium.models.Product
 import com.tortalio.nuqlium.models.ProductData
 import com.tortalio.nuqlium.models.ProductGroup
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

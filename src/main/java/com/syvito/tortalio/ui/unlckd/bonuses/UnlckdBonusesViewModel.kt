@@ -11,8 +11,8 @@ import com.syvito.tortalio.ui.unlckd.UnlckdService
 import com.syvito.tortalio.ui.unlckd.vouchers.Voucher
 import com.syvito.tortalio.ui.unlckd.vouchers.VouchersRepo
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class UnlckdBonusesViewModel(bonuses: Bonuses, userLevel: Int): ViewModel(),
 		RecyclerViewBindings.OnItemClickListener,

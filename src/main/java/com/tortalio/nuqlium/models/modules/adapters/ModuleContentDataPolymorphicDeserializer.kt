@@ -44,7 +44,7 @@ import com.google.gson.GsonBuilder
  * argument, where the content deserializer passes PlpHeaderData.
  */
 class ModuleContentDataPolymorphicDeserializer :
-    AbstractPolymorphicDeserializer<ModuleContentData>(PROPERTY_NAME, null) {
+    AbstractPolymorphicDeserializer<ModuleContentData>(PROPERTY_NAME, null as Class<ModuleContentData>?) {
     companion object {
         private const val PROPERTY_NAME = "widget_type"
     }

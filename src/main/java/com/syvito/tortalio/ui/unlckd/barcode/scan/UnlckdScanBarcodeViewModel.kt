@@ -14,8 +14,8 @@ import com.google.gson.JsonElement
 import com.google.zxing.BarcodeFormat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * QR codes go to the service as promo vouchers, and every other format goes as a receipt number.

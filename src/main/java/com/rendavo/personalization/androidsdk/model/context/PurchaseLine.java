@@ -1,0 +1,36 @@
+package com.rendavo.personalization.androidsdk.model.context;
+
+public class PurchaseLine {
+  private String sku;
+  private String pid;
+  private int quantity;
+  private String currency;
+  private String value;
+  public PurchaseLine(String sku, String pid, int quantity, String currency, String value){
+    this.sku = sku;
+    this.pid = pid;
+    this.quantity = quantity;
+    this.currency = currency;
+    this.value = value;
+  }
+
+  public String getSku(){
+    return sku;
+  }
+
+  public String getPid(){
+    return pid;
+  }
+
+  public int getQuantity(){
+    return quantity;
+  }
+
+  public String getCurrency(){
+    return currency;
+  }
+
+  public String getValue(){
+    return value;
+  }
+}

@@ -1,0 +1,37 @@
+package com.syvito.tortalio.misc
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+// product list that asks its listener for the next page when the user scrolls near the end
+class NuqliumScrollLoadRecyclerView : RecyclerView {
+
+    @JvmOverloads
+    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
+
+    interface OnLoadListener {
+        fun onLoad()
+    }
+
+    var onLoadListener: OnLoadListener? = null
+
+    // rows left below the last visible one when the next page is asked for
+    var threshold = 4
+
+    override fun onScrolled(dx: Int, dy: Int) {
+        super.onScrolled(dx, dy)
+        // Only scrolling down can bring the end nearer.
+        if (dy > 0) checkLoad()
+    }
+
+    fun checkLoad() {
+        // Grid managers are linear managers too.
+        val last = (layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: return
+        val count = adapter?.itemCount ?: 0
+        if (count > 0 && last >= count - 1 - threshold) {
+            onLoadListener?.onLoad()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.syvito.tortalio.ui.unlckd.util
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+import androidx.databinding.InverseBindingListener
+
+// relative layout whose selected state is two-way bound: a change of isSelected tells the binding
+class SelectableRelativeLayout : RelativeLayout {
+
+    @JvmOverloads
+    constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
+
+    private var selectedListener: InverseBindingListener? = null
+
+    override fun setSelected(selected: Boolean) {
+        val changed = selected != isSelected
+        super.setSelected(selected)
+        if (changed) selectedListener?.onChange()
+    }
+
+    companion object {
+        @JvmStatic
+        fun setInverseBindingListener(view: SelectableRelativeLayout, listener: InverseBindingListener?) {
+            view.selectedListener = listener
+        }
+    }
+}

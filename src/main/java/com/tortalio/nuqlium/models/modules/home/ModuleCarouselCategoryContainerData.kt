@@ -1,0 +1,17 @@
+package com.tortalio.nuqlium.models.modules.home
+
+import com.tortalio.nuqlium.models.modules.ModuleContentData
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The "carouselcategory" widget of the Hilt module tree; same fields as requests.ModuleCarouselCategoryContainerData.
+ */
+@Parcelize
+data class ModuleCarouselCategoryContainerData(
+    val title: String?,
+    val subtitle: String?,
+    @SerializedName("widget_colour") val widgetColour: String,
+    @SerializedName("cards_to_show") val cardToShow: String?,
+    var references: List<ModuleCarouselCategoryData>
+) : ModuleContentData("carouselcategory")

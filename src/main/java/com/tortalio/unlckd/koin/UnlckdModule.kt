@@ -1,0 +1,26 @@
+package com.tortalio.unlckd.koin
+
+import android.content.SharedPreferences
+import com.syvito.tortalio.prefs.PrefsModule
+import com.tortalio.unlckd.network.UnlckdAPI
+import com.tortalio.unlckd.network.UnlckdEnterApi
+import com.tortalio.unlckd.network.UnlckdService
+import com.tortalio.unlckd.viewmodel.UnlckdBarcodeViewModel
+import com.tortalio.unlckd.viewmodel.UnlckdViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * Koin module of the Unlckd library: its HTTP service, the two APIs built by it, and the view
+ * models its screens get through viewModel()/sharedViewModel().
+ */
+val unlckdModule = module {
+    // One service, so both APIs share its client.
+    single { UnlckdService(get()) }
+    factory<UnlckdAPI> { get<UnlckdService>().dataService }
+    factory<UnlckdEnterApi> { get<UnlckdService>().dataServiceEnter }
+    // The app's "Tortalio" preferences file.
+    single<SharedPreferences> { PrefsModule.provideSharedPreferences(get()) }
+    viewModel { UnlckdViewModel(get(), get()) }
+    viewModel { UnlckdBarcodeViewModel(get(), get()) }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the AWS Mobile SDK S3 TransferUtility (com.amazonaws:aws-android-sdk-s3), not served by the registries
+// reachable here. It speaks plain HTTP to the S3 endpoint set on the client (path style: endpoint/bucket/key; HEAD for
+// metadata, GET for downloads), so a local stand-in server can play S3; no request signing.
+package com.amazonaws.services.s3.model;
+
+import java.util.Date;
+
+public class ObjectMetadata {
+    private long contentLength;
+    private Date lastModified;
+
+    public long getContentLength() { return contentLength; }
+    public void setContentLength(long contentLength) { this.contentLength = contentLength; }
+    public Date getLastModified() { return lastModified; }
+    public void setLastModified(Date lastModified) { this.lastModified = lastModified; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Stripe Android SDK Sources API (com.stripe:stripe-android): the last served version with this API
+// (8.7.0) is built on the pre-AndroidX support library (com.android.support 28), which cannot be used here (no
+// jetifier). Sources are made in-process from the card details (no Stripe server): the card is checked (Luhn,
+// expiry, CVC), cards ending 3063 or 3220 need 3D Secure ("required"), others have it "optional" when the number starts
+// with 4, else "not_supported"; a 3D Secure source redirects to its return URL with the source id.
+package com.stripe.android.model;
+
+public final class Source {
+    private final String id;
+    private final String type;
+    private final Long amount;
+    private final String currency;
+    private final StripeSourceTypeModel sourceTypeModel;
+    private final SourceRedirect redirect;
+
+    Source(String id, String type, Long amount, String currency, StripeSourceTypeModel model, SourceRedirect redirect) {
+        this.id = id;
+        this.type = type;
+        this.amount = amount;
+        this.currency = currency;
+        this.sourceTypeModel = model;
+        this.redirect = redirect;
+    }
+
+    public String getId() { return id; }
+    public String getType() { return type; }
+    public Long getAmount() { return amount; }
+    public String getCurrency() { return currency; }
+    public StripeSourceTypeModel getSourceTypeModel() { return sourceTypeModel; }
+    public SourceRedirect getRedirect() { return redirect; }
+}

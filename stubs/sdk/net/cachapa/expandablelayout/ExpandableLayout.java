@@ -1,0 +1,36 @@
+// Stand-in for ExpandableLayout (net.cachapa.expandablelayout), which no registry reachable here serves (JCenter only).
+// A FrameLayout that shows its children when expanded and is gone when collapsed (no animation here).
+package net.cachapa.expandablelayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ExpandableLayout extends FrameLayout {
+    private boolean expanded;
+
+    public ExpandableLayout(Context context) { this(context, null); }
+
+    public ExpandableLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (attrs != null) expanded = attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res-auto", "el_expanded", false);
+        setVisibility(expanded ? VISIBLE : GONE);
+    }
+
+    public boolean isExpanded() { return expanded; }
+
+    public void setExpanded(boolean expand) {
+        expanded = expand;
+        setVisibility(expand ? VISIBLE : GONE);
+    }
+
+    public void expand() { setExpanded(true); }
+
+    public void expand(boolean animate) { setExpanded(true); }
+
+    public void collapse() { setExpanded(false); }
+
+    public void collapse(boolean animate) { setExpanded(false); }
+
+    public void toggle() { setExpanded(!expanded); }
+}
