@@ -1,5 +1,6 @@
 package com.syvito.tortalio.account
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -10,6 +11,7 @@ import com.syvito.tortalio.shared.Response
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(
     private val accountRepo: AccountRepo,
     private val basketRepo: BasketRepo,

@@ -18,6 +18,6 @@ object BasketModule {
 
     @Provides
     @Singleton
-    fun provideProductService(@Named("retrofit:nuqlium") retrofit: Retrofit): ProductService =
+    internal fun provideProductService(@Named("retrofit:nuqlium") retrofit: Retrofit): ProductService =
         retrofit.create(ProductService::class.java)
 }

@@ -1,7 +1,7 @@
 package com.syvito.tortalio.database
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.basket.analytics.EventState
@@ -25,7 +25,7 @@ object WishListRepo : KoinComponent {
             dao.getAllAsLiveData()
 
     val wishListCount: LiveData<Int> =
-            Transformations.map(wishListData) {
+            wishListData.map {
                 it.size
             }
 
@@ -37,7 +37,7 @@ object WishListRepo : KoinComponent {
                 // A missing count is treated as zero.
                 val size = it ?: 0
                 // The tag is true only while the wishlist holds at least one product.
-                Tags.set("has_non_empty_wishlist") { return@set  size > 0 }
+                Tags.set(arrayOf("has_non_empty_wishlist")) { return@set  size > 0 }
             }
         }
     }

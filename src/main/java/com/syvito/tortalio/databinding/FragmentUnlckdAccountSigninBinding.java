@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
@@ -11,13 +12,15 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
+
 import com.syvito.tortalio.R;
 import com.syvito.tortalio.ui.account.signin.MyAccountSigninViewModel;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
- * Signed-out account tab: sign in and register buttons, the help list from main.helpInfo and the app version.
+ * Binding base class for fragment_unlckd_account_signin. Each view field is set once in the
+ * constructor and declared non-null.
  */
 public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding {
   @NonNull
@@ -38,15 +41,15 @@ public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding
   @NonNull
   public final RecyclerView recyclerViewHelpInfo;
 
+  /**
+   * The only bindable variable here. getMain returns null until setMain has been called.
+   */
   @Bindable
   protected MyAccountSigninViewModel mMain;
 
-  protected FragmentUnlckdAccountSigninBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar,
-      Button btnRegister,
-      Button btnSignIn,
-      CollapsingToolbarLayout collapsingToolbar,
-      NestedScrollView nsMyAccount,
+  protected FragmentUnlckdAccountSigninBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarLayout appBar, Button btnRegister, Button btnSignIn,
+      CollapsingToolbarLayout collapsingToolbar, NestedScrollView nsMyAccount,
       RecyclerView recyclerViewHelpInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
@@ -57,7 +60,10 @@ public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding
     this.recyclerViewHelpInfo = recyclerViewHelpInfo;
   }
 
-  public abstract void setMain(@Nullable MyAccountSigninViewModel main);
+  /**
+   * Implemented by the concrete binding. A null view model is accepted.
+   */
+  public abstract void setMain(@Nullable MyAccountSigninViewModel Main);
 
   @Nullable
   public MyAccountSigninViewModel getMain() {
@@ -65,8 +71,16 @@ public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding
   }
 
   @NonNull
+  public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates detached: null root and attachToRoot false, so no parent layout params apply.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
   public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true the view is added to root at once. With false, root only supplies
+    // layout params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -74,27 +88,27 @@ public abstract class FragmentUnlckdAccountSigninBinding extends ViewDataBinding
   @Deprecated
   public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUnlckdAccountSigninBinding>inflateInternal(inflater, R.layout.fragment_unlckd_account_signin, root, attachToRoot, component);
+    // component may be null. The non-deprecated overloads pass DataBindingUtil's default
+    // component.
+    return ViewDataBinding.<FragmentUnlckdAccountSigninBinding>inflateInternal(inflater, com.syvito.tortalio.R.layout.fragment_unlckd_account_signin, root, attachToRoot, component);
   }
 
-  @NonNull
-  public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   @Deprecated
   public static FragmentUnlckdAccountSigninBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentUnlckdAccountSigninBinding>inflateInternal(inflater, R.layout.fragment_unlckd_account_signin, null, false, component);
+    return ViewDataBinding.<FragmentUnlckdAccountSigninBinding>inflateInternal(inflater, com.syvito.tortalio.R.layout.fragment_unlckd_account_signin, null, false, component);
   }
 
+  @NonNull
   public static FragmentUnlckdAccountSigninBinding bind(@NonNull View view) {
+    // view is expected to be the root of a fragment_unlckd_account_signin layout.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
-  public static FragmentUnlckdAccountSigninBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUnlckdAccountSigninBinding)bind(component, view, R.layout.fragment_unlckd_account_signin);
+  public static FragmentUnlckdAccountSigninBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentUnlckdAccountSigninBinding)bind(component, view, com.syvito.tortalio.R.layout.fragment_unlckd_account_signin);
   }
 }

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.account.details
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -15,6 +16,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyDetailsViewModel @Inject constructor(
     private val accountRepo: AccountRepo,
     private val basketRepo: BasketRepo

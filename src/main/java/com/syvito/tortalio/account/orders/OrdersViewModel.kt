@@ -1,5 +1,6 @@
 package com.syvito.tortalio.account.orders
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Each load call launches its own coroutine, and its result is applied whenever it completes, so
  * overlapping calls can finish in any order.
  */
+@HiltViewModel
 class OrdersViewModel @Inject constructor(
     private val accountRepo: AccountRepo,
     private val basketRepo: BasketRepo,

@@ -21,19 +21,19 @@ class OmetriaApiService @Inject constructor(
 
         return pushContactsSignUp(
             Contact(
-                collection = "contact",
+                type = Contact.TYPE,
+                collection = Contact.COLLECTION_SIGNUP,
+                id = randomId,
                 email = email,
-                randomId = randomId,
-                dedupe_name = "2024+FA+rewards+DOB",
                 gender = OmetriaGender.from(gender),
-                date_of_birth = dateOfBirth.toString()
+                dateOfBirth = dateOfBirth.toString()
             )
         )
     }
 
     /**
-     * collection becomes the dedupe name, while the Contact collection is always "contact". A null
-     * addToLists is passed through unchanged.
+     * collection becomes the Contact collection (the dedupe name). A null addToLists is passed
+     * through unchanged.
      */
     suspend fun pushCompetition(
         collection: String,
@@ -45,15 +45,14 @@ class OmetriaApiService @Inject constructor(
 
         return pushContact(
             Contact(
-                collection = "contact",
+                type = Contact.TYPE,
+                collection = collection,
+                id = Companion.generateRandomId(),
                 email = email,
-                randomId = Companion.generateRandomId(),
-                optin_status = "EXPLICITLY_OPTEDIN",
-                lists = addToLists,
-                dedupe_name = collection,
-                sms_push_ok = true,
-                first_name = firstName,
-                last_name = lastName
+                marketingOptIn = "EXPLICITLY_OPTEDIN",
+                addToLists = addToLists,
+                firstName = firstName,
+                lastName = lastName
             )
         )
 

@@ -120,5 +120,6 @@ class RatingStructureJsonAdapter(moshi: Moshi) : JsonAdapter<RatingStructure>() 
         writer.name("comment")
         stringAdapter.toJson(writer, value_.comment)
         writer.endObject()
+        Unit
     }
 }

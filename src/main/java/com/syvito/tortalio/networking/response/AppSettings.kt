@@ -1,5 +1,6 @@
 package com.syvito.tortalio.networking.response
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -24,7 +25,7 @@ data class AppSettings(
         parcel.readString()!!,
         parcel.readInt().let { size ->
             ArrayList<IndicesSettings>(size).apply {
-                repeat(size) { add(IndicesSettings.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<IndicesSettings>().createFromParcel(parcel)) }
             }
         }) {
     }

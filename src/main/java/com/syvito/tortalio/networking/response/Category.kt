@@ -1,5 +1,6 @@
 package com.syvito.tortalio.networking.response
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -34,7 +35,7 @@ data class Category(
                 // The count read here was written just after the presence flag; each element is
                 // then read inline by SubCategories.
                 repeat(parcel.readInt()){
-                    add(SubCategories.createFromParcel(parcel))
+                    add(parcelableCreator<SubCategories>().createFromParcel(parcel))
                 }
             }
     )

@@ -23,7 +23,7 @@ data class Columns(
             parcel.readInt(),
             parcel.readInt(),
             parcel.readString()!!,
-            ObjectValue.createFromParcel(parcel)
+            ObjectValue.CREATOR.createFromParcel(parcel)
     )
 
     /**

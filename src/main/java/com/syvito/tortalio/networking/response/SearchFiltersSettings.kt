@@ -1,5 +1,6 @@
 package com.syvito.tortalio.networking.response
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -35,7 +36,7 @@ data class SearchFiltersSettings(
             source.readInt(),
             source.readInt(),
             // Size-prefixed list, matching writeToParcel
-            ArrayList<FiltersList>().apply { repeat(source.readInt()) { add(FiltersList.CREATOR.createFromParcel(source)) } }
+            ArrayList<FiltersList>().apply { repeat(source.readInt()) { add(parcelableCreator<FiltersList>().createFromParcel(source)) } }
     )
 
     override fun describeContents() = 0

@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.math.abs
 
-@AndroidEntryPoint
-class BasketActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class BasketActivity : Hilt_BasketActivity() {
 
     @Inject
     lateinit var prefsService: PrefsService

@@ -3,20 +3,23 @@ package com.syvito.tortalio.ui.home
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.syvito.tortalio.FootApplication
+import com.syvito.tortalio.prefs.PrefsService
 import com.syvito.tortalio.ui.home.nuqlium.getPagesNew
 import com.tortalio.nuqlium.requests.ModuleContent
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
 import retrofit2.await
 
-class NuqliumHomeViewModel : ViewModel(), KoinComponent {
-    private val environmentApi: ExperienceAPI by inject()
-    private val randomUserId = FootApplication.randomUserId
-    private val universalId = FootApplication.universalId
+@HiltViewModel
+class NuqliumHomeViewModel @Inject constructor(
+    private val environmentApi: ExperienceAPI,
+    prefsService: PrefsService
+) : ViewModel() {
+    private val randomUserId = prefsService.randomUserId
+    private val universalId = prefsService.universalId
     val homeData: MutableLiveData<List<ModuleContent>> = MediatorLiveData()
 
     init {

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.forgotpassword
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ForgotPasswordFragment2 : Hilt_ForgotPasswordFragment2() {
     private val viewModel by viewModels<ForgotPasswordViewModel2>()
 

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.forgotpassword
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.syvito.tortalio.ui.onboarding.OnboardingRepo
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the forgot-password form state and sends the reset request through the repo.
  */
+@HiltViewModel
 class ForgotPasswordViewModel2 @Inject constructor(
     private val onboardingRepo: OnboardingRepo
 ) : ViewModel() {

@@ -3,8 +3,8 @@ package com.syvito.tortalio.ui.onboarding.register
 import com.syvito.tortalio.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RegisterActivity : Alex1545DayNightActivity() {
+@AndroidEntryPoint(Alex1545DayNightActivity::class)
+class RegisterActivity : Hilt_RegisterActivity() {
 
     /**
      * Navigation opens on the sign-up fragment.

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.register
 
+import androidx.fragment.app.Fragment
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SignUpFragment2 : Hilt_SignUpFragment2() {
     private val viewModel: SignUpViewModel2 by viewModels()
 

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.register
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignUpViewModel2 @Inject constructor(
     private val onboardingRepo: OnboardingRepo,
     private val rewardsRepo: RewardsRepo,

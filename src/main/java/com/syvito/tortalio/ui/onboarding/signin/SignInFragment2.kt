@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.signin
 
+import androidx.fragment.app.Fragment
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SignInFragment2 : Hilt_SignInFragment2() {
 
     private val viewModel: SignInViewModel2 by viewModels()

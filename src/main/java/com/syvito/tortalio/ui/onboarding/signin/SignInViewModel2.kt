@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.signin
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SignInViewModel2 @Inject constructor(
     private val onboardingRepo: OnboardingRepo
 ) : ViewModel() {

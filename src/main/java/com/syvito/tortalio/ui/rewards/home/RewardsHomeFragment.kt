@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.rewards.home
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class RewardsHomeFragment : Hilt_RewardsHomeFragment() {
 
     val viewModel: RewardsHomeViewModel by viewModels()

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.rewards.home
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.syvito.tortalio.prefs.PrefsService
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RewardsHomeViewModel @Inject constructor(
     private val prefsService: PrefsService,
     private val rewardsRepo: RewardsRepo,

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.rewards.landing
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.startActivityForResult
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class RewardsLandingFragment : Hilt_RewardsLandingFragment() {
 
     companion object {

@@ -3,20 +3,23 @@ package com.syvito.tortalio.ui.blackfriday.tab.modules.ecomgrid
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.misc.RecyclerViewBindings
+import com.syvito.tortalio.prefs.PrefsService
 import com.tortalio.nuqlium.models.Product
 import com.tortalio.nuqlium.models.ProductData
 import com.tortalio.nuqlium.models.createFeedFormRequest
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import retrofit2.await
 
-class EcomGridViewModel(private val experienceAPI: ExperienceAPI): ViewModel(), RecyclerViewBindings.OnItemClickListener {
+@HiltViewModel
+class EcomGridViewModel @Inject constructor(private val experienceAPI: ExperienceAPI, prefsService: PrefsService): ViewModel(), RecyclerViewBindings.OnItemClickListener {
     lateinit var clickFun: ((urlType: String, pageKey: String) -> Unit)
-    private val randomUserId: String? = FootApplication.randomUserId
-    private val universalId: String? = FootApplication.universalId
+    private val randomUserId: String = prefsService.randomUserId
+    private val universalId: String? = prefsService.universalId
     val productsData = MutableLiveData<List<Product>>()
 
     fun getProducts(feedId: String) {

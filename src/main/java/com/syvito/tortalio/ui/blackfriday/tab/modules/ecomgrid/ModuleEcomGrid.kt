@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.blackfriday.tab.modules.ecomgrid
 
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,8 @@ import com.syvito.tortalio.ui.home.modules.BaseModule
 import com.tortalio.nuqlium.requests.ModuleEcomGridData
 import org.koin.android.ext.android.inject
 
-class ModuleEcomGrid : BaseModule() {
+@AndroidEntryPoint(BaseModule::class)
+class ModuleEcomGrid : Hilt_ModuleEcomGrid() {
     private val viewModel: EcomGridViewModel by inject()
     private val adapter: EcomGridAdapter
 

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.home.ecomcarousel
 
+import com.syvito.tortalio.ui.shared.modules.BaseModule
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,7 @@ import com.syvito.tortalio.databinding.ModuleEcomCarouselBinding
 import com.tortalio.nuqlium.models.modules.home.ModuleEcomCarouselData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseModule::class)
 class ModuleEcomCarousel : Hilt_ModuleEcomCarousel() {
 
     private val viewModel: ModuleEcomCarouselViewModel by viewModels()

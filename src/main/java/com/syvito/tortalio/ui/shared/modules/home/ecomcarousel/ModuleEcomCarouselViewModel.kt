@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.home.ecomcarousel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -14,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.await
 
+@HiltViewModel
 class ModuleEcomCarouselViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val experienceAPI: ExperienceAPI,

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.addtowallet
 
+import com.syvito.tortalio.ui.shared.modules.BaseModule
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseModule::class)
 class ModuleAddToWallet : Hilt_ModuleAddToWallet() {
 
     private val viewModel: ModuleAddToWalletViewModel by viewModels()

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.addtowallet
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.ViewModel
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ModuleAddToWalletViewModel @Inject constructor(
     private val prefsService: PrefsService,
     private val walletRepo: WalletRepo

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.earnpoints
 
+import com.syvito.tortalio.ui.shared.modules.BaseModule
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseModule::class)
 class ModuleEarnPointsContainer : Hilt_ModuleEarnPointsContainer() {
 
     private val carouselAdapter = ModuleEarnPointsAdapter.carousel(this)

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.qrlogo
 
+import com.syvito.tortalio.ui.shared.modules.BaseModule
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,7 @@ import com.syvito.tortalio.databinding.ModuleQrLogoBinding
 import com.tortalio.nuqlium.models.modules.rewards.ModuleQrLogoData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseModule::class)
 class ModuleQrLogo : Hilt_ModuleQrLogo() {
 
     companion object {

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.qrlogo
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -8,6 +9,7 @@ import com.tortalio.nuqlium.models.modules.rewards.ModuleQrLogoData
 import com.tortalio.unlckd.ui.scan.UnlckdBarcodeActivity
 import javax.inject.Inject
 
+@HiltViewModel
 class ModuleQrLogoViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     prefsService: PrefsService

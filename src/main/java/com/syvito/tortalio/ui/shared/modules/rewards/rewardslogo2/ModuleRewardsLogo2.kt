@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 
-@AndroidEntryPoint
-class ModuleRewardsLogo2 : BaseModule() {
+@AndroidEntryPoint(BaseModule::class)
+class ModuleRewardsLogo2 : Hilt_ModuleRewardsLogo2() {
 
     /**
      * Scoped to this fragment. With Hilt's factory, the fragment arguments, including EXTRA_DATA,

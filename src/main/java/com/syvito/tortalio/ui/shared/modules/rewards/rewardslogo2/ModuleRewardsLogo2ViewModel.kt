@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.rewardslogo2
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.text.SpannedString
 import android.view.View
 import androidx.core.text.bold
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ModuleRewardsLogo2ViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val prefsService: PrefsService,

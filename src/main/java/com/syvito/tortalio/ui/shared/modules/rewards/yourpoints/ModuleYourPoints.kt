@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.yourpoints
 
+import com.syvito.tortalio.ui.shared.modules.BaseModule
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,8 +12,8 @@ import com.syvito.tortalio.databinding.ModuleYourPointsBinding
 import com.tortalio.nuqlium.models.modules.rewards.ModuleYourPointsData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ModuleYourPoints: Fragment() {
+@AndroidEntryPoint(BaseModule::class)
+class ModuleYourPoints : Hilt_ModuleYourPoints() {
     private val viewModel by viewModels<ModuleYourPointsViewModel>()
 
     companion object {

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.yourpoints
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.syvito.tortalio.misc.CurrencyUtils
 import com.syvito.tortalio.ui.rewards.RewardsRepo
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ModuleYourPointsViewModel @Inject constructor(
     private val rewardsRepo: RewardsRepo
 ) : BaseViewModel() {

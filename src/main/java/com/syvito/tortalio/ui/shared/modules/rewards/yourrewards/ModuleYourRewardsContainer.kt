@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.yourrewards
 
+import com.syvito.tortalio.ui.shared.modules.BaseModule
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseModule::class)
 class ModuleYourRewardsContainer : Hilt_ModuleYourRewardsContainer() {
 
     private val viewModel by viewModels<ModuleYourRewardsViewModel>()

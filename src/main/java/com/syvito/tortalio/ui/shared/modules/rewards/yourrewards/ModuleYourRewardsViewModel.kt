@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.yourrewards
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.syvito.tortalio.ui.rewards.RewardsRepo
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ModuleYourRewardsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val rewardsRepo: RewardsRepo

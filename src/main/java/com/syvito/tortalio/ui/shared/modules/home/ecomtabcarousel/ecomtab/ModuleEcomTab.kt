@@ -12,8 +12,8 @@ import com.syvito.tortalio.ui.shared.modules.BaseModule
 import com.tortalio.nuqlium.models.modules.home.ModuleEcomTabCarouselData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ModuleEcomTab : BaseModule() {
+@AndroidEntryPoint(BaseModule::class)
+class ModuleEcomTab : Hilt_ModuleEcomTab() {
 
     private val viewModel: ModuleEcomTabViewModel by viewModels()
 

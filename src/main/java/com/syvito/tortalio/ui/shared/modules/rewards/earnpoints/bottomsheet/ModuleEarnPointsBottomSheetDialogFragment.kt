@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.bottomsheet
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,7 +15,7 @@ import com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.fields.ModuleEar
 import com.tortalio.nuqlium.models.modules.rewards.ModuleEarnPointsElementData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class ModuleEarnPointsBottomSheetDialogFragment : Hilt_ModuleEarnPointsBottomSheetDialogFragment() {
 
     private val viewModel: ModuleEarnPointsBottomSheetViewModel by viewModels()

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.bottomsheet
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ModuleEarnPointsBottomSheetViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val rewardsRepo: RewardsRepo

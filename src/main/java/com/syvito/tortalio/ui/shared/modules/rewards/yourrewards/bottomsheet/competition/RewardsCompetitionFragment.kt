@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.bottomsheet.competition
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.fields.ModuleYo
 import com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.fields.ModuleYourRewardsTextFieldUiModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class RewardsCompetitionFragment : Hilt_RewardsCompetitionFragment() {
     /**
      * Returns no screen name when the competition is already entered, which is the same case in

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.bottomsheet.competition
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * Backs the competition entry bottom sheet. It builds every text block from the module data once
  * at construction, and decides when entry can be submitted.
  */
+@HiltViewModel
 class RewardsCompetitionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     prefsService: PrefsService,

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.bottomsheet.reward
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,8 +13,8 @@ import com.tortalio.nuqlium.models.modules.rewards.ModuleYourRewardsElementData
 import com.tortalio.unlckd.network.talon.schema.CouponsResponse
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ModuleYourRewardsRewardBottomSheetDialogFragment() : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class ModuleYourRewardsRewardBottomSheetDialogFragment() : Hilt_ModuleYourRewardsRewardBottomSheetDialogFragment() {
     override fun analyticsScreenName() = "Your Rewards Slide Up"
 
     private val viewModel: ModuleYourRewardsRewardBottomSheetViewModel by viewModels()
