@@ -30,8 +30,14 @@ public final class StubServer {
         try {
             HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
             // one line per service: s.createContext("/<prefix>/", new XxxStub());
+            s.createContext("/settings/", safe(new SettingsStub()));
             s.createContext("/rendavo/", safe(new RendavoStub()));
             s.createContext("/nuqlium/", safe(new NuqliumStub()));
+            s.createContext("/apimgmt/unlckd/", safe(new UnlckdStub()));
+            CustomerStub customers = new CustomerStub();
+            s.createContext("/paraspar/wrapper/customer", safe(customers));
+            s.createContext("/paraspar/wrapper/", safe(new ParasparStub()));
+            s.createContext("/passwordreset/", safe(customers));
             s.start();
             server = s;
         } catch (BindException alreadyRunning) {

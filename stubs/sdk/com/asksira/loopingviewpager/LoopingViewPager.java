@@ -70,14 +70,7 @@ public class LoopingViewPager extends ViewPager {
 
     public int getIndicatorPosition() { return listPosition(getCurrentItem()); }
 
-    public int getIndicatorCount() {
-        PagerAdapter a = getAdapter();
-        return a instanceof LoopingPagerAdapter ? ((LoopingPagerAdapter<?>) a).getListCount() : (a == null ? 0 : a.getCount());
-    }
-
     public void setIndicatorPageChangeListener(IndicatorPageChangeListener listener) { indicatorListener = listener; }
-
-    public void setInterval(int millis) { interval = millis; }
 
     public void resumeAutoScroll() {
         autoScroll = true;

@@ -15,11 +15,6 @@ public final class Contentsquare {
 
     public static void optIn(Context context) { optedIn = true; }
 
-    public static void optOut(Context context) {
-        optedIn = false;
-        synchronized (screens) { screens.clear(); }
-    }
-
     public static void send(String screenName) {
         if (!optedIn) return;
         synchronized (screens) { screens.add(screenName); }

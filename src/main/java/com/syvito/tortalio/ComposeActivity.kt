@@ -2,6 +2,7 @@ package com.syvito.tortalio
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import android.widget.Toast
 import androidx.compose.ui.platform.ComposeView
 import com.syvito.tortalio.account.ComposeNavigationActions
@@ -19,7 +20,7 @@ import org.jetbrains.anko.startActivityForResult
  * The Hilt_ComposeActivity base class requires this annotation so Hilt can inject into this
  * activity.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ComposeActivity : Hilt_ComposeActivity(), ComposeNavigationActions {
   override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)

@@ -744,6 +744,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HELPINFOFRAGMENT = 246;
 
+  private static final int LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELAVAILABLE = 247;
+
+  private static final int LAYOUT_ROWBASKET = 248;
+
   /**
    * The keys are R.layout resource ids, which are large and scattered, so a sparse map is used
    * instead of an array indexed by them. The capacity of 139 equals the number of puts below, so
@@ -992,6 +996,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.fragment_rewards_landing, LAYOUT_FRAGMENTREWARDSLANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.toolbar_text, LAYOUT_TOOLBARTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.help_info_fragment, LAYOUT_HELPINFOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_earn_points_element_carousel_available, LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.row_basket, LAYOUT_ROWBASKET);
   }
 
   /**
@@ -2473,6 +2479,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for help_info_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELAVAILABLE: {
+        if ("layout/module_earn_points_element_carousel_available_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleEarnPointsElementCarouselAvailableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_element_carousel_available is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ROWBASKET: {
+        if ("layout/row_basket_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.RowBasketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_basket is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2919,6 +2937,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rewards_landing_0", com.syvito.tortalio.R.layout.fragment_rewards_landing);
       sKeys.put("layout/toolbar_text_0", com.syvito.tortalio.R.layout.toolbar_text);
       sKeys.put("layout/help_info_fragment_0", com.syvito.tortalio.R.layout.help_info_fragment);
+      sKeys.put("layout/module_earn_points_element_carousel_available_0", com.syvito.tortalio.R.layout.module_earn_points_element_carousel_available);
+      sKeys.put("layout/row_basket_0", com.syvito.tortalio.R.layout.row_basket);
     }
   }
 }

@@ -1,10 +1,12 @@
 package com.syvito.tortalio
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
+import com.android.ometriasdk.notification.OmetriaNotification
 import com.syvito.tortalio.basket.analytics.EventState
 import com.syvito.tortalio.basket.analytics.EventTracking
 import com.syvito.tortalio.ui.basket.BasketActivity
@@ -90,5 +92,16 @@ class DeepLinkActivity : Activity() {
             }
 
         }.startActivities()
+    }
+
+    companion object {
+        /** Opens [url] as a deep link from any context, an application context too. */
+        fun launch(context: Context, url: String?) {
+            context.startActivity(Intent(context, DeepLinkActivity::class.java)
+                .setData(url?.let { Uri.parse(it) })
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
+        fun launch(context: Context, notification: OmetriaNotification) = launch(context, notification.deepLinkActionUrl)
     }
 }

@@ -20,6 +20,9 @@ import com.android.ometriasdk.notification.OmetriaNotificationInteractionHandler
 import com.syvito.tortalio.basket.BasketViewModel
 import com.syvito.tortalio.database.ProductObject
 import com.syvito.tortalio.extensions.getTodaysDate
+import com.syvito.tortalio.integrations.rendavo.Rendavo
+import com.syvito.tortalio.ui.checkout.CheckoutViewModel
+import com.tortalio.nuqlium.NuqliumSettings
 import com.syvito.tortalio.urbanairship.Events
 import com.tortalio.unlckd.koin.unlckdModule
 import com.forter.mobile.fortersdk.ForterSDK
@@ -38,14 +41,16 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHandler {
 
     companion object: KoinComponent {
         val appContext: Context
             get() = sInstance?.applicationContext!!
 
+        @get:JvmName("sharedPreferencesValue")
         val sharedPreferences: SharedPreferences
             get() = appContext.getSharedPreferences("Tortalio", Context.MODE_PRIVATE)
 
@@ -64,9 +69,11 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
 
 
         @SuppressLint("HardwareIds")
+        @get:JvmName("uniqueIdValue")
         val uniqueId: String
             get() = Settings.Secure.getString(sInstance!!.contentResolver, Settings.Secure.ANDROID_ID)!! + getTodaysDate("ddMMyyyyHHmm") + UUID.randomUUID().toString().take(4)
 
+        @get:JvmName("randomUserIdValue")
         val randomUserId: String
             get() {
                 return if (sharedPreferences.contains("randomUserId")) {
@@ -83,6 +90,7 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
                 }
             }
 
+        @get:JvmName("universalIdValue")
         val universalId: String?
             get() = sharedPreferences.getString ("universalId", null)
 
@@ -95,8 +103,19 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
 
         private var sInstance: Application? = null
 
+        @get:JvmName("instanceValue")
         val instance: Application?
             get() = sInstance
+
+        // the getter forms that callers use
+        fun getSharedPreferences() = sharedPreferences
+        fun getUniqueId() = uniqueId
+        fun getRandomUserId() = randomUserId
+        fun getUniversalId() = universalId
+        fun getInstance() = instance
+
+        /** The native checkout's state, shared by its steps and the thank-you page. */
+        var checkout: CheckoutViewModel? = null
     }
 
     override fun onDeepLinkInteraction(deepLinkUrl: String) {
@@ -104,9 +123,11 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
     }
 
     override fun onCreate() {
+        NuqliumSettings.baseUrl = getString(R.string.nuqliumBaseUrl)
         super.onCreate()
 
-        // start Koin!
+        // start Koin! (a host may create the application more than once in one process)
+        stopKoin()
         startKoin {
             // declare used Android context
             androidContext(this@FootApplication)
@@ -118,6 +139,7 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
         // because those getters assert sInstance is non-null and throw until it is set.
         sInstance = this
         fireBaseAnalytics = FirebaseAnalytics.getInstance(this)
+        Rendavo.init(randomUserId, "p", getString(R.string.rendavoUrl))
 
         Ometria.initialize(this, "YOUR_OMETRIA_API_KEY", R.drawable.default_notification_icon)
             .loggingEnabled(false)

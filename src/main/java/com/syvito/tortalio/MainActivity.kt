@@ -54,8 +54,8 @@ import net.swiftzer.semver.SemVer
 import org.jetbrains.anko.startActivityForResult
 import org.koin.android.ext.android.getKoinScope
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(), AutoPermissionsListener, ComposeNavigationActions {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNavigationActions {
 
     private val mOnNavigationItemSelectedListener = BottomNavigationView.OnNavigationItemSelectedListener { item ->
 
@@ -178,6 +178,9 @@ class MainActivity : AppCompatActivity(), AutoPermissionsListener, ComposeNaviga
             }
             "internal-links" -> {
             }
+            "search" -> navigateToSearch()
+            "home" -> navigateToHome()
+            "forgot_password" -> navigateToForgotPassword()
         }
         if ((navTargetInfo != null) && navTargetInfo.startsWith("modules|")) {
            // The text after the last "|" is used, so "modules|a|b" gives "b" and "modules|" gives
@@ -229,7 +232,7 @@ class MainActivity : AppCompatActivity(), AutoPermissionsListener, ComposeNaviga
      */
     private fun checkForcedUpdate() {
         val settings = getNuqliumSettings()
-        val currentAppVersionName = packageManager.getPackageInfo(packageName, 0).versionName
+        val currentAppVersionName = packageManager.getPackageInfo(packageName, 0).versionName!!
         val currentAppVersion = SemVer.parse(currentAppVersionName)
 
         val minVersion = settings.minSupportedVersion ?: currentAppVersionName

@@ -2,8 +2,4 @@
 // reachable here.
 package com.google.firebase.ktx
 
-object Firebase {
-    /** The application context, set by the app's Application (or a test) before Firebase.analytics is read. */
-    @JvmStatic
-    var appContext: android.content.Context? = null
-}
+object Firebase

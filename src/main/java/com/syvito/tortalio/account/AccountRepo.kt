@@ -93,7 +93,7 @@ class AccountRepo @Inject constructor(
             val response = ordersService.getCustomerOrderDetails(
                 GetCustomerOrderDetailsBody(
                     customer = GetCustomerOrderDetailsBodyCustomer(
-                        id = customer.id,
+                        customerId = customer.id,
                         sessionId = customer.sessionId,
                         orderId = orderId
                     )
@@ -177,7 +177,7 @@ class AccountRepo @Inject constructor(
             val response = accountDeletionService.deleteCustomerAccount(
                 DeleteAccountBody(
                     customer = DeleteAccountBodyCustomer(
-                        id = customerId,
+                        customerId = customerId,
                         sessionId = sessionId
                     )
                 )

@@ -34,7 +34,7 @@ class AccountViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            accountRepo.getCustomer()
+            accountRepo.customer
                 .collect { customer ->
                     uiState = if (customer == null) {
                         AccountUiState.LoggedOutAccountUiState

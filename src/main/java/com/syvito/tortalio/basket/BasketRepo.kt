@@ -87,7 +87,7 @@ class BasketRepo @Inject constructor(
                 basketId = basketId,
                 customer = GetBasketBodyCustomer(
                     requireNotNull(prefsService.customerId),
-                    requireNotNull(prefsService.sessionId),
+                    prefsService.sessionId.orEmpty(),
                 )
             )
             val response = basketService.getBasket(body)
@@ -115,7 +115,7 @@ class BasketRepo @Inject constructor(
             val body = AddItemToBasketBody(
                 customer = AddItemToBasketBodyCustomer(
                     requireNotNull(prefsService.customerId),
-                    requireNotNull(prefsService.sessionId),
+                    prefsService.sessionId.orEmpty(),
                 ),
                 sku = sku,
                 quantity = quantity,
@@ -140,7 +140,7 @@ class BasketRepo @Inject constructor(
                 quantity = quantity,
                 customer = UpdateBasketItemQuantityBodyCustomer(
                     requireNotNull(prefsService.customerId),
-                    requireNotNull(prefsService.sessionId),
+                    prefsService.sessionId.orEmpty(),
                 ),
             )
             val response = basketService.updateItemQuantity(body)
@@ -158,7 +158,7 @@ class BasketRepo @Inject constructor(
             val body = RedeemVoucherBody(
                 customer = RedeemVoucherBodyCustomer(
                     requireNotNull(prefsService.customerId),
-                    requireNotNull(prefsService.sessionId),
+                    prefsService.sessionId.orEmpty(),
                 ),
                 basketId = basketId,
                 voucher = voucher,
@@ -182,4 +182,6 @@ class BasketRepo @Inject constructor(
     }
 
     fun getPersistentBasketId() = prefsService.basketId
+
+    val persistentBasketId @JvmName("persistentBasketId") get() = prefsService.basketId
 }

@@ -40,7 +40,7 @@ fun <T : WishlistItemEntity> BasketScreen(
     // basket and turns edit mode off, so the screen always opens in view mode.
     LaunchedEffect(key1 = null) {
         viewModel.loadBasket()
-        if (viewModel.uiState.isInEditMode()) viewModel.toggleEditMode()
+        if (viewModel.uiState.isInEditMode) viewModel.toggleEditMode()
     }
 
     val uiState = viewModel.uiState
@@ -90,7 +90,7 @@ fun <T : WishlistItemEntity> BasketScreen(
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-private fun BasketScreen(
+internal fun BasketScreen(
     state: BasketUiState,
     onNavigationIconClick: () -> Unit,
     onEditDoneClick: () -> Unit,
@@ -114,7 +114,7 @@ private fun BasketScreen(
     // the hide animation.
     ModalBottomSheetLayout(sheetContent = {
         SizeBottomSheet(
-            state = state.productToChangeSize,
+            itemOptions = state.productToChangeSize,
             onSizeClick = {
                 coroutineScope.launch { sizeBottomSheetState.hide() }
                 onProductSizeChangeClick(it)
@@ -123,7 +123,7 @@ private fun BasketScreen(
         Column {
             TopAppBar(
                 numBasketItems = state.numBasketItems,
-                isInEditMode = state.isInEditMode(),
+                isInEditMode = state.isInEditMode,
                 onNavigationIconClick = onNavigationIconClick,
                 onEditDoneClick = onEditDoneClick
             )
@@ -141,7 +141,7 @@ private fun BasketScreen(
                 )
 
                 else -> Basket(
-                    state = state,
+                    uiState = state,
                     onChangeProductSizeClick = {
                         onChangeProductSizeClick(it)
                         coroutineScope.launch { sizeBottomSheetState.show() }

@@ -3,6 +3,7 @@ package com.syvito.tortalio.basket
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.syvito.tortalio.basket.database.WishlistDao
@@ -11,6 +12,9 @@ import com.syvito.tortalio.basket.schema.Basket
 import com.syvito.tortalio.basket.schema.BasketItem
 import com.syvito.tortalio.basket.schema.Product
 import com.syvito.tortalio.basket.schema.ProductOption
+import com.syvito.tortalio.networking.paraspar.ParasparAddressResponse
+import com.syvito.tortalio.networking.paraspar.ParasparAuthenticationReturnStructure
+import com.syvito.tortalio.networking.paraspar.ParasparBasketResponse
 import com.syvito.tortalio.prefs.PrefsService
 import com.syvito.tortalio.shared.Response
 import javax.inject.Inject
@@ -23,7 +27,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class BasketViewModel<T : WishlistItemEntity> @Inject constructor(
+class BasketViewModel<T : WishlistItemEntity> @Inject internal constructor(
     private val basketRepo: BasketRepo,
     private val prefsService: PrefsService,
     private val productRepo: ProductRepo,
@@ -42,12 +46,17 @@ class BasketViewModel<T : WishlistItemEntity> @Inject constructor(
     val onError = MutableSharedFlow<String?>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     // User ids
-    private val randomUserId = prefsService.getRandomUserId()
-    private val universalId = prefsService.getUniversalId()
+    private val randomUserId = prefsService.randomUserId
+    private val universalId = prefsService.universalId.orEmpty()
 
     // Old callbacks
     val basketCount = MutableLiveData<Int>()
     val data = MutableLiveData<List<BasketItem>>()
+    val totalPrice = ObservableField(0.0)
+    val storedParasparBasketResponse = ObservableField<ParasparBasketResponse<ParasparAddressResponse>>()
+    val showChallenge = MutableLiveData<String>()
+    private var invokeAddedToBasket: (() -> Unit)? = null
+    private var launchInfoDialog: ((String, String) -> Unit)? = null
 
     // Callbacks
     val onProductAddedToBasket = MutableSharedFlow<BasketItem?>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
@@ -93,11 +102,11 @@ class BasketViewModel<T : WishlistItemEntity> @Inject constructor(
         coroutineScope.launch {
             val basketResponse = basketRepo.getBasket(basketRepo.persistentBasketId)
             if (basketResponse is Response.Success) {
-                prefsService.setBasketId(basketResponse.data.id)
+                prefsService.basketId = basketResponse.data.id
             } else if (basketResponse is Response.Failure) {
                 val basketFromCustomerResponse = basketRepo.getBasketFromCustomerDetails()
                 if (basketFromCustomerResponse is Response.Success) {
-                    prefsService.setBasketId(basketFromCustomerResponse.data.id)
+                    prefsService.basketId = basketFromCustomerResponse.data.id
                 } else if (basketFromCustomerResponse is Response.Failure) {
                     // This reports the first lookup's message, not the customer-details one.
                     onError.tryEmit(basketResponse.exception.message)
@@ -109,10 +118,11 @@ class BasketViewModel<T : WishlistItemEntity> @Inject constructor(
     suspend fun addProductToBasketAsync(sku: String, quantity: Int = 1, onComplete: ((String?) -> Unit)? = null): Response<Basket> {
         val response = basketRepo.addItemToBasket(sku, quantity)
         if (response is Response.Success) {
-            prefsService.setBasketId(response.data.id)
+            prefsService.basketId = response.data.id
             // Update on main thread
             withContext(Dispatchers.Main) {
                 onComplete?.invoke(null)
+                invokeAddedToBasket?.invoke()
                 // This emits null when the returned basket has no line with this sku.
                 onProductAddedToBasket.tryEmit(response.data.items?.firstOrNull { it.sku == sku })
             }
@@ -121,6 +131,7 @@ class BasketViewModel<T : WishlistItemEntity> @Inject constructor(
             // Update on main thread
             withContext(Dispatchers.Main) {
                 onComplete?.invoke(response.exception.message)
+                launchInfoDialog?.invoke("Alert", "We have not been able to add this product to the basket.")
             }
         }
 
@@ -135,12 +146,12 @@ class BasketViewModel<T : WishlistItemEntity> @Inject constructor(
     fun loadProductSizes(item: BasketItem) {
         // Options are cleared first so an earlier item's sizes never show while this one loads,
         // and they stay null if the product has no options.
-        uiState = uiState.copy(itemOptions = null)
+        uiState = uiState.copy(productToChangeSize = null)
         coroutineScope.launch {
             val productResponse = productRepo.getProductsById(listOf(item.productId), randomUserId, universalId)
             if (productResponse is Response.Success) {
                 productResponse.data.firstOrNull()?.options?.let { options ->
-                    uiState = uiState.copy(itemOptions = item to options)
+                    uiState = uiState.copy(productToChangeSize = item to options)
                 }
             } else if (productResponse is Response.Failure) {
                 onError.tryEmit(productResponse.exception.message)
@@ -193,7 +204,7 @@ class BasketViewModel<T : WishlistItemEntity> @Inject constructor(
         coroutineScope.launch {
             val response = basketRepo.redeemVoucher(basketRepo.persistentBasketId, uiState.voucherUiState.voucher)
             if (response is Response.Failure) {
-                uiState = uiState.copy(voucherUiState = BasketVoucherUiState.FailureBasketVoucherUiState(voucher = uiState.voucherUiState.voucher, failureMessage = response.exception.message ?: "An unknown error occurred. Please try again"))
+                uiState = uiState.copy(voucherUiState = BasketVoucherUiState.FailureBasketVoucherUiState(voucher = uiState.voucherUiState.voucher, error = response.exception.message ?: "An unknown error occurred. Please try again"))
                 updateLegacyValues()
             }
         }
@@ -217,11 +228,24 @@ class BasketViewModel<T : WishlistItemEntity> @Inject constructor(
         // The count is the sum of quantities, not of lines, so lines of 2 and 3 give 5.
         basketCount.postValue(uiState.basket.sumOf { it.quantity })
         data.postValue(uiState.basket)
+        totalPrice.set(uiState.subtotal)
     }
 
     // Old API
     fun getBasketProducts() {
         loadBasket()
+    }
+
+    val basketProducts get() = getBasketProducts()
+
+    fun updateBasket(response: ParasparAuthenticationReturnStructure<*, *>) = loadBasket()
+
+    fun setLaunchInfoDialog(launchInfoDialog: (String, String) -> Unit) {
+        this.launchInfoDialog = launchInfoDialog
+    }
+
+    fun setInvokeAddedToBasket(invokeAddedToBasket: () -> Unit) {
+        this.invokeAddedToBasket = invokeAddedToBasket
     }
 
     fun addProductToBasket(sku: String, onComplete: ((String?) -> Unit)? = null) {

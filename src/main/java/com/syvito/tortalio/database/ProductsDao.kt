@@ -8,7 +8,9 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.syvito.tortalio.basket.database.WishlistDao
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * ProductsDao interface
@@ -41,5 +43,11 @@ interface ProductsDao : WishlistDao<ProductObject> {
     fun getByNavIdAsLiveData(navId: String): LiveData<ProductObject?>
 
     @Query("delete from ProductObject where navId = :navId")
-    override suspend fun deleteByNavId(navId: String)
+    fun deleteAllByNavId(navId: String)
+
+    /**
+     * Runs [deleteAllByNavId] on the IO dispatcher (Room 2.6's compiler cannot read the Kotlin 2.1
+     * metadata of a suspend DAO method's Continuation, so this one is written by hand).
+     */
+    override suspend fun deleteByNavId(navId: String) = withContext(Dispatchers.IO) { deleteAllByNavId(navId) }
 }

@@ -48,13 +48,13 @@ public abstract class ModuleAppNavigationBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ModuleAppNavigationBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static ModuleAppNavigationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ModuleAppNavigationBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ModuleAppNavigationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The view is added to root only when attachToRoot is true.
         return ViewDataBinding.<ModuleAppNavigationBinding>inflateInternal(inflater, R.layout.module_app_navigation, root, attachToRoot, component);
     }

@@ -5,16 +5,19 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.Intent.FLAG_ACTIVITY_NEW_TASK
 import android.graphics.drawable.Animatable
+import android.graphics.drawable.Drawable
 import android.view.ContextThemeWrapper
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
@@ -39,7 +42,7 @@ fun Menu.prepareBasketMenu(lifecycleOwner: LifecycleOwner) {
 
     //Basket
     findItem(R.id.action_basket)?.actionView?.also { view ->
-        view.findViewById<View>(R.id.flMenuContainer).setOnClickListener {
+        view.findViewById<View>(R.id.flMenuContainer)!!.setOnClickListener {
             val appContext: Context = FootApplication.instance!!
             // Starting an activity from the application context requires FLAG_ACTIVITY_NEW_TASK,
             // otherwise the call throws.
@@ -50,18 +53,18 @@ fun Menu.prepareBasketMenu(lifecycleOwner: LifecycleOwner) {
         val basketText = view.findViewById<TextView>(com.tortalio.footasylumapp.R.id.tvCount)
         // The cast yields null when the drawable is not Animatable, and then the count updates
         // without animating.
-        val basketIcon = view.findViewById<ImageView>(com.tortalio.footasylumapp.R.id.navBasket).drawable as? Animatable
+        val basketIcon = view.findViewById<ImageView>(com.tortalio.footasylumapp.R.id.navBasket)!!.drawable as? Animatable
         // The observer is tied to lifecycleOwner. The current count is delivered on first observe,
         // so the icon animates then and on every later change. A null count clears the label.
         FootApplication.basket.basketCount.observe(lifecycleOwner, Observer<Int?> {
-            basketText.text = it?.toString()
+            basketText!!.text = it?.toString()
             basketIcon?.start()
         })
     }
 
     //WishList
     findItem(R.id.action_wishlist)?.actionView?.also { view ->
-        view.findViewById<View>(R.id.flWishlistContainer).setOnClickListener {
+        view.findViewById<View>(R.id.flWishlistContainer)!!.setOnClickListener {
             val appContext: Context = FootApplication.instance!!
             appContext.startActivity(Intent(appContext, WishListActivity::class.java).apply { flags = FLAG_ACTIVITY_NEW_TASK }, null)
             TrackScreen.log(WishListActivity::class.java)
@@ -70,7 +73,7 @@ fun Menu.prepareBasketMenu(lifecycleOwner: LifecycleOwner) {
         val wishListText = view.findViewById<TextView>(R.id.tvWishListCount)
         WishListRepo.wishListCount.observe(lifecycleOwner, Observer<Int> {
             // Null and zero both show nothing, so the label appears only for a positive count.
-            wishListText.text = if (it == null) "" else if (it == 0) "" else it.toString()
+            wishListText!!.text = if (it == null) "" else if (it == 0) "" else it.toString()
         })
     }
 }
@@ -108,7 +111,7 @@ fun Fragment.launchInfoDialog(title: String, description: String): InfoDialog {
 
 fun AppCompatActivity.setupActionBarWithClose(backArrow: Boolean, titleText: String): Toolbar {
     /*Getting ToolBar*/
-    val tbNav = this.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)
+    val tbNav = this.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)!!
     tbNav.setNavigationOnClickListener { onBackPressed() }
     // setSupportActionBar must run first, because supportActionBar is read right after it and
     // asserted non-null.
@@ -122,7 +125,7 @@ fun AppCompatActivity.setupActionBarWithClose(backArrow: Boolean, titleText: Str
     // title is emptied so it is not shown twice. For example, "Basket" appears only in
     // toolbar_title.
     actionBar.title = if (tbNav.findViewById<View>(R.id.toolbar_title) != null) {
-        tbNav.findViewById<TextView>(R.id.toolbar_title).text = titleText; ""
+        tbNav.findViewById<TextView>(R.id.toolbar_title)!!.text = titleText; ""
     } else titleText
 
     return tbNav
@@ -134,7 +137,7 @@ fun AppCompatActivity.setupActionBarWithClose(backArrow: Boolean, titleText: Str
  */
 fun BottomSheetDialogFragment.setupActionBarWithClose(view: View, backArrow: Boolean, titleText: String): Toolbar {
     /*Getting ToolBar*/
-    val tbNav = view.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)
+    val tbNav = view.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)!!
     (activity as AppCompatActivity).setSupportActionBar(tbNav)
 
     val actionBar = (activity as AppCompatActivity).supportActionBar!!
@@ -142,7 +145,7 @@ fun BottomSheetDialogFragment.setupActionBarWithClose(view: View, backArrow: Boo
     actionBar.setHomeAsUpIndicator(R.drawable.ic_close)
     actionBar.setDisplayHomeAsUpEnabled(backArrow)
     actionBar.title = if (tbNav.findViewById<View>(R.id.toolbar_title) != null) {
-        tbNav.findViewById<TextView>(R.id.toolbar_title).text = titleText; ""
+        tbNav.findViewById<TextView>(R.id.toolbar_title)!!.text = titleText; ""
     } else titleText
 
     return tbNav
@@ -150,7 +153,7 @@ fun BottomSheetDialogFragment.setupActionBarWithClose(view: View, backArrow: Boo
 
 fun AppCompatActivity.setupActionBar(backArrow: Boolean, titleText: String = ""): Toolbar {
     /*Getting ToolBar*/
-    val tbNav = this.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)
+    val tbNav = this.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)!!
     tbNav.setNavigationOnClickListener { onBackPressed() }
     setSupportActionBar(tbNav)
 
@@ -159,7 +162,7 @@ fun AppCompatActivity.setupActionBar(backArrow: Boolean, titleText: String = "")
     actionBar.setHomeAsUpIndicator(R.drawable.ic_back_white)
     actionBar.setDisplayHomeAsUpEnabled(backArrow)
     actionBar.title = if (tbNav.findViewById<View>(R.id.toolbar_title) != null) {
-        tbNav.findViewById<TextView>(R.id.toolbar_title).text = titleText; ""
+        tbNav.findViewById<TextView>(R.id.toolbar_title)!!.text = titleText; ""
     } else titleText
 
     return tbNav
@@ -167,7 +170,7 @@ fun AppCompatActivity.setupActionBar(backArrow: Boolean, titleText: String = "")
 
 fun Fragment.setupActionBar(backArrow: Boolean, titleText: String, view: View): Toolbar {
     /*Getting ToolBar*/
-    val tbNav = view.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)
+    val tbNav = view.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)!!
     tbNav.setNavigationOnClickListener { activity?.onBackPressed() }
     (activity as AppCompatActivity).setSupportActionBar(tbNav)
 
@@ -176,7 +179,7 @@ fun Fragment.setupActionBar(backArrow: Boolean, titleText: String, view: View): 
     // No up indicator is set here, so the current one stays.
     actionBar.setDisplayHomeAsUpEnabled(backArrow)
     actionBar.title = if (tbNav.findViewById<View>(R.id.toolbar_title) != null) {
-        tbNav.findViewById<TextView>(R.id.toolbar_title).text = titleText; ""
+        tbNav.findViewById<TextView>(R.id.toolbar_title)!!.text = titleText; ""
     } else titleText
 
     return tbNav
@@ -188,11 +191,11 @@ fun Fragment.setupActionBar(backArrow: Boolean, titleText: String, view: View): 
  */
 fun AppCompatActivity.updateActionBar(titleText: String, view: View) {
     /*Getting ToolBar*/
-    val tbNav = view.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)
+    val tbNav = view.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)!!
 
     val actionBar = this.supportActionBar!!
     actionBar.title = if (tbNav.findViewById<View>(R.id.toolbar_title) != null) {
-        tbNav.findViewById<TextView>(R.id.toolbar_title).text = titleText; ""
+        tbNav.findViewById<TextView>(R.id.toolbar_title)!!.text = titleText; ""
     } else titleText
 
 }
@@ -257,7 +260,19 @@ fun RecyclerView.dividerLine() {
 
 fun getContext(): Context = FootApplication.appContext
 
+/**
+ * Hides the soft keyboard shown for this view's window and clears the view's focus.
+ */
+fun View.dismissKeyboard() {
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(windowToken, 0)
+    clearFocus()
+}
+
+fun dismissKeyboard(view: View) = view.dismissKeyboard()
+
 fun getString(resId: Int): String = getContext().getString(resId)
+
+fun getDrawable(resId: Int): Drawable = ContextCompat.getDrawable(getContext(), resId)!!
 
 fun Calendar.getTodaysDate(format: String): String {
     // The pattern is applied with the default locale and time zone, not the calendar's zone. An

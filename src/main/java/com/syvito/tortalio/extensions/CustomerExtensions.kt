@@ -9,10 +9,12 @@ import com.syvito.tortalio.networking.paraspar.ParasparUpdateReturnStructure
 import com.syvito.tortalio.networking.response.AppConfig
 import com.syvito.tortalio.networking.response.AppSettings
 import com.syvito.tortalio.networking.response.CheckoutSettings
+import com.syvito.tortalio.networking.response.General
 import com.syvito.tortalio.networking.response.MainPage
 import com.syvito.tortalio.networking.response.SearchFiltersSettings
 import com.syvito.tortalio.networking.response.SearchFiltersWrapper
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 
 import java.util.ArrayList
 
@@ -121,6 +123,16 @@ fun getSearchFilters() : SearchFiltersWrapper {
     val sharedPref = FootApplication.getSharedPreferences()
     return Gson().fromJson(sharedPref.getString(Customer.customerSearchFilters, "{}"), SearchFiltersWrapper::class.java)
 }
+
+fun getGeneralSettings() : General {
+    val sharedPref = FootApplication.getSharedPreferences()
+    return Gson().fromJson(sharedPref.getString(Customer.customerGeneralSettings, "{}"), General::class.java)
+}
+
+/**
+ * True when a response carries no errors: no errors array at all, or an empty one.
+ */
+fun isNullOrEmpty(errors: JsonArray?) : Boolean = errors == null || errors.size() == 0
 
 fun getAppSettings() : AppSettings {
     val sharedPref = FootApplication.getSharedPreferences()

@@ -8,13 +8,13 @@ import com.tortalio.nuqlium.models.Product
 fun Product.toProductObject() : ProductObject{
     return ProductObject(
         id = this.productId?.toInt() ?: 0,
-        productId = this.productId,
+        productId = this.productId ?: "",
         image = this.image ?: "",
         name = this.name ?: "",
-        ampRrp = if (this.option?.priceAsNumber != null) this.option!!.priceAsNumber!! else 0.0,
-        ampSlashedPrice = if (this.option?.promotionPriceAsNumber != null) this.option!!.promotionPriceAsNumber!! else 0.0,
-        alternativeSize = if (this.variantAttributes?.alternativeSize?.get(0) != null) this.variantAttributes!!.alternativeSize?.get(0)!! else "",
-        sku = this.productId ?: "",
+        activePrice = if (this.option?.priceAsNumber != null) this.option!!.priceAsNumber!! else 0.0,
+        offerPrice = if (this.option?.promotionPriceAsNumber != null) this.option!!.promotionPriceAsNumber!! else 0.0,
+        selectedSize = if (this.variantAttributes?.alternativeSize?.get(0) != null) this.variantAttributes!!.alternativeSize?.get(0)!! else "",
+        navId = this.productId ?: "",
         brand = this.attributes?.brandName?.get(0) ?: ""
     )
 }

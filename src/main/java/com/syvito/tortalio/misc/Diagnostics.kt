@@ -20,9 +20,9 @@ object Diagnostics {
 
     if (cause is HttpException) {
       // If the response or its raw request is missing, the cause stays unwrapped.
-      val request = cause.response()?.raw()?.request()
+      val request = cause.response()?.raw()?.request
       if (request != null) {
-        cause = Tag(request.method() + " " + request.url(), cause)
+        cause = Tag(request.method + " " + request.url, cause)
       }
     }
     // A non-empty tag becomes the outermost wrapper, above any method and URL wrapper.

@@ -111,7 +111,7 @@ object RecyclerViewBindings {
     }
 
     fun interface OnItemClickListener {
-        fun onItemClick(view: View, vararg data: Any?)
+        fun onItemClick(view: View?, vararg data: Any?)
     }
 
     fun interface LayoutSelector {

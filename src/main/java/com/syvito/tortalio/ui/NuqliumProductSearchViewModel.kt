@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.basket.analytics.EventState
 import com.syvito.tortalio.basket.analytics.EventTracking
-import com.syvito.tortalio.extensions.context
+import com.syvito.tortalio.extensions.getContext
 import com.syvito.tortalio.extensions.logVerbose
 import com.syvito.tortalio.misc.RecyclerViewBindings
 import com.syvito.tortalio.ui.products.plp.PLPActivity
@@ -132,7 +132,7 @@ class NuqliumProductSearchViewModel constructor(private val experienceAPI: Exper
         val bundle = Bundle()
         bundle.putString("categoryId", tag.code)
         bundle.putString("title", tag.name)
-        val appContext = context
+        val appContext = getContext()
         val intent = Intent(appContext, PLPActivity::class.java).apply {
             putExtras(bundle)
             // NEW_TASK is needed to start an activity from a non-Activity context.
@@ -149,7 +149,7 @@ class NuqliumProductSearchViewModel constructor(private val experienceAPI: Exper
         }
 
         // Throws if called with a null view.
-        logVerbose(this, "does ${v!!.id} have focus : $hasFocus")
+        logVerbose("does ${v!!.id} have focus : $hasFocus")
     }
 
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -163,7 +163,7 @@ class NuqliumProductSearchViewModel constructor(private val experienceAPI: Exper
             bundle.putString("searchProduct", searchText)
             v?.text = ""
 
-            val appContext = context
+            val appContext = getContext()
             val intent = Intent(appContext, PLPActivity::class.java).apply {
                 putExtras(bundle)
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK

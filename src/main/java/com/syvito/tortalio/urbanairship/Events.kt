@@ -150,7 +150,7 @@ object Events {
     fun logSetSortOption(indexName: String, displayName: String) {
         // Lowercased so the same option gives one value whatever its display casing, e.g. "Price
         // Low" logs "price low".
-        val name = displayName.toLowerCase()
+        val name = displayName.lowercase()
         log(EVENT_SET_SORT_OPTION, name)
     }
 

@@ -33,7 +33,7 @@ data class UnlckdTransactions(
      */
     fun pointsSpent(): Boolean = pointsSpent != 0
 
-    fun normalisePointsStatus(): String = upperCaseFirstLetter(pointsStatus)
+    fun normalisePointsStatus(): String = pointsStatus.upperCaseFirstLetter()
 
     /**
      * Only the exact, case-sensitive "EPOS" counts as in store; any other source, even empty,
@@ -43,14 +43,14 @@ data class UnlckdTransactions(
             if (transactionSourceId == "EPOS") "In store-purchase"
             else "$transactionId (online)"
 
-    fun pointsExpiryDateFormatted(): String = formatToDateFormat(pointsExpiryDate, "dd/MM/yyyy")
+    fun pointsExpiryDateFormatted(): String = pointsExpiryDate.formatToDateFormat("dd/MM/yyyy")
 
-    fun transactionDateFormatted(): String = formatToDateFormat(transactionDate, "dd/MM/yyyy")
+    fun transactionDateFormatted(): String = transactionDate.formatToDateFormat("dd/MM/yyyy")
 
     fun getProductPointsStatus(): UnlckdStatusColor {
         // Status match ignores case; anything but "available", including empty, falls back to
         // grey.
-        return when (pointsStatus.toLowerCase()) {
+        return when (pointsStatus.lowercase()) {
             "pending" -> UnlckdStatusColor.GREY
             "available" -> UnlckdStatusColor.BLACK
             else -> UnlckdStatusColor.GREY
@@ -59,7 +59,7 @@ data class UnlckdTransactions(
 
     fun getProductAlpha(): Float {
         // Only these three statuses are fully opaque; any other is faded to 0.4.
-        return when (pointsStatus.toLowerCase()) {
+        return when (pointsStatus.lowercase()) {
             "available" -> 1.0f
             "available in 28 days" -> 1.0f
             "pending" -> 1.0f
@@ -67,5 +67,5 @@ data class UnlckdTransactions(
         }
     }
 
-    fun formatDate(): String = formatToDateFormat(transactionDate, "dd/MM/yyyy")
+    fun formatDate(): String = transactionDate.formatToDateFormat("dd/MM/yyyy")
 }

@@ -89,7 +89,7 @@ fun AppCompatActivity.setupActionBar(
     titleText: String = ""
 ): Toolbar {
     // The activity layout must contain a Toolbar with id tbNav.
-    val toolbar = this.findViewById<Toolbar>(R.id.tbNav).apply {
+    val toolbar = this.findViewById<Toolbar>(R.id.tbNav)!!.apply {
         setNavigationOnClickListener {
             onBackPressed()
         }
@@ -103,7 +103,7 @@ fun AppCompatActivity.setupActionBar(
         // twice.
         title = when (toolbar.findViewById<View>(R.id.toolbar_title) != null) {
             true -> {
-                toolbar.findViewById<TextView>(R.id.toolbar_title).text = titleText
+                toolbar.findViewById<TextView>(R.id.toolbar_title)!!.text = titleText
                 ""
             }
             false -> titleText

@@ -11,7 +11,7 @@ import retrofit2.http.Path
  * Customer ids and barcodes become URL path segments relative to SERVER_URL in UnlckdService. Any
  * response whose body contains errorCode also sends an error broadcast.
  */
-internal interface UnlckdAPI {
+interface UnlckdAPI {
 
     /**
      * Fetch Unlckd customer data

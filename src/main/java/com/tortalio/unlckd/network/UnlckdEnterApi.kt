@@ -9,7 +9,7 @@ import retrofit2.http.Path
  * This is the same scan endpoint as UnlckdAPI.scanBarcode: the path puts the barcode before the
  * customer id.
  */
-internal interface UnlckdEnterApi {
+interface UnlckdEnterApi {
 
     /**
      * Apply barcode to customer

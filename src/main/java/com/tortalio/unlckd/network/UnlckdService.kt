@@ -2,6 +2,7 @@ package com.tortalio.unlckd.network
 
 import android.content.Context
 import com.google.gson.GsonBuilder
+import com.tortalio.unlckd.R
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -10,9 +11,9 @@ import java.util.concurrent.TimeUnit
 internal class UnlckdService(val context: Context) {
 
     /**
-     * Retrofit requires a base URL ending in "/".
+     * Retrofit requires a base URL ending in "/". It is the unlckdUrl setting.
      */
-    private var SERVER_URL = "https://www.shop.example/apimgmt/"
+    private var SERVER_URL = context.getString(R.string.unlckdUrl)
 
     lateinit var dataService: UnlckdAPI
     lateinit var dataServiceEnter: UnlckdEnterApi

@@ -46,20 +46,20 @@ class UnlckdMainNewFragment : Fragment() {
         with(unlckdViewModel) {
             // These casts assume the host is UnlckdActivity. Any other host throws
             // ClassCastException when the callback runs.
-            setStartUserShopping { (activity as UnlckdActivity).startShopping() }
-            setShowQrDialog { DialogQrCode().show(childFragmentManager, DialogQrCode::class.simpleName) }
-            setShowTestUserSelection { testDialog.show(childFragmentManager, DialogTestUsers::class.simpleName) }
-            setDismissTestingDialog { testDialog.dismiss() }
-            setGoBack {
+            startUserShopping = { (activity as UnlckdActivity).startShopping() }
+            showQrDialog = { DialogQrCode().show(childFragmentManager, DialogQrCode::class.simpleName) }
+            showTestUserSelection = { testDialog.show(childFragmentManager, DialogTestUsers::class.simpleName) }
+            dismissTestingDialog = { testDialog.dismiss() }
+            goBack = {
                 // navigates back
                 activity?.onBackPressedDispatcher?.onBackPressed()
             }
 
-            setViewMore {
+            viewMore = {
                 (activity as UnlckdActivity).startUnlckdProducts()
             }
             //handles onclick for the scan barcode button that opens the scan activity
-            setScanBarcodeActivity {
+            scanBarcodeActivity = {
                 val intent = Intent(activity, UnlckdBarcodeActivity::class.java)
                 val user = customer.value
                 intent.putExtra("userId", user?.parasparId)

@@ -44,7 +44,7 @@ class UnlckdBarcodeViewModel(
 
         // capitalize() changes only the first character. Non-200 codes and network failures invoke
         // no callback, so the user sees nothing.
-        unlckdAPI.scanBarcode(userId.value, barcode.capitalize()).enqueue(object : Callback<JsonObject?> {
+        unlckdAPI.scanBarcode(userId.value.orEmpty(), barcode.capitalize()).enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 unlckdLog("SCAN BARCODE RESPONSE ${response.body()}")
                 if (response.code() == 200) {
@@ -64,9 +64,9 @@ class UnlckdBarcodeViewModel(
     }
 
     fun enterBarcode() {
-        // Sends whatever barcode holds, null if nothing was set; userId.value is likewise null
+        // Sends whatever barcode holds, empty if nothing was set; userId.value is likewise empty
         // until assigned.
-        unlckdEnterApi.scanBarcode(userId.value, barcode.value?.capitalize()).enqueue(object : Callback<JsonObject?> {
+        unlckdEnterApi.scanBarcode(userId.value.orEmpty(), barcode.value?.capitalize().orEmpty()).enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 unlckdLog("SCAN BARCODE RESPONSE ${response.body()}")
                 if (response.code() == 200) {

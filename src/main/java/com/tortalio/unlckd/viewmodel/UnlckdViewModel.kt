@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -101,7 +101,7 @@ class UnlckdViewModel(
     /**
      * With no data or no customer this yields an empty UnlckdCustomer, so it never emits null.
      */
-    var customer: LiveData<UnlckdCustomer> = Transformations.map(unlckdData) {
+    var customer: LiveData<UnlckdCustomer> = unlckdData.map {
         var customer = UnlckdCustomer()
 
         it?.let {
@@ -124,21 +124,21 @@ class UnlckdViewModel(
     /**
      * When name is blank, this falls back to first name plus surname.
      */
-    val customerName = Transformations.map(customer) {
+    val customerName = customer.map {
         it.name.ifBlank { "${it.firstName} ${it.surname}" }
     }
 
     /**
      * This is true for a null or blank parasparId, including the test user cleared above.
      */
-    val showBarcodeError = Transformations.map(customer) {
+    val showBarcodeError = customer.map {
         return@map it.parasparId.isNullOrBlank()
     }
 
     var arePointsNotActive =
-        Transformations.map(unlckdData) { it.loyaltyBalance.arePointsNotActive() }
+        unlckdData.map { it.loyaltyBalance.arePointsNotActive() }
 
-    var availablePoints = Transformations.map(unlckdData) {
+    var availablePoints = unlckdData.map {
         UnlckdPointsItemData(
             "Available",
             it.loyaltyBalance.formattedAvailablePendingBalance,
@@ -147,7 +147,7 @@ class UnlckdViewModel(
         )
     }
 
-    var pendingPoints = Transformations.map(unlckdData) {
+    var pendingPoints = unlckdData.map {
         UnlckdPointsItemData(
             "Pending",
             it.loyaltyBalance.formattedTotalPendingBalance,
@@ -156,7 +156,7 @@ class UnlckdViewModel(
         )
     }
 
-    var spentPoints = Transformations.map(unlckdData) {
+    var spentPoints = unlckdData.map {
         UnlckdPointsItemData(
             "Redeemed",
             it.loyaltyBalance.formattedTotalSpentBalance,
@@ -166,7 +166,7 @@ class UnlckdViewModel(
 
     }
 
-    var expiredPoints = Transformations.map(unlckdData) {
+    var expiredPoints = unlckdData.map {
         UnlckdPointsItemData(
             "Expired",
             it.loyaltyBalance.formattedTotalExpiredBalance,
@@ -183,7 +183,7 @@ class UnlckdViewModel(
      * A blocked account takes precedence. After loading, an empty name means no usable customer
      * came back. Before loading, a lookup failure means no network.
      */
-    var error: LiveData<String> = Transformations.map(customer) {
+    var error: LiveData<String> = customer.map {
         when {
             it.accountBlocked == true -> ERROR_ACCOUNT_BLOCKED
 
@@ -200,9 +200,9 @@ class UnlckdViewModel(
     /**
      * An empty balance is substituted when the model or its balance is null.
      */
-    var loyaltyBalance = Transformations.map(unlckdData) { it?.let { it.loyaltyBalance ?: UnlckdLoyaltyBalance() } ?: UnlckdLoyaltyBalance() }
+    var loyaltyBalance = unlckdData.map { it?.let { it.loyaltyBalance ?: UnlckdLoyaltyBalance() } ?: UnlckdLoyaltyBalance() }
 
-    var transactions = Transformations.map(unlckdData) {
+    var transactions = unlckdData.map {
         it?.let { it.transactions ?: ArrayList() } ?: ArrayList()
     }
 
@@ -225,7 +225,7 @@ class UnlckdViewModel(
     /**
      * Available points outrank expired ones. Expired shows only when nothing is available.
      */
-    var pointsType = Transformations.map(unlckdData) {
+    var pointsType = unlckdData.map {
         when {
             it == null -> UnlckdPointsType.EMPTY
             it.loyaltyBalance.availablePointsBalance > 0 -> UnlckdPointsType.HAS_POINTS
@@ -287,10 +287,11 @@ class UnlckdViewModel(
                         // never leaves old figures showing.
                         unlckdData.postValue(UnlckdModel())
                         when {
-                            // Error "50" or a blocked account leaves the model empty without the
-                            // down banner, and the timestamp is kept.
+                            // Error "50" or a blocked account leaves the figures empty without the
+                            // down banner (only the customer is kept, so a block shows), and the
+                            // timestamp is kept.
                             it.errorCode == "50" || it.customer.accountBlocked == true -> {
-                                unlckdData.postValue(UnlckdModel())
+                                unlckdData.postValue(UnlckdModel(customer = it.customer))
                                 return
                             }
                             // A null errorCode is the only success case. A null parasparId is sent

@@ -6,4 +6,4 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.ktx.Firebase
 
 val Firebase.analytics: FirebaseAnalytics
-    get() = FirebaseAnalytics.getInstance(appContext)
+    get() = FirebaseAnalytics.getInstance(null)

@@ -1,6 +1,6 @@
 // Stand-in for Google Maps (play-services-maps, android-maps-utils): play-services-maps is not served by the
 // registries reachable here, and a map renderer cannot run under Robolectric. The map keeps its camera and listeners.
-// Items are kept; clustering draws nothing here.
+// Items are kept; clustering draws nothing here (cluster() only counts its runs).
 package com.google.maps.android.clustering;
 
 import android.content.Context;
@@ -20,13 +20,7 @@ public class ClusterManager<T> implements GoogleMap.OnCameraIdleListener, Google
 
     public boolean addItems(Collection<? extends T> newItems) { return items.addAll(newItems); }
 
-    public void clearItems() { items.clear(); }
-
-    public List<T> getItems() { return new ArrayList<>(items); }
-
     public void cluster() { clusterRuns++; }
-
-    public int getClusterRuns() { return clusterRuns; }
 
     @Override public void onCameraIdle() { cluster(); }
 

@@ -11,18 +11,18 @@ object ComposableSingletonsAccountItemKt {
     internal val `lambda-1`: @Composable () -> Unit =
         {
             AccountItem(
-                title = "Text",
-                showItem = true,
-                action = { },
+                text = "Text",
+                bold = true,
+                onClick = { },
             )
         }
 
     internal val `lambda-2`: @Composable () -> Unit =
         {
             AccountItem(
-                title = "Text",
-                showItem = false,
-                action = { },
+                text = "Text",
+                bold = false,
+                onClick = { },
             )
         }
 }

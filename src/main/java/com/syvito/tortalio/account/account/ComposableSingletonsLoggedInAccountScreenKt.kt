@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 
 import com.syvito.tortalio.account.AccountUiState
 import com.syvito.tortalio.ui.theming.Brand
-import com.syvito.tortalio.ui.theming.localBrand
+import com.syvito.tortalio.ui.theming.LocalBrand
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 
 @Suppress("ktlint:standard:class-naming")
@@ -18,7 +18,7 @@ object ComposableSingletonsLoggedInAccountScreenKt {
         {
             LoggedInAccountScreen(
                 navigator = EmptyDestinationsNavigator,
-                uiStateHolder = AccountUiState.LoggedInAccountUiState("Sam"),
+                uiState = AccountUiState.LoggedInAccountUiState("Sam"),
                 { },
                 { },
                 { },
@@ -30,12 +30,12 @@ object ComposableSingletonsLoggedInAccountScreenKt {
         }
 
     /**
-     * Wraps lambda-1 so localBrand is Brand.TORTALIO while it composes.
+     * Wraps lambda-1 so LocalBrand is Brand.TORTALIO while it composes.
      */
     internal val `lambda-2`: @Composable () -> Unit =
         {
             CompositionLocalProvider(
-                localBrand provides Brand.TORTALIO,
+                LocalBrand provides Brand.TORTALIO,
                 content = ComposableSingletonsLoggedInAccountScreenKt.`lambda-1`,
             )
         }

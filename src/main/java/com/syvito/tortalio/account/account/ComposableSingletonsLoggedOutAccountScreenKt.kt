@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import com.syvito.tortalio.account.R
 import com.syvito.tortalio.ui.theming.Brand
 import com.syvito.tortalio.ui.theming.Subtitle1Text
-import com.syvito.tortalio.ui.theming.localBrand
+import com.syvito.tortalio.ui.theming.LocalBrand
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 
 @Suppress("ktlint:standard:class-naming")
@@ -44,12 +44,12 @@ object ComposableSingletonsLoggedOutAccountScreenKt {
         }
 
     /**
-     * Composes lambda-3 with localBrand set to Brand.TORTALIO.
+     * Composes lambda-3 with LocalBrand set to Brand.TORTALIO.
      */
     internal val `lambda-4`: @Composable () -> Unit =
         {
             CompositionLocalProvider(
-                localBrand provides Brand.TORTALIO,
+                LocalBrand provides Brand.TORTALIO,
                 content = ComposableSingletonsLoggedOutAccountScreenKt.`lambda-3`,
             )
         }

@@ -36,12 +36,12 @@ fun LoggedInAccountScreen(
     AccountScaffold(
         onSearchClick = onSearchClick,
         onBasketClick = onBasketClick,
-        topContent = {
+        textLine1 = {
             Subtitle1Text(
                 text = stringResource(R.string.hello, uiState.firstName)
             )
         },
-        middleTopContent = {
+        textLine2 = {
             val notYouSignOutString = stringResource(R.string.not_you_sign_out)
             val notYouSignOutUnderlineString = stringResource(R.string.not_you_sign_out_underline)
             val underlineStartIndex = notYouSignOutString.indexOf(notYouSignOutUnderlineString)
@@ -73,14 +73,14 @@ fun LoggedInAccountScreen(
                 }
             )
         },
-        middleMiddleContent = {
+        accountItems = {
             MyDetailsAccountItem(navigator)
             MyOrdersAccountItem(navigator)
             FaUnlckdAccountItem(onUnlckdClick)
             MyWishlistAccountItem(onWishlistClick)
             FAQsAccountItem(navigator)
         },
-        middleBottomContent = {
+        bottomContent = {
             TortalioBottomContent(
                 onSignOutClick = onSignOutClick,
                 onRequestDeleteAccountClick = onRequestDeleteAccountClick

@@ -12,6 +12,8 @@ import com.syvito.tortalio.ui.components.BlackButton
 import com.syvito.tortalio.ui.components.OutlinedButton
 import com.syvito.tortalio.ui.components.Spacer20
 import com.syvito.tortalio.ui.components.Spacer40
+import com.syvito.tortalio.ui.components.Spacer8
+import com.syvito.tortalio.ui.theming.Subtitle1Text
 import com.syvito.tortalio.ui.theming.TortalioTheme
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
@@ -36,13 +38,13 @@ fun LoggedOutAccountScreen(
     AccountScaffold(
         onSearchClick = onSearchClick,
         onBasketClick = onBasketClick,
-        topContent = { LoggedOutProfileItem() },
+        textLine1 = { LoggedOutProfileItem() },
         {},
-        headerContent = {
+        accountItems = {
             FaUnlckdAccountItem(onClick = onUnlckdClick)
             FAQsAccountItem(navigator = navigator)
         },
-        addressAndPaymentContent = {
+        bottomContent = {
             Spacer20()
             Column(modifier = Modifier.padding(horizontal = 20.dp)) {
                 BlackButton(
@@ -60,6 +62,18 @@ fun LoggedOutAccountScreen(
         },
         basketCount = basketCount
     )
+}
+
+/**
+ * The two signed-out prompt lines, one under the other.
+ */
+@Composable
+fun LoggedOutProfileItem() {
+    Column {
+        Subtitle1Text(text = stringResource(R.string.logged_out_line_1))
+        Spacer8()
+        Subtitle1Text(text = stringResource(R.string.logged_out_line_2))
+    }
 }
 
 /**

@@ -17,36 +17,36 @@ fun SecondaryAccountItems(
     // and it is never sent to the server.
     AccountItem(
         text = "Help & FAQs",
-        showBadge = false,
+        bold = false,
         onClick = { navigator.navigate(WebViewScreenDestination("https://www.shop.example/help-hub/#/?isMobileApp=true")) }
     )
     AccountItem(
         text = "Delivery",
-        showBadge = false,
+        bold = false,
         onClick = { navigator.navigate(WebViewScreenDestination("https://www.shop.example/help-hub/#/delivery?isMobileApp=true")) })
     AccountItem(
         text = "Returns",
-        showBadge = false,
+        bold = false,
         onClick = { navigator.navigate(WebViewScreenDestination("https://www.shop.example/help-hub/#/returns?isMobileApp=true")) })
     AccountItem(
         text = "Privacy Policy",
-        showBadge = false,
+        bold = false,
         onClick = { navigator.navigate(WebViewScreenDestination("https://www.shop.example/help-hub/#/privacy-policy?isMobileApp=true")) }
     )
     AccountItem(
         text = "Privacy Center",
-        showBadge = false,
+        bold = false,
         onClick = { onPrivacyCenterClick() }
     )
     AccountItem(
         text = "Terms and Conditions",
-        showBadge = false,
+        bold = false,
         onClick = { navigator.navigate(WebViewScreenDestination("https://www.shop.example/help-hub/#/terms-conditions?isMobileApp=true")) }
     )
     // This link has no fragment, so isMobileApp is a real query parameter that reaches the server.
     AccountItem(
         text = "Contact Us",
-        showBadge = false,
+        bold = false,
         onClick = { navigator.navigate(WebViewScreenDestination("https://www.shop.example/contact?isMobileApp=true")) }
     )
 }

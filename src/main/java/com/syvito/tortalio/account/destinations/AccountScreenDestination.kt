@@ -3,7 +3,6 @@ package com.syvito.tortalio.account.destinations
 import androidx.compose.runtime.Composable
 
 import com.syvito.tortalio.account.AccountScreen
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope
 
 object AccountScreenDestination : DirectionDestination { // A direct navigation along a given route. That is, using a route string without arguments to navigate.
@@ -17,9 +16,7 @@ object AccountScreenDestination : DirectionDestination { // A direct navigation 
      */
     operator fun invoke() = this
     @Composable
-    override fun DestinationScope<Unit>.Content(
-        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<Unit>.() -> Unit
-    ) {
+    override fun DestinationScope<Unit>.Content() {
         // Only the scope's destinationsNavigator reaches AccountScreen.
         AccountScreen(
             navigator = destinationsNavigator

@@ -5,4 +5,4 @@ import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 /**
  * Fixes the argument type to Unit, so these destinations take no arguments.
  */
-interface DirectionDestination : TypedDestination<Unit>, DirectionDestinationSpec
+sealed interface DirectionDestination : TypedDestination<Unit>, DirectionDestinationSpec

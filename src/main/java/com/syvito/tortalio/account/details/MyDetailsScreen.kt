@@ -78,17 +78,17 @@ fun MyDetailsScreen(
 
         TopAppBar(
             { },
-            onSearch = actions::navigateToSearch,
-            onNavigateToBasket = actions::navigateToBasket,
+            onNavigationIconClick = actions::navigateToSearch,
+            onBasketClick = actions::navigateToBasket,
             basketCount = basketCount
 
         )
 
         AccountTitle(
-            onBackPressed = {
+            onBackClick = {
                 navigator.navigateUp()
             },
-            titleText = R.string.my_details
+            titleResId = R.string.my_details
         ) { }
 
         // The weight makes the fields take the remaining height and scroll, keeping the save
@@ -107,28 +107,28 @@ fun MyDetailsScreen(
             Spacer32()
 
             TextInputField(
-                title = stringResource(id = R.string.first_name),
-                input = uiState.firstName,
-                onInputChange = model::setFirstName,
-                hint = stringResource(id = R.string.enter_here)
+                label = stringResource(id = R.string.first_name),
+                value = uiState.firstName,
+                onValueChange = model::setFirstName,
+                placeholder = stringResource(id = R.string.enter_here)
             )
 
             Spacer48()
 
             TextInputField(
-                title = stringResource(id = R.string.last_name),
-                input = uiState.lastName,
-                onInputChange = model::setLastName,
-                hint = stringResource(id = R.string.enter_here)
+                label = stringResource(id = R.string.last_name),
+                value = uiState.lastName,
+                onValueChange = model::setLastName,
+                placeholder = stringResource(id = R.string.enter_here)
             )
 
             Spacer48()
 
             TextInputField(
-                title = stringResource(id = R.string.email_address),
-                input = uiState.emailAddress,
-                onInputChange = model::setEmailAddress,
-                hint = stringResource(id = R.string.enter_here)
+                label = stringResource(id = R.string.email_address),
+                value = uiState.emailAddress,
+                onValueChange = model::setEmailAddress,
+                placeholder = stringResource(id = R.string.enter_here)
             )
 
             Spacer96()

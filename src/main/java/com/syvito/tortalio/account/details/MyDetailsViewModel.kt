@@ -71,12 +71,12 @@ class MyDetailsViewModel @Inject constructor(
 
     fun updateCustomerDetails() {
         // With no customer value available, nothing is sent.
-        val customer = accountRepo.getCustomer().value ?: return
+        val customer = accountRepo.customer.value ?: return
 
         viewModelScope.launch {
             // Sends the edited form values under the stored customer's id.
             val response = accountRepo.updateCustomerDetails(
-                id = customer.id,
+                customerId = customer.id,
                 firstName = uiState.firstName,
                 lastName = uiState.lastName,
                 emailAddress = uiState.emailAddress

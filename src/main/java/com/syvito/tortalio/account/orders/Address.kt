@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
+import com.syvito.tortalio.account.R
 import com.syvito.tortalio.account.schema.OrderAddress
 import com.syvito.tortalio.ui.components.Spacer12
 import com.syvito.tortalio.ui.components.Spacer16
@@ -59,8 +60,6 @@ fun AddressPreview() {
                 city = "Exampleton",
                 county = "Samplecounty",
                 postcode = "AB1 2CD",
-                telephone = "07000000000",
-                countryId = "108",
                 countryName = "United Kingdom"
             )
         )

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.syvito.tortalio.account.R
 import com.syvito.tortalio.account.schema.OrderDetailsItem
+import com.syvito.tortalio.account.schema.OrderDetailsItemAttribute
 import com.syvito.tortalio.ui.components.Spacer12
 import com.syvito.tortalio.ui.components.Spacer16
 import com.syvito.tortalio.ui.theming.TortalioTheme
@@ -56,7 +57,7 @@ internal fun OrderItem(item: OrderDetailsItem) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Only this branch shows salePriceFormatted; otherwise the list price alone is
                 // shown, with no strike-through.
-                if (item.isOnSale()) {
+                if (item.isOnSale) {
                     // Struck-through list price followed by the sale price
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         OverlineText(
@@ -90,11 +91,11 @@ fun OrderItemPreview() {
         OrderItem(
             item = OrderDetailsItem(
                 productName = "Leggings",
-                color = "Black",
-                size = "L",
+                attributes = listOf(OrderDetailsItemAttribute("colour", "Black"),
+                    OrderDetailsItemAttribute("size", "L")),
                 quantity = 6,
-                listPriceFormatted = "£19.99",
-                salePriceFormatted = "£13.99",
+                listPrice = 19.99,
+                salePrice = 13.99,
                 imageUrl = "",
             )
         )

@@ -106,10 +106,10 @@ fun OrdersScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        TopAppBar({ }, onSearchClick = onSearchClick, onBasketClick = onBasketClick, basketCount = basketCount)
+        TopAppBar({ }, onNavigationIconClick = onSearchClick, onBasketClick = onBasketClick, basketCount = basketCount)
 
         val orders = uiState.orders
-        AccountTitle(onBackClick = { navigator.navigateUp() }, titleRes = R.string.my_orders) {
+        AccountTitle(onBackClick = { navigator.navigateUp() }, titleResId = R.string.my_orders) {
             // The size both picks the plural form and fills the number, for example 1 gives the
             // singular form.
             Body1Text(text = pluralStringResource(R.plurals.num_orders, orders.size, orders.size))
@@ -150,8 +150,8 @@ fun OrdersScreen(
                             Box(
                                 modifier = Modifier
                                     .size(
-                                        width = LocalDensity.current.toDp(itemState.value.width),
-                                        height = LocalDensity.current.toDp(itemState.value.height)
+                                        width = with(LocalDensity.current) { itemState.value.width.toDp() },
+                                        height = with(LocalDensity.current) { itemState.value.height.toDp() }
                                     )
                                     .background(white),
                                 contentAlignment = Alignment.Center,

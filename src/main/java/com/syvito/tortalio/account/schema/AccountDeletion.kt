@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
 /**
  * Leaving out "errorsobject" gives an empty list rather than failing.
  */
-internal class AccountDeletion(
+class AccountDeletion(
 
     @Json(name = "errorsobject")
     val errors: List<ApiError> = listOf()

@@ -26,7 +26,7 @@ fun WebViewScreen(
         horizontalAlignment = Alignment.Start
     ) {
         TopAppBarBlack(
-            onBackClicked = { navigator.popBackStack() }
+            onNavigationIconClick = { navigator.popBackStack() }
         )
 
         // The factory runs only when the WebView is created, so the page loads once. The update

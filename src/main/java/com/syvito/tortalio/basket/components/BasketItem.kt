@@ -349,7 +349,7 @@ fun ProductBadge(badge: Badge) {
 fun NormalBasketItemPreview() {
     TortalioTheme {
         BasketItem(
-            item = TestData.mockBasketItem,
+            item = BasketItem.createMock(),
             isInEditMode = false,
             onChangeProductSizeClick = { /* no-op */ },
             onIncreaseProductQuantityClick = { /* no-op */ },
@@ -369,7 +369,7 @@ fun NormalBasketItemPreview() {
 fun DiscountBasketItemPreview() {
     TortalioTheme {
         BasketItem(
-            item = TestData.mockBasketItemForDiscount,
+            item = BasketItem.createDiscountMock(),
             isInEditMode = false,
             onChangeProductSizeClick = { /* no-op */ },
             onIncreaseProductQuantityClick = { /* no-op */ },
@@ -392,9 +392,7 @@ fun DiscountBasketItemPreview() {
 fun LongNameBasketItemPreview() {
     TortalioTheme {
         BasketItem(
-            item = TestData.mockBasketItem.copy(
-                name = "Air Jordan 1 Mid SE (Gs) Big Kids\' Shoes | Fd4810-001"
-            ),
+            item = BasketItem.createLongNameMock(),
             isInEditMode = false,
             onChangeProductSizeClick = { /* no-op */ },
             onIncreaseProductQuantityClick = { /* no-op */ },
@@ -417,7 +415,7 @@ fun LongNameBasketItemPreview() {
 fun EditModeBasketItemPreview() {
     TortalioTheme {
         BasketItem(
-            item = TestData.mockBasketItem.copy(name = "Short Name"),
+            item = BasketItem.createMock(),
             isInEditMode = true,
             onChangeProductSizeClick = { /* no-op */ },
             onIncreaseProductQuantityClick = { /* no-op */ },

@@ -59,7 +59,7 @@ fun Basket(
         uiState.basket.forEach { item ->
             BasketItem(
                 item = item,
-                isAdjusting = uiState.isInEditMode,
+                isInEditMode = uiState.isInEditMode,
                 onChangeProductSizeClick = onChangeProductSizeClick,
                 onIncreaseProductQuantityClick = onIncreaseProductQuantityClick,
                 onDecreaseProductQuantityClick = onDecreaseProductQuantityClick,
@@ -96,7 +96,7 @@ fun Basket(
 fun BasketPreview() {
     TortalioTheme {
         Basket(
-            uiState = BasketSampleData.uiState,
+            uiState = BasketUiState(basket = listOf(BasketItem.createMock(), BasketItem.createDiscountMock())),
             onChangeProductSizeClick = {},
             onIncreaseProductQuantityClick = {},
             onDecreaseProductQuantityClick = {},

@@ -8,15 +8,15 @@ object `ComposableSingletons$FreeDeliveryKt` {
    */
   internal val lambda_1: @Composable () -> Unit = {
     FreeDelivery(
-      qualifies = true,
-      freeDeliveryMessage = "Free UK delivery when you spend over £49"
+      isFreeDelivery = true,
+      text = "Free UK delivery when you spend over £49"
     )
   }
 
   internal val lambda_2: @Composable () -> Unit = {
     FreeDelivery(
-      qualifies = false,
-      freeDeliveryMessage = "Free UK delivery when you spend over £49"
+      isFreeDelivery = false,
+      text = "Free UK delivery when you spend over £49"
     )
   }
 }

@@ -8,7 +8,7 @@ object `ComposableSingletons$NumItemsKt` {
    */
   internal val lambda_1: @Composable () -> Unit = {
     NumItems(
-      count = 123
+      numItems = 123
     )
   }
 }

@@ -8,7 +8,7 @@ object `ComposableSingletons$PointsKt` {
    */
   internal val lambda_1: @Composable () -> Unit = {
     Points(
-      basketPointsTotal = 123
+      points = 123
     )
   }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import com.syvito.tortalio.basket.BasketUiState
 import com.syvito.tortalio.basket.schema.BasketItem
 
-object `ComposableSingletons$SummaryKt` {
+object `ComposableSingletons$SummaryKt1` {
     /**
      * Single mock item priced 123.0; other state fields keep defaults; callback does nothing.
      */
     internal val lambda_1: @Composable () -> Unit = {
         Summary(
             BasketUiState(
-                basketItems = listOf(BasketItem.createMock(price = 123.0))
+                basket = listOf(BasketItem.createMock(salePrice = 123.0))
             ),
             {}
         )

@@ -140,26 +140,8 @@ fun EmptyBasketPreview() {
 fun EmptyBasketWithWishlistPreview() {
   TortalioTheme {
     val wishlist = listOf(
-      Product(
-        1234,
-        "Today only: All joggers and tracksuits 20% off!",
-        "Nike",
-        200.0,
-        430.0,
-        "Unknown",
-        "https://images.example/product-1.jpg",
-        emptyList()
-      ),
-      Product(
-        15454,
-        "Today only: All joggers and tracksuits 20% off!",
-        "Nike",
-        300.0,
-        430.0,
-        "Unknown",
-        "https://images.example/product-2.jpg",
-        emptyList()
-      )
+      Product.createMock(1),
+      Product.createMock(2)
     )
     EmptyBasket(onShopNowClick = {}, wishlist = wishlist, onShowReviewPrompt = {}, onAddWishlistItemToBasket = {})
   }

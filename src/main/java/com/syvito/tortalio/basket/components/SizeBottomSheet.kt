@@ -80,6 +80,6 @@ fun WaitingSizeBottomSheetPreview() {
 @Composable
 fun PopulatedSizeBottomSheetPreview() {
     TortalioTheme {
-        SizeBottomSheet(BasketItem("product 2".asProductId(), 1) to listOf(ProductOption("size", "1122".asProductId(), "UK1", 1)), {})
+        SizeBottomSheet(BasketItem.createMock() to listOf(ProductOption.createMock()), {})
     }
 }

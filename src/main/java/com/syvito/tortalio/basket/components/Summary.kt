@@ -108,7 +108,7 @@ fun Summary(
         Spacer20()
 
         GreenButton(
-            buttonText = stringResource(R.string.summary_checkout),
+            text = stringResource(R.string.summary_checkout),
             onClick = onCheckoutClick,
         )
     }
@@ -119,7 +119,7 @@ fun Summary(
 fun NormalSummaryPreview() {
     TortalioTheme {
         val uiState = BasketUiState(
-            numBasketItems = 4,
+            basket = List(4) { com.syvito.tortalio.basket.schema.BasketItem.createMock(it) },
             subtotal = 121.46,
             shippingTotal = 3.99,
             discount = 0.0
@@ -135,7 +135,7 @@ fun DiscountSummaryPreview() {
     TortalioTheme {
         // A discount of 10.0 shows the red discount row and the H2 subtotal.
         val uiState = BasketUiState(
-            numBasketItems = 3,
+            basket = List(3) { com.syvito.tortalio.basket.schema.BasketItem.createMock(it) },
             subtotal = 100.0,
             shippingTotal = 3.99,
             discount = 10.0

@@ -26,12 +26,12 @@ internal object SummaryLambda2 : Lambda<Unit>(2), Function2<Composer, Int, Unit>
             }
             // These are sample values only. The total is supplied directly here rather than summed
             // from the item cost.
-            val ui = BasketUiState(items = listOf(BasketItem.createMock(cost = 123.00)), total = 12.34)
-            Summary(
+            val ui = BasketUiState(basket = listOf(BasketItem.createMock(lineTotal = 123.00)), total = 12.34)
+            p1.content { Summary(
                 uiState = ui,
                 onCheckoutClick = {
                 },
-            )
+            ) }
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

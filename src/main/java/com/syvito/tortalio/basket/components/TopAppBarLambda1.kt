@@ -27,9 +27,9 @@ internal object TopAppBarLambda1 : Lambda<Unit>(3), Function3<Modifier, Composer
             if (isTraceInProgress()) {
                 traceEventStart(1242159784, changed, -1, "com.syvito.tortalio.basket.components.ComposableSingletons\$TopAppBarKt.lambda-1.<anonymous> (TopAppBar.kt:37)")
             }
-            BackIcon(
+            p1.content { BackIcon(
                 modifier = modifier,
-            )
+            ) }
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

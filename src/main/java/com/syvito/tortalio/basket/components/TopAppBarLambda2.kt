@@ -18,12 +18,12 @@ internal object TopAppBarLambda2 : Lambda<Unit>(2), Function2<Composer, Int, Uni
             }
             // The callbacks are shared objects, so the same instances are passed on every
             // recomposition. A count of 123 shows a multi-digit badge.
-            TopAppBar(
-                hasBackIcon = false,
-                basketItemCount = 123,
-                onBasketClick = TopAppBarEmptyCallback21,
-                onBackClick = TopAppBarEmptyCallback22,
-            )
+            p1.content { TopAppBar(
+                isInEditMode = false,
+                numBasketItems = 123,
+                onEditDoneClick = TopAppBarEmptyCallback21,
+                onNavigationIconClick = TopAppBarEmptyCallback22,
+            ) }
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -20,12 +20,12 @@ internal object TopAppBarLambda3 : Lambda<Unit>(2), Function2<Composer, Int, Uni
             }
             // A count of 0 gives the empty-basket state, and the back icon stays hidden as in
             // lambda_2.
-            TopAppBar(
-                hasBackIcon = false,
-                basketItemCount = 0,
-                onBasketClick = TopAppBarEmptyCallback31,
-                onBackClick = TopAppBarEmptyCallback32,
-            )
+            p1.content { TopAppBar(
+                isInEditMode = false,
+                numBasketItems = 0,
+                onEditDoneClick = TopAppBarEmptyCallback31,
+                onNavigationIconClick = TopAppBarEmptyCallback32,
+            ) }
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

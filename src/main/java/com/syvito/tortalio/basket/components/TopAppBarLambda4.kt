@@ -18,12 +18,12 @@ internal object TopAppBarLambda4 : Lambda<Unit>(2), Function2<Composer, Int, Uni
             }
             // This is the only sample with hasBackIcon true. The count matches lambda_2, so the
             // icon is the only difference.
-            TopAppBar(
-                hasBackIcon = true,
-                basketItemCount = 123,
-                onBasketClick = TopAppBarEmptyCallback41,
-                onBackClick = TopAppBarEmptyCallback42,
-            )
+            p1.content { TopAppBar(
+                isInEditMode = true,
+                numBasketItems = 123,
+                onEditDoneClick = TopAppBarEmptyCallback41,
+                onNavigationIconClick = TopAppBarEmptyCallback42,
+            ) }
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -27,9 +27,9 @@ internal object UpSellCampaignLambda1 :
                     "com.syvito.tortalio.basket.components.ComposableSingletons\$UpSellCampaignKt.lambda-1.<anonymous> (UpSellCampaign.kt:45)",
                 )
             }
-            UpSellCampaign(
-                campaign = "Buy any two of our promotions products, and get them both for \u00a335",
-            )
+            p1.content { UpSellCampaign(
+                description = "Buy any two of our promotions products, and get them both for \u00a335",
+            ) }
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -130,8 +130,6 @@ fun EmptyVoucherPreview() {
         Box(modifier = Modifier.background(Color.White)) {
             Voucher(
                 uiState = EmptyBasketVoucherUiState(
-                    error = null,
-                    saved = null,
                     voucher = "",
                 ),
                 onVoucherChange = {},

@@ -21,14 +21,14 @@ internal object VoucherLambda1 : Lambda<Unit>(2), Function2<Composer, Int, Unit>
             }
             // Typed as the base state so the empty variant can be swapped for another without
             // changing the Voucher call.
-            val ui: BasketVoucherUiState = BasketVoucherUiState.EmptyBasketVoucherUiState(code = "")
+            val ui: BasketVoucherUiState = BasketVoucherUiState.EmptyBasketVoucherUiState(voucher = "")
             // Both callbacks are shared no-op objects, so typing or tapping apply changes nothing
             // in this sample.
-            Voucher(
+            p1.content { Voucher(
                 uiState = ui,
-                onCodeChanged = VoucherTextCallback1,
-                onCodeApplyClick = VoucherEmptyCallback1,
-            )
+                onVoucherChange = VoucherTextCallback1,
+                onRedeemVoucherClick = VoucherEmptyCallback1,
+            ) }
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -64,7 +64,7 @@ fun Wishlist(wishlist: List<Product>, onAddWishlistItemToBasket: (Product) -> Un
 fun WishlistPreview() {
     TortalioTheme {
         Wishlist(
-            wishlist = listOf(Product.emptyProduct(), Product.emptyProduct()),
+            wishlist = listOf(Product.createMock(1), Product.createMock(2)),
             onAddWishlistItemToBasket = {})
     }
 }

@@ -95,15 +95,7 @@ fun WishlistItem(
 fun WishlistItemPreview() {
     TortalioTheme {
         WishlistItem(
-            product = Product(
-                imageUrl = "https://media.store.example/i/store/11806570_bl_fs3?\$EPDP\$&fmt=auto&h=400&qlt=75",
-                name = "KUYICHI",
-                brand = "Puma WMNS Midnight Blue Cuyichi Handbag | Suede",
-                option = ProductOption(
-                    size = "One size",
-                    price = 50.0
-                )
-            ),
+            product = Product.createMock(),
             onAddToBasket = {}
         )
     }

@@ -13,6 +13,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 
 import androidx.appcompat.widget.AppCompatTextView
+import me.grantland.widget.AutofitHelper
 
 /**
  * TextView that draws its background with the text cut out of it
@@ -86,7 +87,7 @@ class TransparentTextView @JvmOverloads constructor(context: Context, attrs: Att
         // setBackground is composited by onDraw instead.
         super.setBackground(ColorDrawable(Color.TRANSPARENT))
 
-        this.mHelper = AutofitHelper(this).create(this, attrs!!)
+        this.mHelper = AutofitHelper.create(this, attrs!!)
             .addOnTextSizeChangeListener(this)
     }
 

@@ -125,6 +125,8 @@ object ColorUtils {
         return setAlpha(color, aAlpha)
     }
 
+    fun String?.toColorIntOrNull(): Int? = toColorIntOrNull(this)
+
     fun toColorIntOrNull(value: String?): Int? {
         if (value == null) {
             return null

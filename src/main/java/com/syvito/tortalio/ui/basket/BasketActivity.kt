@@ -91,17 +91,17 @@ class BasketActivity : Hilt_BasketActivity() {
 
 
         val composeView = findViewById<ComposeView>(R.id.compose)
-        composeView.setContent {
+        composeView!!.setContent {
             TortalioTheme {
                 BasketScreen(
-                    basket = FootApplication.basket,
-                    onBack = { finish() },
-                    onContinueShoppingClicked = { onBackPressedDispatcher.onBackPressed() },
-                    onCheckoutClicked = {
+                    viewModel = FootApplication.basket,
+                    onNavigationIconClick = { finish() },
+                    onShopNowClick = { onBackPressedDispatcher.onBackPressed() },
+                    onCheckoutClick = {
                         EventTracking.track(EventState.CheckoutStarted)
                         checkoutLauncher.launch(Intent(this@BasketActivity, WebViewCheckoutActivity::class.java))
                     },
-                    onRateApp = { showReviewDialog() }
+                    onShowReviewPrompt = { showReviewDialog() }
                 )
             }
         }

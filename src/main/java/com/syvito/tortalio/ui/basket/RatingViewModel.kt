@@ -14,7 +14,7 @@ class RatingViewModel : ViewModel(), KoinComponent {
     fun sendRating(appVersion: String, comment: String) {
         // Runs on the IO scheduler and delivers on the main thread. Both handlers are empty, so
         // callers learn nothing of the outcome.
-        customerRatingRequest.sendRating(RatingStructure(1, appVersion = appVersion, comment = comment))
+        customerRatingRequest.sendRating(RatingStructure(1, version = appVersion, comment = comment))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ }, {

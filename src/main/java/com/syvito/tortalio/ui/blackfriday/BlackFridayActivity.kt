@@ -113,7 +113,7 @@ class BlackFridayActivity : AppCompatActivity() {
                 })
             }
         }
-        setupActionBar(this, true, "")
+        setupActionBar(true, "")
     }
 
     // Bold font for the first tab's title, default font for all others
@@ -156,7 +156,7 @@ class BlackFridayActivity : AppCompatActivity() {
         menuInflater.inflate(R.menu.navigation_basket, menu)
         val basketButton = menu.findItem(R.id.action_basket)
         basketButton?.actionView?.apply {
-            val container = findViewById<View>(R.id.flMenuContainer)
+            val container = findViewById<View>(R.id.flMenuContainer)!!
             container.setOnClickListener {
                 // Started from the application context rather than the activity, which requires
                 // FLAG_ACTIVITY_NEW_TASK.
@@ -168,8 +168,8 @@ class BlackFridayActivity : AppCompatActivity() {
                     TrackScreen.log(BasketActivity::class.java)
                 }
             }
-            val cartBadge = findViewById<TextView>(R.id.tvCount)
-            val iconDrawable = findViewById<ImageView>(R.id.navBasket).drawable
+            val cartBadge = findViewById<TextView>(R.id.tvCount)!!
+            val iconDrawable = findViewById<ImageView>(R.id.navBasket)!!.drawable
             if (iconDrawable is Animatable) {
                 iconDrawable.start()
             }
@@ -179,7 +179,7 @@ class BlackFridayActivity : AppCompatActivity() {
 
         val wishlistButton = menu.findItem(R.id.action_wishlist)
         wishlistButton?.actionView?.apply {
-            val container = findViewById<View>(R.id.flWishlistContainer)
+            val container = findViewById<View>(R.id.flWishlistContainer)!!
             container.setOnClickListener {
                 FootApplication.instance!!.apply {
 
@@ -189,7 +189,7 @@ class BlackFridayActivity : AppCompatActivity() {
                     TrackScreen.log(WishListActivity::class.java)
                 }
             }
-            val wishlistBadge = findViewById<TextView>(R.id.tvWishListCount)
+            val wishlistBadge = findViewById<TextView>(R.id.tvWishListCount)!!
             // Both zero and a missing count leave the wishlist badge empty.
             wishlistBadge.text = WishListRepo.wishListCount.value?.let { count ->
                 if (count == 0) "" else count.toString()

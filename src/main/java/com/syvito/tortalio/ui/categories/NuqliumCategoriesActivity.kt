@@ -110,7 +110,7 @@ class NuqliumCategoriesActivity: AppCompatActivity() {
 
         // "Categories" is the title when no search term was passed. The category observer replaces
         // it later.
-        setupActionBar(this, true, searchProduct ?: "Categories")
+        setupActionBar(true, searchProduct ?: "Categories")
 
         binding.viewModel = categoriesViewModel
         productSearchViewModel.queryResults.observe(this) {
@@ -164,9 +164,9 @@ class NuqliumCategoriesActivity: AppCompatActivity() {
         }
 
         categoriesViewModel.category.observe(this) { category ->
-            updateActionBar(this, category?.name ?: "Categories", binding.root)
+            updateActionBar(category?.name ?: "Categories", binding.root)
         }
-        categoriesViewModel.setLaunchProductsActivity { categoryId, title, topLevel ->
+        categoriesViewModel.launchProductsActivity = { categoryId, title, topLevel ->
             val bundle = bundleOf(
                 "categoryId" to categoryId,
                 "title" to title,
@@ -206,7 +206,7 @@ class NuqliumCategoriesActivity: AppCompatActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        prepareBasketMenu(menu, this)
+        menu.prepareBasketMenu(this)
         return super.onPrepareOptionsMenu(menu)
     }
 

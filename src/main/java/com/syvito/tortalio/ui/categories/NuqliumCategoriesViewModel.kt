@@ -65,8 +65,8 @@ class NuqliumCategoriesViewModel() : ViewModel(), RecyclerViewBindings.OnItemCli
                 }
                 else -> {
                     v?.let { view ->
-                        val expandableLayout = view.findViewById<ExpandableLayout>(R.id.elSubCategories)
-                        val ivArrow = view.findViewById<ImageView>(R.id.ivArrow)
+                        val expandableLayout = view.findViewById<ExpandableLayout>(R.id.elSubCategories)!!
+                        val ivArrow = view.findViewById<ImageView>(R.id.ivArrow)!!
                         // The arrow rotation follows the layout state: 90 degrees when expanded, 0
                         // when collapsed.
                         when (expandableLayout.isExpanded) {

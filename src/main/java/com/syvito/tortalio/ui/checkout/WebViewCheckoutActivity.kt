@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.akamai.botman.CYFMonitor
 import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.R
-import com.syvito.tortalio.extensions.checkoutSettings
+import com.syvito.tortalio.extensions.getCheckoutSettings
 import com.syvito.tortalio.extensions.getCustomerValue
 import com.syvito.tortalio.extensions.logVerbose
 import com.syvito.tortalio.extensions.saveAppSettings
@@ -82,18 +82,18 @@ class WebViewCheckoutActivity : AppCompatActivity() {
     fun getBasket(is3DSEnabled: Boolean) {
         // Settings are read once here and reused by the nested callbacks below, after the basket
         // is posted.
-        val settings = checkoutSettings
+        val settings = getCheckoutSettings()
         val basket: ParasparBasketRequests = get()
         // Fresh sensor data is taken for every basket request, including retries.
         val token = CYFMonitor.getSensorData()
         // parseInt throws before any request is sent if the stored basket id is not a decimal
         // integer.
         basket.getBasket(
-            token = token,
-            parasparGetBasket = ParasparGetBasket(
-                paramsType = 1,
-                darkOrLight = 3,
-                customer = ParasparBasketCustomer(
+            sensorData = token,
+            parasparBasketStructure = ParasparGetBasket(
+                fasciaId = 1,
+                channelId = 3,
+                parasparCustomer = ParasparBasketCustomer(
                     customerId = getCustomerValue("customerId"),
                     sessionId = getCustomerValue("sessionId")
                 ),
@@ -193,7 +193,7 @@ class WebViewCheckoutActivity : AppCompatActivity() {
         // The session id is appended as an encoded query parameter and existing parameters are
         // kept, e.g. checkout?a=1 becomes checkout?a=1&checkoutSessionId=abc.
         val url = Uri
-            .parse(checkoutSettings.url)
+            .parse(getCheckoutSettings().url)
             .buildUpon()
             .appendQueryParameter(
                 "checkoutSessionId",

@@ -31,7 +31,7 @@ object `ComposableSingletons$TopAppBarIconsKt` {
 
     internal val lambda_4: @Composable () -> Unit = {
         TopAppbarBasketIcon(
-            quantity = 5,
+            numBasketCount = 5,
             onClick = {},
         )
     }
@@ -53,7 +53,7 @@ object `ComposableSingletons$TopAppBarIconsKt` {
      */
     internal val lambda_6: @Composable () -> Unit = {
         TopAppbarBasketIcon(
-            quantity = 5,
+            numBasketCount = 5,
             onClick = {},
         )
     }

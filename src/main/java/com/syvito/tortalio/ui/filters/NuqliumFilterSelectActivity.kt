@@ -40,7 +40,7 @@ class NuqliumFilterSelectActivity : AppCompatActivity() {
         filterBinding = DataBindingUtil.setContentView(this, R.layout.activity_nuqlium_filters_select)
         setupActionBar(true, "Filters")
         // Goes through onBackPressed so the toolbar arrow also returns the result.
-        findViewById<Toolbar>(R.id.tbNav).setNavigationOnClickListener {
+        findViewById<Toolbar>(R.id.tbNav)!!.setNavigationOnClickListener {
             onBackPressed()
         }
 

@@ -36,7 +36,7 @@ class WebViewActivity : AppCompatActivity() {
         val isCheckoutPage = intent.getBooleanExtra(IS_CHECKOUT, false)
 
         if (intent.getBooleanExtra(EXTRA_SHOW_TOOLBAR, false)) {
-            findViewById<Toolbar>(R.id.tbNav).visibility = View.VISIBLE
+            findViewById<Toolbar>(R.id.tbNav)!!.visibility = View.VISIBLE
 
             setupActionBar(true)
         }
@@ -139,8 +139,8 @@ class WebViewActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        if (findViewById<WebView>(R.id.web_view).canGoBack()) {
-            findViewById<WebView>(R.id.web_view).goBack()
+        if (findViewById<WebView>(R.id.web_view)!!.canGoBack()) {
+            findViewById<WebView>(R.id.web_view)!!.goBack()
         } else {
             finish()
         }
@@ -148,11 +148,11 @@ class WebViewActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        findViewById<WebView>(R.id.web_view).onResume()
+        findViewById<WebView>(R.id.web_view)!!.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        findViewById<WebView>(R.id.web_view).onPause()
+        findViewById<WebView>(R.id.web_view)!!.onPause()
     }
 }

@@ -31,11 +31,10 @@ class InternalLinkModulesFragment(private val pageKey: String) : Fragment() {
                     // Clear earlier modules first so a repeated emission replaces the page instead
                     // of stacking views.
                     binding.llContainer.removeAllViews()
-                    RenderModules.renderBlackFridayViewsData(
-                        this@InternalLinkModulesFragment,
+                    with(RenderModules) { this@InternalLinkModulesFragment.renderBlackFridayViewsData(
                         it.first,
                         it.second
-                    )
+                    ) }
                 }
             }
         }

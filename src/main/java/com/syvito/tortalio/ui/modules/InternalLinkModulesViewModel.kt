@@ -22,7 +22,7 @@ class InternalLinkModulesViewModel(private val experienceAPI: ExperienceAPI) : V
      * One buffered slot with DROP_OLDEST means tryEmit never fails and a slow collector sees only
      * the newest page. Each value pairs modules with the session date in millis.
      */
-    val modules = MutableSharedFlow<Pair<List<ModuleContent>, Long>>(
+    val modules = MutableSharedFlow<Pair<List<ModuleContent>, Long?>>(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )

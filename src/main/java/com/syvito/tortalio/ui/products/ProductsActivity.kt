@@ -47,7 +47,7 @@ class ProductsActivity : AppCompatActivity() {
         val fragment = NuqliumProductsFragment()
         // The fragment receives this activity's extras bundle as its arguments.
         fragment.arguments = intent.extras
-        replaceFragment(supportFragmentManager, fragment, findViewById(R.id.flContainer))
+        supportFragmentManager.replaceFragment(fragment, findViewById(R.id.flContainer))
 
         val analyticsInfoExtra = intent.getStringExtra(EXTRA_ANALYTICS_INFO)
         // A user search logs the query. Brands logs a brand view. Anything else, including no

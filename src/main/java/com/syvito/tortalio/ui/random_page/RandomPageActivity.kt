@@ -25,13 +25,13 @@ class RandomPageActivity : AppCompatActivity() {
 
         // Title and page come from string extras, the extras bundle, or the deep link query
         if (intent.hasExtra("title")) {
-            setupActionBar(this, true, intent.getStringExtra("title") ?: "")
+            setupActionBar(true, intent.getStringExtra("title") ?: "")
         } else if(intent.extras?.containsKey("title") == true) {
-            setupActionBar(this, true, intent.extras!!.getString("title") ?: "")
+            setupActionBar(true, intent.extras!!.getString("title") ?: "")
         } else {
             // With neither a "title" string extra nor a "title" key in the extras, the Intent must
             // carry a data URI, or the !! throws.
-            setupActionBar(this, true, intent.data!!.getQueryParameter("title") ?: "")
+            setupActionBar(true, intent.data!!.getQueryParameter("title") ?: "")
         }
 
         homeViewModel = ViewModelProviders.of(this).get(RandomPageViewModel::class.java)
@@ -51,7 +51,7 @@ class RandomPageActivity : AppCompatActivity() {
 
     private val homeObserver = Observer<MainPage> { mainPage ->
         homeBinding.llContainer.removeAllViews()
-        RenderModules.renderViewsData(this, mainPage!!.page, 3)
+        with(RenderModules) { renderViewsData(mainPage!!.page, 3) }
     }
 
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.navigation.findNavController
 import com.syvito.tortalio.FootApplication
@@ -33,13 +33,13 @@ class NuqliumSearchViewModel(private val dataApi: DataAPI) : ViewModel(), Recycl
      * trending starts as an empty list, so the section stays hidden until a non-empty result
      * arrives.
      */
-    val showTrending = Transformations.map(trending) { it.isNotEmpty() }
+    val showTrending = trending.map { it.isNotEmpty() }
 
     val recommended = MutableLiveData<List<ProductUiModel>>(listOf())
-    val showRecommended = Transformations.map(recommended) { it.isNotEmpty() }
+    val showRecommended = recommended.map { it.isNotEmpty() }
 
     val brands = MutableLiveData<List<String>>(listOf())
-    val showBrands = Transformations.map(brands) { it.isNotEmpty() }
+    val showBrands = brands.map { it.isNotEmpty() }
 
     val widgetContent: MutableLiveData<List<ModuleContent>> = MediatorLiveData()
 

@@ -107,9 +107,9 @@ object DatePickerUtils {
                 }
             }.build()
 
-            // When dateFormat is null, the picker's own default text input format is used.
-            return MaterialDatePicker.Builder.datePicker<Long>()
-                .setTextInputFormat(dateFormat)
+            // Material 1.4 has no text input format setting, so dateFormat is not applied and the
+            // picker's own default text input format is used.
+            return MaterialDatePicker.Builder.datePicker()
                 .setCalendarConstraints(calendarConstraints)
                 .build()
                 .apply {

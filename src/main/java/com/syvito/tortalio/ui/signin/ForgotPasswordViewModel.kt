@@ -42,7 +42,7 @@ class ForgotPasswordViewModel : ViewModel(), KoinComponent {
 
     fun forgotPassword() {
         // Requires email to hold a value, or !! throws.
-        service.resetPassword(ResetPasswordBody(email = EmailWrapper(email.value!!)))
+        service.resetPassword(ResetPasswordBody(customer = EmailWrapper(email.value!!)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ onSuccess(it) }, { onFailure() })

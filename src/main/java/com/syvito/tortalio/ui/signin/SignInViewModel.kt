@@ -18,6 +18,7 @@ import com.syvito.tortalio.extensions.getCustomerValue
 import com.syvito.tortalio.extensions.saveBasket
 import com.syvito.tortalio.extensions.saveCustomer
 import com.syvito.tortalio.misc.recaptura.RecaptchaHelper
+import com.syvito.tortalio.networking.paraspar.ParasparAddressResponse
 import com.syvito.tortalio.networking.paraspar.ParasparAuthenticationReturnStructure
 import com.syvito.tortalio.networking.paraspar.ParasparBasketResponse
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerAuth
@@ -314,7 +315,7 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { returnStructure: Response<ParasparAuthenticationReturnStructure> ->
+                { returnStructure: Response<ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>>> ->
 
                     if (returnStructure.code() == 428) {
                         Throwable().printStackTrace()
@@ -337,15 +338,15 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
                         } else {
                             // The success hook runs before the customer and basket are saved.
                             RecaptchaHelper.onLoginSuccess()
-                            (it.parasparCustomer as ParasparCustomerResponse).saveCustomer()
-                            (it.parasparBasket as ParasparBasketResponse).saveBasket()
+                            saveCustomer(it.parasparCustomer)
+                            saveBasket(it.parasparBasket)
 
                             FootApplication.basket!!.basketProducts
 
                             Events.logSignIn()
                             Tags.add("signed_in")
 
-                            EventTracking.track(EventState.SignIn((it.parasparCustomer as ParasparCustomerResponse).userEmail))
+                            EventTracking.track(EventState.SignIn(it.parasparCustomer.userEmail))
 
                             onCustomerLoggedIn!!.invoke()
                         }
@@ -377,7 +378,7 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { returnStructure: Any ->
-                    returnStructure as ParasparAuthenticationReturnStructure
+                    returnStructure as ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>>
                     if (returnStructure.status!!.asJsonObject["code"].asString == "error") {
                         // Only the title of the first error is compared, and only against this
                         // exact text. Any other error falls through to the generic dialog.
@@ -404,8 +405,8 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
                         )
                     } else {
 
-                        (returnStructure.parasparCustomer as ParasparCustomerResponse).saveCustomer()
-                        (returnStructure.parasparBasket as ParasparBasketResponse).saveBasket()
+                        saveCustomer(returnStructure.parasparCustomer)
+                        saveBasket(returnStructure.parasparBasket)
 
                         FootApplication.basket!!.basketProducts
 
@@ -413,8 +414,8 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
                         Tags.add("signed_in")
                         EventTracking.track(
                             EventState.SignUp(
-                                (returnStructure.parasparCustomer as ParasparCustomerResponse).userEmail,
-                                (returnStructure.parasparCustomer as ParasparCustomerResponse).customerId
+                                returnStructure.parasparCustomer.userEmail,
+                                returnStructure.parasparCustomer.customerId
                             )
                         )
                         onCustomerLoggedIn!!.invoke()

@@ -69,11 +69,11 @@ class WishListActivity : AppCompatActivity() {
         // These callbacks capture this activity. They are reassigned on every onCreate, so a
         // recreated activity replaces the previous one's.
         wishlistViewModel.invokeLaunchInfo = { title: String, message: String ->
-            launchInfoDialog(this, title, message)
+            launchInfoDialog(title, message)
         }
 
         wishlistViewModel.updateTitleData = { i: Int ->
-            updateActionBar(this, "Saved Items ($i)", binding.root)
+            updateActionBar("Saved Items ($i)", binding.root)
         }
 
         wishlistViewModel.goShopping = {
@@ -84,7 +84,7 @@ class WishListActivity : AppCompatActivity() {
             // The first data emission ends the loading state shown in onCreate. A null list shows
             // the title count as 0.
             loadingDialog.dismissAllowingStateLoss()
-            updateActionBar(this, "Saved Items (${it?.size ?: "0"})", binding.root)
+            updateActionBar("Saved Items (${it?.size ?: "0"})", binding.root)
         })
 
         //show the snackbar message
@@ -164,7 +164,7 @@ class WishListActivity : AppCompatActivity() {
         //attach ItemTouchHelper to the recycler view (for swiping to remove)
         swipeHandler.attachToRecyclerView(binding.recyclerView)
         //set the action bar
-        setupActionBar(this, true, "Saved Items (${wishlistViewModel.data.value?.size ?: "0"})")
+        setupActionBar(true, "Saved Items (${wishlistViewModel.data.value?.size ?: "0"})")
         // Assigned last, after the list, swipe handler and action bar are set up.
         wishlistViewModel.showSizesDialog = { sizeList ->
             launchSizeDialog(sizeList)
@@ -181,13 +181,13 @@ class WishListActivity : AppCompatActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         // Basket menu state is applied before the default handling runs.
-        prepareBasketMenu(menu, this)
+        menu.prepareBasketMenu(this)
         return super.onPrepareOptionsMenu(menu)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val menuInflater: MenuInflater = menuInflater
-        basketNoWishList(menuInflater, menu)
+        menuInflater.basketNoWishList(menu)
 
         // Returning true makes the inflated menu visible.
         return true

@@ -2,13 +2,15 @@ package com.tortalio.unlckd.network.unlckd
 
 import android.content.Context
 import com.google.gson.GsonBuilder
+import com.tortalio.unlckd.R
+import com.tortalio.unlckd.network.UnlckdHeaderInterceptor
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 class UnlckdService(val context: Context) {
-    private var SERVER_URL = "https://www.tortalio.com/apimgmt/"
+    private var SERVER_URL = context.getString(R.string.unlckdUrl)
     var dataService: UnlckdAPI?
     var dataServiceEnter: UnlckdEnterApi?
 

@@ -29,8 +29,8 @@ class WebViewActivity : AppCompatActivity() {
         val url = intent.getStringExtra(EXTRA_URL) ?: ""
 
         if (intent.getBooleanExtra(EXTRA_SHOW_TOOLBAR, false) ) {
-            findViewById<Toolbar>(R.id.tbNav).visibility = View.VISIBLE
-            setupActionBar(showBackIcon = true)
+            findViewById<Toolbar>(R.id.tbNav)!!.visibility = View.VISIBLE
+            setupActionBar(backArrow = true)
         }
 
         binding.webView.webViewClient = object: WebViewClient() {
@@ -59,8 +59,8 @@ class WebViewActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // Back walks the WebView history first. The activity finishes only when no earlier page
         // remains.
-        if ( findViewById<WebView>(R.id.web_view).canGoBack() ) {
-            findViewById<WebView>(R.id.web_view).goBack()
+        if ( findViewById<WebView>(R.id.web_view)!!.canGoBack() ) {
+            findViewById<WebView>(R.id.web_view)!!.goBack()
         } else {
             finish()
         }
@@ -69,11 +69,11 @@ class WebViewActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Forwarded so the WebView pauses and resumes with the activity.
-        findViewById<WebView>(R.id.web_view).onResume()
+        findViewById<WebView>(R.id.web_view)!!.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        findViewById<WebView>(R.id.web_view).onPause()
+        findViewById<WebView>(R.id.web_view)!!.onPause()
     }
 }

@@ -16,8 +16,8 @@ fun RequestAccountDeletionDialog(
     // Cancel reuses onDismissRequest, so it acts the same as dismissing the dialog.
     AccountDialog(
         onDismissRequest = onDismissRequest,
-        titleText = stringResource(R.string.confirm_account_deletion_title),
-        modifierButton1 = { modifier ->
+        title = stringResource(R.string.confirm_account_deletion_title),
+        negativeButton = { modifier ->
             OutlinedButton(
                 stringResource(R.string.confirm_account_deletion_negative_action),
                 onDismissRequest,
@@ -25,7 +25,7 @@ fun RequestAccountDeletionDialog(
                 FontWeight.Normal,
             )
         },
-        modifierButton2 = { modifier ->
+        positiveButton = { modifier ->
             RedButton(
                 stringResource(R.string.confirm_account_deletion_positive_action),
                 onConfirmDeleteAccountClick,

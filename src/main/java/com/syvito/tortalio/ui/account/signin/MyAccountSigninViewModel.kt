@@ -151,8 +151,8 @@ class MyAccountSigninViewModel : ViewModel(),
         val details = ParasparCustomerDetails(
             customerId = getCustomerValue("customerId"),
             sessionId = getCustomerValue("sessionId"),
-            iOS = 1,
-            compatibleVersion = 1
+            requestAddress = 1,
+            requestBasket = 1
         )
         customerRequests.getCustomerDetails(ParasparCustomerStructure(1, 3, details))
             .subscribeOn(Schedulers.io())

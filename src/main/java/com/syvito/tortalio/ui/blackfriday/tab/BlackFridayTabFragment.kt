@@ -38,7 +38,7 @@ class BlackFridayTabFragment : Fragment() {
             // Clears the previous render so a repeated delivery doesn't stack modules twice.
             binding.llContainer.removeAllViews()
             // first is the module list; second is the session date in milliseconds.
-            RenderModules.renderBlackFridayViewsData(this, it.first, it.second)
+            with(RenderModules) { renderBlackFridayViewsData(it.first, it.second) }
             dismissLoadingDialog()
         })
         // Dismissed by the first module delivery.

@@ -26,7 +26,7 @@ class BlackFridayTabViewModel(private val experienceAPI: ExperienceAPI) : ViewMo
     /**
      * Module list paired with the server session date converted to milliseconds.
      */
-    val modulesList = MutableLiveData<Pair<List<ModuleContent>, Long>>()
+    val modulesList = MutableLiveData<Pair<List<ModuleContent>, Long?>>()
 
     fun getWidgetsForTab(pagekey: String) {
         // Runs off the main thread, so results go out through postValue, not setValue.
@@ -42,7 +42,7 @@ class BlackFridayTabViewModel(private val experienceAPI: ExperienceAPI) : ViewMo
                     modulesList.postValue(
                         Pair(
                             (data as ModulePagesData).content.content,
-                            serverTimeToMillis(tracking.sessionDate)
+                            tracking.sessionDate.serverTimeToMillis()
                         )
                     )
                 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.syvito.tortalio.R
 import com.syvito.tortalio.databinding.RowNuqliumSortByBinding
+import com.syvito.tortalio.ui.products.ProductsAdapterDiffCallback
 import com.tortalio.nuqlium.models.Sorting
 
 /**

@@ -16,7 +16,7 @@ class ChooseTitleDialog : BottomSheetDialogFragment() {
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         val binding: DialogChooseTitleBinding =
-            DialogChooseTitleBinding.inflate(LayoutInflater.from(context), null, false)
+            DialogChooseTitleBinding.inflate(LayoutInflater.from(context))
                 .apply {
                     main = ViewModelProviders.of(this@ChooseTitleDialog)
                         .get(ChooseTitleViewModel::class.java).apply {

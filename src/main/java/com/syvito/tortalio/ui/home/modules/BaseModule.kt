@@ -115,8 +115,7 @@ abstract class BaseModule : Fragment() {
             }
         } else {
             pageKey?.let {
-                addFragment(
-                    requireActivity().supportFragmentManager,
+                requireActivity().supportFragmentManager.addFragment(
                     InternalLinkModulesFragment(pageKey), R.id.flContainer
                 )
             }
@@ -124,7 +123,7 @@ abstract class BaseModule : Fragment() {
     }
 
     protected fun viewNuqliumProductsRule(productId: String?, callback: (Bundle) -> Unit = {}) {
-        logVerbose(this, "viewProductsRule query $productId")
+        logVerbose("viewProductsRule query $productId")
 
         val bundle = Bundle()
 
@@ -202,7 +201,7 @@ abstract class BaseModule : Fragment() {
      * for example setting "clear" to false.
      */
     protected fun viewProductsRule(query: String?, callback: (Bundle) -> Unit = {}) {
-        logVerbose(this, "viewProductsRule query $query")
+        logVerbose("viewProductsRule query $query")
 
         val bundle = Bundle()
 

@@ -310,7 +310,7 @@ class NuqliumPDPActivity : AppCompatActivity() {
                     .collect { message ->
                         val snackbar = Snackbar.make(binding.root, message, Snackbar.LENGTH_SHORT)
                         val snackbarTextView =
-                            snackbar.view.findViewById<TextView>(R.id.snackbar_text)
+                            snackbar.view.findViewById<TextView>(R.id.snackbar_text)!!
                         // Removes the line limit so long error messages are shown in full.
                         snackbarTextView.maxLines = Int.MAX_VALUE
                         snackbar.show()
@@ -354,7 +354,7 @@ class NuqliumPDPActivity : AppCompatActivity() {
         val rv = super.onCreateOptionsMenu(menu)
         val basketItem: MenuItem? = menu?.findItem(R.id.action_basket)
         val parent = basketItem?.actionView
-        val basketImageHolder = parent?.findViewById<ConstraintLayout>(R.id.navBasket)
+        val basketImageHolder = parent?.findViewById<ConstraintLayout>(R.id.navBasket)!!
         basketImageHolder?.setOnClickListener {
             val basketIntent = Intent(this, BasketActivity::class.java)
                 .apply { flags = FLAG_ACTIVITY_NEW_TASK }
@@ -363,8 +363,8 @@ class NuqliumPDPActivity : AppCompatActivity() {
         }
         if (basketItem != null) {
             viewProductsViewModel.basketCount.observe(this) {
-                val basketCounter = basketItem.actionView?.findViewById<TextView>(R.id.tvCount)
-                val basketImage = findViewById<ImageView>(R.id.navBasketImage)
+                val basketCounter = basketItem.actionView?.findViewById<TextView>(R.id.tvCount)!!
+                val basketImage = findViewById<ImageView>(R.id.navBasketImage)!!
                 val drawable = basketImage?.drawable
                 val animatableImage: Animatable? = drawable as? Animatable
                 if (it > 0) {

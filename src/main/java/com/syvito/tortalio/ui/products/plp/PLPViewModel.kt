@@ -2,7 +2,7 @@ package com.syvito.tortalio.ui.products.plp
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.database.ProductObject
@@ -38,7 +38,7 @@ class PLPViewModel(
      * The header always sits at index 0, so product positions in uiProducts are one higher than in
      * data.
      */
-    val uiProducts: LiveData<List<PLPuiData>> = Transformations.map(data) {
+    val uiProducts: LiveData<List<PLPuiData>> = data.map {
         val catsList = fakeCategoryList
         // This reads totalProducts when the mapping runs. onResponse sets it before posting data,
         // so the header matches the latest response.

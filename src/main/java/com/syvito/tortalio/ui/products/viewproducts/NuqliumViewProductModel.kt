@@ -89,7 +89,7 @@ class NuqliumViewProductModel(private val experienceApi: ExperienceAPI) : ViewMo
     }
 
     val navIdObserver = Observer<ArrayList<Product>> {
-        logVerbose(this, "Nav id data size ${it.size}")
+        logVerbose("Nav id data size ${it.size}")
         if(it.size>=1){
             currentProduct.value= it[0]
         }else{
@@ -116,7 +116,7 @@ class NuqliumViewProductModel(private val experienceApi: ExperienceAPI) : ViewMo
         }
     }
     fun loadProduct(product: Product){
-        logVerbose(this, "Product name ${product.name} : ${product.productId}")
+        logVerbose("Product name ${product.name} : ${product.productId}")
         currentProduct.observeForever {
             // Throws if the product has no alternativeImages; each product passed to loadProduct
             // must carry that list.

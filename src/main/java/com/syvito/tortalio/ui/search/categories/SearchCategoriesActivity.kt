@@ -35,7 +35,7 @@ class SearchCategoriesActivity : AppCompatActivity() {
         // Adds one tab per sub-category in list order, so a tab's position indexes straight into
         // subs.
         categoriesViewModel.mainCategory.observe(this) {
-            val subs = it.subCategories ?: listOf()
+            val subs = it?.subCategories ?: listOf()
             subs.forEach {
                 binding.tablayout.addTab(binding.tablayout.newTab().setText(it.name))
             }
@@ -60,7 +60,7 @@ class SearchCategoriesActivity : AppCompatActivity() {
         }
 
         // The PLP reads its arguments under the plain keys "categoryId", "title" and "topLevel".
-        categoriesViewModel.setLaunchProductsActivity { id, title, topLevel ->
+        categoriesViewModel.launchProductsActivity = { id, title, topLevel ->
             val args = bundleOf("categoryId" to id, "title" to title, "topLevel" to topLevel)
             startActivity(Intent(this, PLPActivity::class.java).apply {
                 putExtras(args)

@@ -39,7 +39,7 @@ class SearchCategoriesFragment : Fragment() {
      * recreation.
      */
     private val searchAdapter = NuqliumPredictionsAdapter().apply {
-        setClickFun { data ->
+        clickFun = { data ->
 
         when (data.type) {
             // Products open the PDP keyed by "productId". Starting from the application context
@@ -90,7 +90,7 @@ class SearchCategoriesFragment : Fragment() {
 
 
         searchCategoriesBinding.llContainer.removeAllViews()
-        RenderModules.renderNewViewsData(this, list)
+        with(RenderModules) { renderNewViewsData(list) }
     }
 
 

@@ -71,8 +71,8 @@ class SearchCategoriesViewModel(private val dataApi: DataAPI) : ViewModel(),
         if (view != null && view.findViewById<ImageView>(R.id.ivArrow) != null &&
             !category.subCategories.isNullOrEmpty()
         ) {
-            view.findViewById<ExpandableLayout>(R.id.elSubCategories).apply {
-                val arrowIcon = view.findViewById<ImageView>(R.id.ivArrow)
+            view.findViewById<ExpandableLayout>(R.id.elSubCategories)!!.apply {
+                val arrowIcon = view.findViewById<ImageView>(R.id.ivArrow)!!
                 if (isExpanded) {
                     collapse(true)
                     // Arrow angle follows the state: 0 when collapsed, 90 when expanded.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.navigation.findNavController
 import com.syvito.tortalio.SearchNavGraphDirections
@@ -21,20 +21,20 @@ class SubCategoryViewModel : ViewModel(), RecyclerViewBindings.OnItemClickListen
     /**
      * These three re-emit each time category is set and emit nothing until it first has a value.
      */
-    val subCategories: LiveData<List<MainCategoryData>> = Transformations.map(category) { it.subCategories }
-    val title: LiveData<String> = Transformations.map(category) { it.name }
+    val subCategories: LiveData<List<MainCategoryData>> = category.map { it.subCategories }
+    val title: LiveData<String> = category.map { it.name }
     /**
      * Null when the category carries no data.
      */
-    val image: LiveData<String> = Transformations.map(category) { it.data?.image }
+    val image: LiveData<String> = category.map { it.data?.image }
 
     val recommended = MutableLiveData<List<ProductUiModel>>(emptyList())
     val brands = MutableLiveData<List<String>>(emptyList())
     /**
      * Starts false, since both lists begin empty.
      */
-    val showRecommended: LiveData<Boolean> = Transformations.map(recommended) { it.isNotEmpty() }
-    val showBrands: LiveData<Boolean> = Transformations.map(brands) { it.isNotEmpty() }
+    val showRecommended: LiveData<Boolean> = recommended.map { it.isNotEmpty() }
+    val showBrands: LiveData<Boolean> = brands.map { it.isNotEmpty() }
 
     // Leaf categories open the product list; others drill down into their sub-categories
     override fun onItemClick(view: View?, vararg data: Any?) {

@@ -82,8 +82,7 @@ class ModuleBrandCarouselContainer : BaseModule() {
         if (cardToShowInt != null) {
             // Only the first cardToShow references are kept, so "3" on ten references leaves
             // three.
-            brandContainerData?.references =
-                brandContainerData?.references?.take(cardToShowInt)
+            brandContainerData?.apply { references = references.take(cardToShowInt) }
         }
 
         binding.apply {

@@ -13,7 +13,7 @@ import com.syvito.tortalio.extensions.getColour
 import com.syvito.tortalio.extensions.nullIfBlank
 import com.syvito.tortalio.ui.home.modules.BaseModule
 import com.tortalio.nuqlium.requests.ModuleCarouselCategoryContainerData
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class ModuleCategoryCarouselContainer: BaseModule() {
 
@@ -29,9 +29,7 @@ class ModuleCategoryCarouselContainer: BaseModule() {
     /**
      * Resolved from the Koin scope on first access, and then reused for the fragment's lifetime.
      */
-    private val categoryCarouselViewModel: CategoryCarouselContainerViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<CategoryCarouselContainerViewModel>()
-    }
+    private val categoryCarouselViewModel: CategoryCarouselContainerViewModel by inject()
     private val rvAdapter: CategoryCarouselAdapter = CategoryCarouselAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -72,7 +70,7 @@ class ModuleCategoryCarouselContainer: BaseModule() {
             if (quantity != null)
                 // This trims the argument object itself, so the view model, the binding and the
                 // adapter all see the same shortened list.
-                categoryCarouselContainer?.references = categoryCarouselContainer?.references?.take(quantity)
+                categoryCarouselContainer?.apply { references = references.take(quantity) }
 
             binding.categoryCarouselContainer = categoryCarouselContainer
             binding.viewModel = categoryCarouselViewModel

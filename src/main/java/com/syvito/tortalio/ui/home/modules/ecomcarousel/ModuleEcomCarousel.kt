@@ -9,17 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syvito.tortalio.databinding.ModuleEcomCarouselBinding
 import com.syvito.tortalio.ui.home.modules.BaseModule
 import com.tortalio.nuqlium.requests.ModuleEcomCarouselData
-import kotlin.LazyThreadSafetyMode
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class ModuleEcomCarousel : BaseModule() {
 
     /**
      * Resolved from the Koin scope on first access, not when the fragment is constructed.
      */
-    private val ecomCarouselViewModel: ModuleEcomCarouselViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<ModuleEcomCarouselViewModel>()
-    }
+    private val ecomCarouselViewModel: ModuleEcomCarouselViewModel by inject()
 
     /**
      * There is one adapter per fragment instance, and it is reattached to each new RecyclerView.

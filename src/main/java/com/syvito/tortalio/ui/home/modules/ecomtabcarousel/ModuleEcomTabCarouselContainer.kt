@@ -13,16 +13,14 @@ import com.syvito.tortalio.ui.home.modules.BaseModule
 import com.tortalio.nuqlium.requests.ModuleEcomTabCarouselContainerData
 import com.google.android.material.tabs.TabLayout
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class ModuleEcomTabCarouselContainer : BaseModule() {
 
     /**
      * Resolved from the Koin scope on first use, which is inside onCreateView.
      */
-    private val ecomTabContainerViewModel: EcomTabContainerViewModel by lazy {
-        getKoinScope().get<EcomTabContainerViewModel>()
-    }
+    private val ecomTabContainerViewModel: EcomTabContainerViewModel by inject()
     private lateinit var ecomTabContainerBinding: ModuleEconTabCarouselContainerBinding
 
     override fun onCreateView(

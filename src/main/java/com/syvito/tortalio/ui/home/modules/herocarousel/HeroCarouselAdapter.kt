@@ -46,7 +46,7 @@ class HeroCarouselAdapter(private val adapterContext: Context, private val heroD
         // listPosition indexes heroData directly, so it must stay within the list bounds.
         val data = heroData[listPosition]
 
-        image.loadImage(data.image)
+        loadImage(image, data.image)
         title?.text = data.title
         subtitle?.text = data.subtitle
 
@@ -93,45 +93,45 @@ class HeroCarouselAdapter(private val adapterContext: Context, private val heroD
         // and is not pulled upward. "4" centres the button on both axes.
         when (position) {
             "1" -> with(button) {
-                applyConstraint(detailLayout, startSide = ConstraintSet.START, endSide = ConstraintSet.START)
-                applyConstraint(detailLayout, startSide = ConstraintSet.END, endSide = ConstraintSet.END)
-                applyConstraint(detailLayout, startSide = ConstraintSet.BOTTOM, endSide = ConstraintSet.BOTTOM, margin = 25.toDp())
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.START, constraintTo = ConstraintSet.START)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.END, constraintTo = ConstraintSet.END)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM, margin = 25.toDp())
                 clearConstraint(detailLayout, ConstraintSet.TOP)
             }
             "2" -> with(button) {
                 // Clearing START keeps only the END anchor, so the button sits bottom-right rather
                 // than centred.
-                applyConstraint(detailLayout, startSide = ConstraintSet.END, endSide = ConstraintSet.END)
-                applyConstraint(detailLayout, startSide = ConstraintSet.BOTTOM, endSide = ConstraintSet.BOTTOM, margin = 25.toDp())
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.END, constraintTo = ConstraintSet.END)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM, margin = 25.toDp())
                 clearConstraint(detailLayout, ConstraintSet.START)
                 clearConstraint(detailLayout, ConstraintSet.TOP)
             }
             "3" -> with(button) {
                 // Clearing END keeps only the START anchor, so the button sits bottom-left.
-                applyConstraint(detailLayout, startSide = ConstraintSet.START, endSide = ConstraintSet.START)
-                applyConstraint(detailLayout, startSide = ConstraintSet.BOTTOM, endSide = ConstraintSet.BOTTOM, margin = 25.toDp())
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.START, constraintTo = ConstraintSet.START)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM, margin = 25.toDp())
                 clearConstraint(detailLayout, ConstraintSet.END)
                 clearConstraint(detailLayout, ConstraintSet.TOP)
             }
             "4" -> with(button) {
-                applyConstraint(detailLayout, startSide = ConstraintSet.START, endSide = ConstraintSet.START)
-                applyConstraint(detailLayout, startSide = ConstraintSet.END, endSide = ConstraintSet.END)
-                applyConstraint(detailLayout, startSide = ConstraintSet.BOTTOM, endSide = ConstraintSet.BOTTOM)
-                applyConstraint(detailLayout, startSide = ConstraintSet.TOP, endSide = ConstraintSet.TOP)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.START, constraintTo = ConstraintSet.START)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.END, constraintTo = ConstraintSet.END)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.TOP, constraintTo = ConstraintSet.TOP)
             }
             "5" -> with(button) {
                 // Top and bottom are both constrained, so the button is vertically centred on the
                 // end side.
-                applyConstraint(detailLayout, startSide = ConstraintSet.END, endSide = ConstraintSet.END)
-                applyConstraint(detailLayout, startSide = ConstraintSet.BOTTOM, endSide = ConstraintSet.BOTTOM)
-                applyConstraint(detailLayout, startSide = ConstraintSet.TOP, endSide = ConstraintSet.TOP)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.END, constraintTo = ConstraintSet.END)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.TOP, constraintTo = ConstraintSet.TOP)
                 clearConstraint(detailLayout, ConstraintSet.START)
             }
             "6" -> with(button) {
                 // Here the 8dp top margin shifts the vertically centred button slightly downward.
-                applyConstraint(detailLayout, startSide = ConstraintSet.START, endSide = ConstraintSet.START)
-                applyConstraint(detailLayout, startSide = ConstraintSet.BOTTOM, endSide = ConstraintSet.BOTTOM)
-                applyConstraint(detailLayout, startSide = ConstraintSet.TOP, endSide = ConstraintSet.TOP, margin = 8.toDp())
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.START, constraintTo = ConstraintSet.START)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM)
+                applyConstraint(detailLayout, constraintFrom = ConstraintSet.TOP, constraintTo = ConstraintSet.TOP, margin = 8.toDp())
                 clearConstraint(detailLayout, ConstraintSet.END)
             }
             else -> button.visibility = View.GONE

@@ -41,7 +41,7 @@ class ModuleHeroCarouselContainer : BaseModule() {
         data?.refs?.forEach { containerBinding.tabLayout.addTab(containerBinding.tabLayout.newTab()) }
         containerBinding.loopingViewPager.adapter =
             HeroCarouselAdapter(requireContext(), data?.refs ?: emptyList(), true).apply {
-                setClickFun { urlType, pagekey ->
+                clickFun = { urlType, pagekey ->
                     Log.i("handleURL", "$urlType $pagekey")
                     handleURL(urlType, pagekey)
                 }

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.home.modules.ecomtabcarousel.ecomtab
 
+import com.syvito.tortalio.ui.home.modules.ecomcarousel.EcomCarouselDiffCallback
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View

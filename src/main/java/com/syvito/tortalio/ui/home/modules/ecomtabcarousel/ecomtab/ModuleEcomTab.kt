@@ -8,13 +8,11 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import com.syvito.tortalio.databinding.ModuleEcomTabBinding
 import com.syvito.tortalio.ui.home.modules.BaseModule
 import com.tortalio.nuqlium.requests.ModuleEcomTabCarouselData
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class ModuleEcomTab : BaseModule() {
 
-	private val ecomTabViewModel by lazy {
-		getKoinScope().get<ModuleEcomTabViewModel>()
-	}
+	private val ecomTabViewModel: ModuleEcomTabViewModel by inject()
 
 	/**
 	 * Created with the fragment, so clickFun is set before any row can be clicked.

@@ -32,8 +32,8 @@ class AppNavContainerCarouselAdapter(
 
 
     override fun bindView(convertView: View?, listPosition: Int, viewType: Int) {
-        val image = convertView?.findViewById<ImageView>(R.id.iv_image)
-        val title = convertView?.findViewById<TextView>(R.id.tv_title)
+        val image = convertView?.findViewById<ImageView>(R.id.iv_image)!!
+        val title = convertView?.findViewById<TextView>(R.id.tv_title)!!
         // listPosition indexes the backing list directly, so it has to be a real item index and
         // not a looped page number.
         val navigationData = appNavigationData[listPosition]

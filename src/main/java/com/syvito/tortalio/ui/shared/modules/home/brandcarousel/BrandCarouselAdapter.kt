@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.home.brandcarousel
 
+import com.syvito.tortalio.ui.home.modules.ecomcarousel.EcomCarouselDiffCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil

@@ -20,7 +20,7 @@ class ModuleEcomCarousel : Hilt_ModuleEcomCarousel() {
      * One adapter per fragment; it outlives each view and is reattached in onCreateView.
      */
     private val carouselAdapter = EcomCarouselAdapter().also {
-        it.setClickFun { type, pagekey ->
+        it.clickFun = { type, pagekey ->
             handleURL(type, pagekey)
         }
     }

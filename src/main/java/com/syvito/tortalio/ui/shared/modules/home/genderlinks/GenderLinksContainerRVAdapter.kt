@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.home.genderlinks
 
+import com.syvito.tortalio.ui.home.modules.genderlinks.GenderLinksContainerDiffCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView

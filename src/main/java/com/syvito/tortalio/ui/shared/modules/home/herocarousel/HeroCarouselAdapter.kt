@@ -38,11 +38,11 @@ class HeroCarouselAdapter(
 
     override fun bindView(convertView: View?, listPosition: Int, viewType: Int) {
 
-        val imageView = convertView?.findViewById<ImageView>(R.id.ivImage)
-        val title = convertView?.findViewById<TextView>(R.id.tv_title)
-        val subtitle = convertView?.findViewById<TextView>(R.id.tv_subtitle)
-        val button = convertView?.findViewById<Button>(R.id.button)
-        val detailLayout = convertView?.findViewById<ConstraintLayout>(R.id.detail_layout)
+        val imageView = convertView?.findViewById<ImageView>(R.id.ivImage)!!
+        val title = convertView?.findViewById<TextView>(R.id.tv_title)!!
+        val subtitle = convertView?.findViewById<TextView>(R.id.tv_subtitle)!!
+        val button = convertView?.findViewById<Button>(R.id.button)!!
+        val detailLayout = convertView?.findViewById<ConstraintLayout>(R.id.detail_layout)!!
 
         // listPosition indexes heroData directly, so it must lie in 0 until heroData.size.
         heroData[listPosition].let {

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.home.quicknavigation
 
+import com.syvito.tortalio.ui.home.modules.quicknavigation.QuickNavContainerDiffCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil

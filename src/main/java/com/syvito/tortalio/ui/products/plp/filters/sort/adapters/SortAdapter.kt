@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.products.plp.filters.sort.adapters
 
+import com.syvito.tortalio.ui.products.ProductsAdapterDiffCallback
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter

@@ -1,0 +1,129 @@
+package com.syvito.tortalio.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.syvito.tortalio.R;
+
+/**
+ * Category carousel tile: the image and text of categoryData.
+ */
+public class CategoryCarouselItemBindingImpl extends CategoryCarouselItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public CategoryCarouselItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private CategoryCarouselItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivCategoryImage.setTag(null);
+        this.tvCategoryName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setCategoryData((com.tortalio.nuqlium.requests.ModuleCarouselCategoryData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setCategoryData(@Nullable com.tortalio.nuqlium.requests.ModuleCarouselCategoryData CategoryData) {
+        this.mCategoryData = CategoryData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tortalio.nuqlium.requests.ModuleCarouselCategoryData categoryData = mCategoryData;
+        java.lang.String categoryDataImg = null;
+        java.lang.String categoryDataText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (categoryData != null) {
+                    // read categoryData.img
+                    categoryDataImg = categoryData.getImg();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (categoryData != null) {
+                    // read categoryData.text
+                    categoryDataText = categoryData.getText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.syvito.tortalio.misc.AppBindingKt.loadImage(this.ivCategoryImage, categoryDataImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategoryName, categoryDataText);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): categoryData
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,118 @@
+package com.syvito.tortalio
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.syvito.tortalio.extensions.getNuqliumSettings
+import com.syvito.tortalio.ui.account.signin.UnlckdMyAccountSigninFragment
+import com.syvito.tortalio.ui.dialog.DialogNewUpdate
+import com.syvito.tortalio.ui.home.NuqliumHomeFragment
+import com.syvito.tortalio.ui.products.pdp.NuqliumPDPActivity
+import com.syvito.tortalio.ui.search.NuqliumSearchFragment
+import com.syvito.tortalio.ui.wishlist.WishListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+
+/** The app's start (jobs S1-S4), from the launcher activity, against the stand-in servers. */
+@RunWith(AndroidJUnit4::class)
+class StartTest {
+    companion object {
+        @BeforeClass @JvmStatic fun servers() = StubServer.start()
+
+        /** Runs the main looper until [done] holds (background requests post their results to it). */
+        fun waitUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+            assertTrue("timed out", done())
+        }
+
+        fun texts(v: View): List<String> = when {
+            v.visibility != View.VISIBLE -> emptyList()
+            v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun setMinVersion(version: String) {
+            val c = URL("http://127.0.0.1:${StubServer.PORT}/settings/algoliasettings/v2/settings").openConnection() as HttpURLConnection
+            c.requestMethod = "PUT"; c.doOutput = true
+            c.outputStream.use { it.write("""{"minSupportedVersion":"$version"}""".toByteArray()) }
+            assertEquals(200, c.responseCode)
+        }
+    }
+
+    private fun startMain(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)) =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { ShadowLooper.idleMainLooper() }
+
+    private fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.flContainer)
+
+    @Test
+    fun start_splashSavesSettingsThenHomeTab() {
+        setMinVersion("1.0.0")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitUntil { getNuqliumSettings().minSupportedVersion == "1.0.0" }
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS)
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val main = startMain(next)
+        assertTrue(main.tab() is NuqliumHomeFragment)
+        println("Visible after the splash: " + texts(main.window.decorView))
+    }
+
+    @Test
+    fun tabs_eachOpensItsScreen() {
+        val main = startMain()
+        val nav = main.findViewById<BottomNavigationView>(R.id.navigation)!!
+        nav.selectedItemId = R.id.navigation_search
+        ShadowLooper.idleMainLooper()
+        assertTrue(main.tab() is NuqliumSearchFragment)
+        nav.selectedItemId = R.id.navigation_dashboard
+        ShadowLooper.idleMainLooper()
+        assertTrue(main.tab() is UnlckdMyAccountSigninFragment)
+        nav.selectedItemId = R.id.navigation_notifications
+        ShadowLooper.idleMainLooper()
+        assertTrue(main.tab() is ComposeFragment)
+        nav.selectedItemId = R.id.navigation_wishlist
+        assertEquals(WishListActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        val searchTarget = Intent(main, MainActivity::class.java).putExtra("navTarget", "search")
+        assertTrue(startMain(searchTarget).tab() is NuqliumSearchFragment)
+    }
+
+    @Test
+    fun minimumVersion_aboveTheAppAsksForAnUpdate() {
+        setMinVersion("99.0.0")
+        startMain()
+        waitUntil { getNuqliumSettings().minSupportedVersion == "99.0.0" }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        assertTrue(MainActivity.INSTANCE.supportFragmentManager.findFragmentByTag("New Update Dialog") is DialogNewUpdate)
+        setMinVersion("1.0.0")
+    }
+
+    @Test
+    fun deepLink_productOpensItsPageAboveMain() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.tortalio.footasylumapp://app/product/p-100"))
+        val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup().get()
+        val app = shadowOf(deepLink)
+        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component?.className)
+        val pdp = app.nextStartedActivity
+        assertEquals(NuqliumPDPActivity::class.java.name, pdp.component?.className)
+        assertEquals("p-100", pdp.getStringExtra("productId"))
+    }
+}

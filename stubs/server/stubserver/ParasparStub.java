@@ -1,0 +1,347 @@
+// Stand-in for the wrapper API "paraspar" (base address http://127.0.0.1:18080/paraspar/wrapper/) for baskets,
+// checkout sessions, store locations and app ratings (customer calls go to CustomerStub). Baskets live in memory,
+// one per customer, priced from NuqliumStub's catalogue (sku "<product id>-<size>", stock per size):
+//   POST basket                {fascia_id:1, channel_id:3, basket_id, customer{customer_id, sessionID}} -> basket
+//                              (basket_id 0 or unknown opens the customer's basket; another customer's -> error)
+//   POST basket                {..., basket{basket_id,...}} (a whole basket, as the checkout sends it)
+//                              -> {basket{id, customerId}, checkoutSessionId}; an empty basket -> 400
+//   POST basket/item           {customer, sku, quantity[, basket_id]} -> basket (adds to the line of that sku)
+//   PUT  basket/item/quantity  {basket_id, sku, line_item_id, quantity, customer} -> basket (0 removes the line)
+//   POST basket/voucher        {basket_id, voucher, action ADD|REMOVE, customer} -> basket
+//   PUT  checkout/config       any JSON -> {} (kept per session)
+//   POST retail/locations/{offset}/{limit} form postcode | latitude+longitude -> {locations[]} nearest first
+//   POST rating/add            {rating 1-5, platform, version, comment < 200 chars} -> empty answer
+// Basket answers are {fascia_id, channel_id, customer, basket, errorsobject[{title, detail}]}. Totals: sale price x
+// quantity per line; voucher STUDENT10 takes 10% off, SAVE5 takes 5.00 off a subtotal of 20.00 or more; delivery
+// 3.99, free from 50.00 after discount. Wrong fascia/channel ids, a missing customer: 400 with errorsobject.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ParasparStub implements HttpHandler {
+    static final String BASE = "/paraspar/wrapper/";
+    static final double DELIVERY = 3.99, FREE_DELIVERY_FROM = 50.0;
+
+    static final class Line {
+        final int rowId; final String sku; final NuqliumStub.Product product; final String size; int quantity;
+        Line(int rowId, String sku, NuqliumStub.Product product, String size, int quantity) {
+            this.rowId = rowId; this.sku = sku; this.product = product; this.size = size; this.quantity = quantity;
+        }
+    }
+
+    static final class Basket {
+        final int id; final String customerId; final List<Line> lines = new ArrayList<>(); String voucher = "";
+        Basket(int id, String customerId) { this.id = id; this.customerId = customerId; }
+    }
+
+    record Store(int id, String name, String address, String city, String postcode, double lat, double lon) { }
+
+    static final List<Store> STORES = List.of(
+            new Store(1, "Manchester Arndale", "49 Market Street", "Manchester", "M4 3AQ", 53.4836, -2.2393),
+            new Store(2, "Leeds Trinity", "27 Albion Street", "Leeds", "LS1 5AT", 53.7960, -1.5446),
+            new Store(3, "London Oxford Street", "300 Oxford Street", "London", "W1C 1DX", 51.5152, -0.1445),
+            new Store(4, "Glasgow Buchanan", "220 Buchanan Street", "Glasgow", "G1 2GF", 55.8625, -4.2524),
+            new Store(5, "Birmingham Bullring", "Upper Mall East", "Birmingham", "B5 4BU", 52.4777, -1.8940));
+    /** Postcode areas the location search knows, with a point inside each. */
+    static final Map<String, double[]> POSTCODE_AREAS = Map.of(
+            "M", new double[]{53.48, -2.24}, "LS", new double[]{53.80, -1.55}, "W", new double[]{51.51, -0.15},
+            "G", new double[]{55.86, -4.25}, "B", new double[]{52.48, -1.89}, "OL", new double[]{53.54, -2.11});
+
+    private final Map<Integer, Basket> baskets = new HashMap<>();
+    private final Map<String, Integer> basketOfCustomer = new HashMap<>();
+    private final Map<String, JsonElement> checkoutConfigs = new LinkedHashMap<>();
+    private final List<JsonObject> ratings = new ArrayList<>();
+    private int nextBasketId = 5001, nextRowId = 1, nextSession = 1;
+
+    @Override
+    public synchronized void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring(BASE.length()), method = ex.getRequestMethod();
+        String body = StubServer.body(ex);
+        if (path.startsWith("retail/locations/")) { locations(ex, path, StubServer.params(body)); return; }
+        JsonObject in = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        switch (method + " " + path) {
+            case "POST basket" -> { if (in.has("basket")) checkoutSession(ex, in); else basketCall(ex, in, null); }
+            case "POST basket/item", "PUT basket/item/quantity", "POST basket/voucher" -> basketCall(ex, in, path);
+            case "PUT checkout/config" -> {
+                checkoutConfigs.put("config-" + checkoutConfigs.size(), in);
+                StubServer.send(ex, 200, "{}");
+            }
+            case "POST rating/add" -> rating(ex, in);
+            default -> StubServer.send(ex, 404, errors("Not found", method + " " + path).toString());
+        }
+    }
+
+    private void basketCall(HttpExchange ex, JsonObject in, String action) throws IOException {
+        if (num(in, "fascia_id", 1) != 1 || num(in, "channel_id", 3) != 3) {
+            StubServer.send(ex, 400, errors("Invalid request", "Unknown fascia or channel").toString());
+            return;
+        }
+        JsonObject customer = in.has("customer") && in.get("customer").isJsonObject() ? in.getAsJsonObject("customer") : null;
+        String customerId = customer == null ? "" : str(customer, "customer_id");
+        if (customerId.isEmpty()) {
+            StubServer.send(ex, 400, errors("Invalid request", "customer_id is required").toString());
+            return;
+        }
+        int requested = num(in, "basket_id", 0);
+        Basket basket = baskets.get(requested);
+        if (basket != null && !basket.customerId.equals(customerId)) {
+            JsonObject o = errors("Customer / basket not found", "Basket " + requested + " belongs to another customer");
+            o.add("customer", customerJson(customerId, customer));
+            StubServer.send(ex, 200, o.toString());
+            return;
+        }
+        if (basket == null) basket = basketOf(customerId);
+        JsonArray errs = new JsonArray();
+        if ("basket/item".equals(action)) addItem(basket, str(in, "sku"), num(in, "quantity", 1), errs);
+        else if ("basket/item/quantity".equals(action)) setQuantity(basket, num(in, "line_item_id", -1), str(in, "sku"), num(in, "quantity", -1), errs);
+        else if ("basket/voucher".equals(action)) voucher(basket, str(in, "voucher").trim(), str(in, "action"), errs);
+        JsonObject o = new JsonObject();
+        o.addProperty("fascia_id", 1);
+        o.addProperty("channel_id", 3);
+        o.add("customer", customerJson(customerId, customer));
+        o.add("basket", basketJson(basket));
+        o.add("errorsobject", errs);
+        StubServer.send(ex, 200, o.toString());
+    }
+
+    private Basket basketOf(String customerId) {
+        Integer id = basketOfCustomer.get(customerId);
+        if (id != null) return baskets.get(id);
+        Basket b = new Basket(nextBasketId++, customerId);
+        baskets.put(b.id, b);
+        basketOfCustomer.put(customerId, b.id);
+        return b;
+    }
+
+    private void addItem(Basket basket, String sku, int quantity, JsonArray errs) {
+        int dash = sku.lastIndexOf('-');
+        NuqliumStub.Product product = dash < 0 ? null : NuqliumStub.CATALOGUE.stream()
+                .filter(p -> p.id().equals(sku.substring(0, dash))).findFirst().orElse(null);
+        String size = dash < 0 ? "" : sku.substring(dash + 1);
+        if (product == null || !product.stock().containsKey(size) || quantity < 1) {
+            errs.add(error("Error 607", "Sorry, this item is not available"));
+            return;
+        }
+        Line line = basket.lines.stream().filter(l -> l.sku.equals(sku)).findFirst().orElse(null);
+        int wanted = (line == null ? 0 : line.quantity) + quantity;
+        if (wanted > product.stock().get(size)) {
+            errs.add(error("Error 607", "Only " + product.stock().get(size) + " of " + product.name() + " in size " + size + " left"));
+            return;
+        }
+        if (line == null) basket.lines.add(new Line(nextRowId++, sku, product, size, quantity));
+        else line.quantity = wanted;
+    }
+
+    private void setQuantity(Basket basket, int rowId, String sku, int quantity, JsonArray errs) {
+        Line line = basket.lines.stream().filter(l -> l.rowId == rowId && l.sku.equals(sku)).findFirst().orElse(null);
+        if (line == null || quantity < 0) {
+            errs.add(error("Error 607", "No line " + rowId + " with sku " + sku + " in the basket"));
+        } else if (quantity == 0) {
+            basket.lines.remove(line);
+        } else if (quantity > line.product.stock().get(line.size)) {
+            errs.add(error("Error 607", "Only " + line.product.stock().get(line.size) + " left"));
+        } else {
+            line.quantity = quantity;
+        }
+    }
+
+    private void voucher(Basket basket, String code, String action, JsonArray errs) {
+        if ("REMOVE".equalsIgnoreCase(action)) { basket.voucher = ""; return; }
+        String upper = code.toUpperCase(Locale.ROOT);
+        if (!upper.equals("STUDENT10") && !upper.equals("SAVE5")) {
+            errs.add(error("Voucher error", "The voucher " + code + " is not recognised"));
+        } else if (upper.equals("SAVE5") && subtotal(basket) < 20.0) {
+            errs.add(error("Voucher error", "The voucher " + code + " needs a spend of 20.00"));
+        } else {
+            basket.voucher = upper;
+        }
+    }
+
+    static double subtotal(Basket b) {
+        return round(b.lines.stream().mapToDouble(l -> l.product.activePrice() * l.quantity).sum());
+    }
+
+    static double discount(Basket b) {
+        double sub = subtotal(b);
+        if (b.voucher.equals("STUDENT10")) return round(sub * 0.10);
+        if (b.voucher.equals("SAVE5") && sub >= 20.0) return 5.0;
+        return 0.0;
+    }
+
+    static double round(double v) { return Math.round(v * 100.0) / 100.0; }
+
+    static JsonObject basketJson(Basket b) {
+        double sub = subtotal(b), disc = discount(b), goods = round(sub - disc);
+        boolean free = goods >= FREE_DELIVERY_FROM;
+        double shipping = b.lines.isEmpty() || free ? 0.0 : DELIVERY;
+        JsonObject o = new JsonObject();
+        o.addProperty("basket_id", b.id);
+        o.addProperty("currency_code", "GBP");
+        o.addProperty("voucher", b.voucher);
+        o.addProperty("subtotal", sub);
+        o.addProperty("shipping_total", shipping);
+        o.addProperty("discount_total", disc);
+        o.addProperty("total", round(goods + shipping));
+        o.addProperty("discounted_delivery", free ? "YES" : "NO");
+        o.addProperty("free_uk_delivery_threshold_gbp", free ? "You qualify for FREE delivery"
+                : String.format(Locale.UK, "Spend £%.2f more to get FREE delivery", FREE_DELIVERY_FROM - goods));
+        o.addProperty("display_message_header_1", "");
+        o.addProperty("display_message_header_2", "");
+        JsonArray items = new JsonArray();
+        StringBuilder outOfStock = new StringBuilder();
+        for (Line l : b.lines) {
+            JsonObject i = new JsonObject();
+            int stock = l.product.stock().get(l.size);
+            i.addProperty("row_id", l.rowId);
+            i.addProperty("internal_row_id", l.rowId);
+            i.addProperty("sku", l.sku);
+            i.addProperty("pf_id", l.product.id());
+            i.addProperty("product_name", l.product.name());
+            i.addProperty("brand", l.product.brand());
+            i.addProperty("image_url", "http://127.0.0.1:" + StubServer.PORT + NuqliumStub.BASE + "images/" + l.product.id() + ".png");
+            i.addProperty("list_price", l.product.price());
+            i.addProperty("sale_price", l.product.activePrice());
+            i.addProperty("line_total", round(l.product.activePrice() * l.quantity));
+            i.addProperty("quantity", l.quantity);
+            i.addProperty("local_inventory", stock);
+            JsonArray attributes = new JsonArray();
+            attributes.add(attribute("colour", l.product.colour()));
+            attributes.add(attribute("size", l.size));
+            i.add("attributes", attributes);
+            items.add(i);
+            if (stock <= 0) outOfStock.append(outOfStock.length() == 0 ? "" : ", ").append(l.product.name());
+        }
+        o.add("items", items);
+        o.addProperty("basket_header_out_of_stock_message", outOfStock.length() == 0 ? "" : "Out of stock: " + outOfStock);
+        return o;
+    }
+
+    private void checkoutSession(HttpExchange ex, JsonObject in) throws IOException {
+        JsonObject sent = in.getAsJsonObject("basket");
+        Basket basket = baskets.get(num(sent, "basket_id", -1));
+        if (basket == null || basket.lines.isEmpty()) {
+            StubServer.send(ex, 400, errors("Basket error", "There is no basket with items to check out").toString());
+            return;
+        }
+        JsonObject o = new JsonObject(), b = new JsonObject();
+        b.addProperty("id", basket.id);
+        b.addProperty("customerId", basket.customerId.hashCode() & 0x7fffffff);
+        o.add("basket", b);
+        o.addProperty("checkoutSessionId", "cs-" + basket.id + "-" + nextSession++);
+        StubServer.send(ex, 200, o.toString());
+    }
+
+    private void locations(HttpExchange ex, String path, Map<String, String> form) throws IOException {
+        String[] parts = path.substring("retail/locations/".length()).split("/");
+        int offset = Integer.parseInt(parts[0]), limit = Integer.parseInt(parts[1]);
+        double[] from = null;
+        if (form.containsKey("latitude") && form.containsKey("longitude")) {
+            from = new double[]{Double.parseDouble(form.get("latitude")), Double.parseDouble(form.get("longitude"))};
+        } else if (form.containsKey("postcode")) {
+            String area = form.get("postcode").trim().toUpperCase(Locale.ROOT).replaceAll("[^A-Z].*$", "");
+            from = POSTCODE_AREAS.get(area);
+        }
+        if (from == null) {
+            StubServer.send(ex, 400, errors("Location error", "Unknown postcode or position").toString());
+            return;
+        }
+        final double[] origin = from;
+        List<Store> sorted = new ArrayList<>(STORES);
+        sorted.sort(Comparator.comparingDouble(s -> miles(origin, s)));
+        JsonArray list = new JsonArray();
+        for (Store s : sorted.subList(Math.min(offset, sorted.size()), Math.min(offset + limit, sorted.size()))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", s.id());
+            o.addProperty("store", s.name());
+            o.addProperty("storenum", String.valueOf(s.id()));
+            o.addProperty("address1", s.address());
+            o.addProperty("address2", "");
+            o.addProperty("city", s.city());
+            o.addProperty("county", "");
+            o.addProperty("postcode", s.postcode());
+            o.addProperty("latitude", s.lat());
+            o.addProperty("longitude", s.lon());
+            o.addProperty("distance", round(miles(origin, s)));
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("locations", list);
+        StubServer.send(ex, 200, o.toString());
+    }
+
+    /** Great-circle distance in miles. */
+    static double miles(double[] from, Store s) {
+        double dLat = Math.toRadians(s.lat() - from[0]), dLon = Math.toRadians(s.lon() - from[1]);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(from[0])) * Math.cos(Math.toRadians(s.lat())) * Math.pow(Math.sin(dLon / 2), 2);
+        return 3958.8 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private void rating(HttpExchange ex, JsonObject in) throws IOException {
+        int rating = num(in, "rating", 0);
+        String comment = str(in, "comment");
+        if (rating < 1 || rating > 5 || comment.length() >= 200 || str(in, "version").isEmpty()) {
+            StubServer.send(ex, 400, errors("Rating error", "rating 1-5, a version and a comment under 200 characters").toString());
+            return;
+        }
+        ratings.add(in);
+        StubServer.send(ex, 200, "");
+    }
+
+    /** Ratings received so far (for the tests). */
+    public synchronized List<JsonObject> ratings() { return new ArrayList<>(ratings); }
+
+    private static JsonObject customerJson(String customerId, JsonObject sent) {
+        JsonObject c = new JsonObject();
+        c.addProperty("customer_id", customerId);
+        c.addProperty("sessionID", sent == null ? "" : str(sent, "sessionID"));
+        c.addProperty("isanon", sent == null || str(sent, "sessionID").isEmpty() ? 1 : 0);
+        c.addProperty("isauthenticated", sent == null || str(sent, "sessionID").isEmpty() ? 0 : 1);
+        c.add("addresses", new JsonArray());
+        return c;
+    }
+
+    private static JsonObject attribute(String name, String value) {
+        JsonObject a = new JsonObject();
+        a.addProperty("name", name);
+        a.addProperty("value", value);
+        return a;
+    }
+
+    private static JsonObject error(String title, String detail) {
+        JsonObject e = new JsonObject();
+        e.addProperty("title", title);
+        e.addProperty("detail", detail);
+        return e;
+    }
+
+    private static JsonObject errors(String title, String detail) {
+        JsonObject o = new JsonObject();
+        JsonArray a = new JsonArray();
+        a.add(error(title, detail));
+        o.add("errorsobject", a);
+        return o;
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
+    }
+
+    private static int num(JsonObject o, String key, int fallback) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : fallback;
+    }
+}

@@ -1,0 +1,201 @@
+// Stand-in for the Unlckd loyalty API behind the APIM gateway that com.tortalio.unlckd.network.UnlckdAPI calls
+// (base address: the unlckdUrl setting, http://127.0.0.1:18080/apimgmt/). It holds a few loyalty customers and the
+// till receipts of the shops, and keeps each customer's points ledger:
+//   GET unlckd/customer/{customerId}                          -> {customer, loyaltyBalance, transactions} (newest
+//                                                                first); unknown customer: {errorCode:"50"}
+//   GET unlckd/customer/{customerId}/rewards/premium-delivery -> the free next-day delivery reward; none: errorCode 60
+//   GET unlckd/scan/{barcode}/{customerId}                    -> claims a receipt's points for the customer
+// Points: 10 per whole pound of the receipt, worth 1p each. They are pending for 14 days after the purchase,
+// available until 365 days after it, then expired. Scan error codes (answered with status 200, as the API does):
+// 1 no barcode, 2 gift receipt, 3 unknown receipt, 4 not a receipt code (letters and digits, 8-16), 5 receipt older
+// than 30 days, 6 receipt already claimed, 50 unknown or blocked customer.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class UnlckdStub implements HttpHandler {
+    static final String BASE = "/apimgmt/unlckd/";
+    static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
+
+    record Receipt(String barcode, String transactionId, String source, double total, boolean gift, int daysAgo,
+                   String sku, String name) { }
+
+    static final class Entry {
+        final Receipt receipt; final LocalDateTime date; final int points; final int spent;
+        Entry(Receipt r, LocalDateTime date, int points, int spent) { receipt = r; this.date = date; this.points = points; this.spent = spent; }
+    }
+
+    static final class Customer {
+        final String id, firstName, surname, loyaltyId; final boolean blocked;
+        final Integer premiumDays; final boolean gifted;
+        final List<Entry> ledger = new ArrayList<>();
+        Customer(String id, String firstName, String surname, String loyaltyId, boolean blocked, Integer premiumDays, boolean gifted) {
+            this.id = id; this.firstName = firstName; this.surname = surname; this.loyaltyId = loyaltyId;
+            this.blocked = blocked; this.premiumDays = premiumDays; this.gifted = gifted;
+        }
+    }
+
+    final Map<String, Customer> customers = new LinkedHashMap<>();
+    final Map<String, Receipt> receipts = new HashMap<>();
+    final Map<String, String> claimedBy = new HashMap<>();
+
+    public UnlckdStub() {
+        LocalDateTime now = LocalDateTime.now();
+        for (Receipt r : List.of(
+                new Receipt("RC10000001", "35361865", "EPOS", 59.99, false, 3, "100105", "Runner Lite"),
+                new Receipt("RC10000002", "35361866", "EPOS", 120.00, false, 20, "300301", "Air Max W"),
+                new Receipt("RC10000003", "35361867", "EPOS", 45.00, true, 2, "500501", "Junior Runner"),
+                new Receipt("RC10000004", "35361868", "EPOS", 80.00, false, 45, "100102", "Court Classic"),
+                new Receipt("RC10000005", "35361869", "WEB", 30.50, false, 1, "200203", "Box Logo Tee"),
+                new Receipt("RC10000006", "35361870", "EPOS", 100.00, false, 10, "200201", "Tech Fleece Hoodie"),
+                new Receipt("RC10000007", "35361871", "EPOS", 65.00, false, 400, "200202", "Trefoil Hoodie"),
+                new Receipt("RC10000008", "35361872", "EPOS", 45.50, false, 200, "300302", "Gazelle W")))
+            receipts.put(r.barcode(), r);
+        customers.put("C1001", new Customer("C1001", "Alice", "Sample", "W2P1N6", false, 20, true));
+        customers.put("C1002", new Customer("C1002", "Bob", "Sample", "1AN1P6", false, null, false));
+        customers.put("C1003", new Customer("C1003", "Carol", "Sample", "AY72P1", true, null, false));
+        // Alice already claimed three receipts (pending, available, expired) and spent 100 points.
+        claim(customers.get("C1001"), receipts.get("RC10000006"), now);
+        claim(customers.get("C1001"), receipts.get("RC10000008"), now);
+        claim(customers.get("C1001"), receipts.get("RC10000007"), now);
+        customers.get("C1001").ledger.add(new Entry(new Receipt("", "35361900", "WEB", 0, false, 5, "", ""), now.minusDays(5), 0, 100));
+    }
+
+    void claim(Customer c, Receipt r, LocalDateTime now) {
+        claimedBy.put(r.barcode(), c.id);
+        c.ledger.add(new Entry(r, now.minusDays(r.daysAgo()), (int) Math.floor(r.total()) * 10, 0));
+    }
+
+    @Override
+    public synchronized void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (!path.startsWith(BASE) || !ex.getRequestMethod().equals("GET")) { StubServer.send(ex, 404, "{\"error\":\"unknown path\"}"); return; }
+        String[] p = path.substring(BASE.length()).split("/", -1);
+        LocalDateTime now = LocalDateTime.now();
+        if (p.length == 2 && p[0].equals("customer")) StubServer.send(ex, 200, customer(p[1], now).toString());
+        else if (p.length == 4 && p[0].equals("customer") && p[2].equals("rewards") && p[3].equals("premium-delivery"))
+            StubServer.send(ex, 200, premiumDelivery(p[1], now).toString());
+        else if (p.length == 3 && p[0].equals("scan")) StubServer.send(ex, 200, scan(p[1], p[2], now).toString());
+        else StubServer.send(ex, 404, "{\"error\":\"unknown path\"}");
+    }
+
+    static JsonObject error(String code) {
+        JsonObject o = new JsonObject();
+        o.addProperty("errorCode", code);
+        return o;
+    }
+
+    static String status(Entry e, LocalDateTime now) {
+        long days = ChronoUnit.DAYS.between(e.date, now);
+        return days < 14 ? "pending" : days < 365 ? "available" : "expired";
+    }
+
+    JsonObject customer(String id, LocalDateTime now) {
+        Customer c = customers.get(id);
+        if (c == null) return error("50");
+        JsonObject o = new JsonObject(), cu = new JsonObject(), bal = new JsonObject();
+        cu.addProperty("name", c.firstName + " " + c.surname);
+        cu.addProperty("firstName", c.firstName);
+        cu.addProperty("surname", c.surname);
+        cu.addProperty("loyaltyId", c.loyaltyId);
+        cu.addProperty("customerId", c.id);
+        cu.addProperty("accountBlocked", c.blocked);
+        if (c.premiumDays != null) {
+            JsonObject rw = new JsonObject();
+            rw.addProperty("freeNextDayDelivery", ISO.format(now.plusDays(c.premiumDays)));
+            cu.add("rewards", rw);
+        }
+        o.add("customer", cu);
+        // Spending uses the available points; what is spent never comes back.
+        long pending = 0, available = 0, expired = 0, spent = 0;
+        for (Entry e : c.ledger) {
+            spent += e.spent;
+            switch (status(e, now)) {
+                case "pending" -> pending += e.points;
+                case "available" -> available += e.points;
+                default -> expired += e.points;
+            }
+        }
+        available = Math.max(0, available - spent);
+        bal.addProperty("totalAvailablePoints", available);
+        bal.addProperty("totalAvailableMoney", available / 100.0);
+        bal.addProperty("totalPendingPoints", pending);
+        bal.addProperty("totalPendingMoney", pending / 100.0);
+        bal.addProperty("totalExpiredPoints", expired);
+        bal.addProperty("totalExpiredMoney", expired / 100.0);
+        bal.addProperty("totalSpentPoints", spent);
+        bal.addProperty("totalSpentMoney", spent / 100.0);
+        o.add("loyaltyBalance", bal);
+        JsonArray tx = new JsonArray();
+        c.ledger.stream().sorted(Comparator.comparing((Entry e) -> e.date).reversed()).forEach(e -> {
+            JsonObject t = new JsonObject();
+            t.addProperty("transactionSourceId", e.receipt.source());
+            t.addProperty("transactionType", e.spent > 0 ? "Redemption" : "Sale");
+            t.addProperty("transactionId", e.receipt.transactionId());
+            t.addProperty("transactionDate", ISO.format(e.date));
+            t.addProperty("pointsEarned", e.points);
+            t.addProperty("moneyEarned", String.format("%.2f", e.points / 100.0));
+            t.addProperty("pointsSpent", e.spent);
+            t.addProperty("moneySpent", e.spent / 100.0);
+            t.addProperty("pointsStatus", e.spent > 0 ? "redeemed" : status(e, now));
+            t.addProperty("pointsExpiryDate", ISO.format(e.date.plusDays(365)));
+            JsonArray products = new JsonArray();
+            if (!e.receipt.sku().isEmpty()) {
+                JsonObject pr = new JsonObject();
+                pr.addProperty("sku", e.receipt.sku());
+                pr.addProperty("name", e.receipt.name());
+                pr.addProperty("price", e.receipt.total());
+                pr.addProperty("quantity", 1);
+                products.add(pr);
+            }
+            t.add("products", products);
+            tx.add(t);
+        });
+        o.add("transactions", tx);
+        return o;
+    }
+
+    JsonObject premiumDelivery(String id, LocalDateTime now) {
+        Customer c = customers.get(id);
+        if (c == null || c.premiumDays == null) return error("60");
+        JsonObject o = new JsonObject();
+        o.addProperty("type", "premium-delivery");
+        o.addProperty("name", "Free next day delivery");
+        o.addProperty("isActive", !c.blocked);
+        o.addProperty("isGifted", c.gifted);
+        o.addProperty("expiryDate", ISO.format(now.plusDays(c.premiumDays)));
+        o.addProperty("isCustomerAccountBlocked", c.blocked);
+        return o;
+    }
+
+    JsonObject scan(String barcode, String customerId, LocalDateTime now) {
+        if (barcode.isBlank()) return error("1");
+        Customer c = customers.get(customerId);
+        if (c == null || c.blocked) return error("50");
+        if (!barcode.matches("[A-Za-z0-9]{8,16}")) return error("4");
+        Receipt r = receipts.get(barcode.toUpperCase());
+        if (r == null) return error("3");
+        if (r.gift()) return error("2");
+        if (claimedBy.containsKey(r.barcode())) return error("6");
+        if (r.daysAgo() > 30) return error("5");
+        claim(c, r, now);
+        JsonObject o = new JsonObject();
+        o.addProperty("transactionId", r.transactionId());
+        o.addProperty("pointsEarned", (int) Math.floor(r.total()) * 10);
+        return o;
+    }
+}
