@@ -8,6 +8,7 @@ import argparse, collections, os, re, subprocess, sys
 ap = argparse.ArgumentParser()
 ap.add_argument('--rounds', type=int, default=4)
 ap.add_argument('--build-dir', default='target-all')
+ap.add_argument('--resume', action='store_true', help='skip the try-everything compile: go on from BUILD/try.list')
 args = ap.parse_args()
 B = args.build_dir
 ROOTS = ('src/main/java', 'stubs/sdk')
@@ -42,19 +43,22 @@ def listed():
     out = subprocess.run(['find', f'{B}/listed', '-type', 'l'], capture_output=True, text=True).stdout.split()
     return sorted(p[len(B) + len('/listed/'):] for p in out)
 
-rc, text, log = mvn('all', '-Dlist=all', '-Dkapt.phase=none')
-everything = listed()
-errs = errors(text, everything)
+if args.resume:
+    everything, errs, rc = [], {}, 1
+else:
+    rc, text, log = mvn('all', '-Dlist=all', '-Dkapt.phase=none')
+    everything = listed()
+    errs = errors(text, everything)
 folders = collections.Counter()
 for f, n in errs.items(): folders[os.path.dirname(f)] += n
-print(f'== try-everything: {len(everything)} files, {sum(errs.values())} errors in {len(errs)} files ({log})')
+if not args.resume: print(f'== try-everything: {len(everything)} files, {sum(errs.values())} errors in {len(errs)} files ({log})')
 for d, n in sorted(folders.items(), key=lambda x: -x[1]): print(f'{n:6d}  {d}')
 if rc == 0:
     print('everything compiles'); sys.exit(0)
 
 mvn('list', '-Dlist=build.list', '-Dkapt.phase=none', goal='generate-sources')
 in_list = set(listed())
-cand = set(in_list) | {f for f in everything if f not in errs}
+cand = set(open(f'{B}/try.list').read().split()) if args.resume else set(in_list) | {f for f in everything if f not in errs}
 for r in range(1, args.rounds + 1):
     with open(f'{B}/try.list', 'w') as f: f.write('\n'.join(sorted(cand)) + '\n')
     rc, text, log = mvn(f'round{r}', f'-Dlist={B}/try.list')
@@ -64,6 +68,7 @@ for r in range(1, args.rounds + 1):
     if not bad:
         print('   the build failed without a file to blame: see the log'); sys.exit(1)
     cand -= set(bad)
+    with open(f'{B}/try.list', 'w') as f: f.write('\n'.join(sorted(cand)) + '\n')
 new = sorted(cand - in_list)
 print(f'== {len(new)} further files compile with all they need' + (':' if new else '') + ('' if rc == 0 else ' (not yet confirmed: rounds ran out)'))
 for f in new: print('   ' + f)

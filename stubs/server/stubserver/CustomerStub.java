@@ -1,7 +1,9 @@
 // Stand-in for the customer part of the wrapper ("paraspar") API, base http://127.0.0.1:18080/paraspar/wrapper/
-// (context /paraspar/wrapper/customer), and for the password-reset host (/passwordreset/). Bodies are
+// (context /paraspar/wrapper/customer), and for the password-reset (/passwordreset/) and legacy account-closure
+// (/deletecustomer/: POST CustomerCloseAccount/ form data=<the same JSON body>) hosts. Bodies are
 // {fascia_id, channel_id, customer{...}}. It holds customers (one seeded: jordan@example.com / Password1, with two
 // orders), their sessions and orders, and answers from that state:
+//   POST customer/check         {email}                              -> "status":{"code":true} when an account has it
 //   POST customer/auth          {customer_id, email, password}       -> new session, customer + empty basket
 //   POST customer               register {email, password, title, firstname, surname, ...} -> new customer + session;
 //                               a taken email -> errorsobject [{title:"Customer already registered"}]
@@ -51,13 +53,15 @@ public final class CustomerStub implements HttpHandler {
     @Override
     public synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        String op = path.replaceFirst("^/(paraspar/wrapper|passwordreset)/", "");
+        String op = path.replaceFirst("^/(paraspar/wrapper|passwordreset|deletecustomer)/", "");
         String method = ex.getRequestMethod();
         String text = StubServer.body(ex);
+        if (op.equals("CustomerCloseAccount/")) { op = "customer/close-account"; text = StubServer.params(text).getOrDefault("data", ""); }
         JsonObject body = JsonParser.parseString(text.isEmpty() ? "{}" : text).getAsJsonObject();
         JsonObject in = body.has("customer") && body.get("customer").isJsonObject() ? body.getAsJsonObject("customer") : new JsonObject();
         JsonObject out;
         switch (method + " " + op) {
+            case "POST customer/check": out = check(in); break;
             case "POST customer/auth": out = auth(in); break;
             case "POST customer": out = register(in); break;
             case "POST customer/details": out = details(in); break;
@@ -156,10 +160,17 @@ public final class CustomerStub implements HttpHandler {
         return signedIn(c);
     }
 
+    /** Whether an account holds this email: "status":{"code":true|false}. */
+    private JsonObject check(JsonObject in) {
+        JsonObject o = ok();
+        o.getAsJsonObject("status").addProperty("code", byEmail(str(in, "email")) != null);
+        return o;
+    }
+
     private JsonObject register(JsonObject in) {
         String email = str(in, "email").trim(), password = str(in, "password");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return error("Please enter a valid email address");
-        if (password.length() < 8) return error("Password must be at least 8 characters");
+        if (password.length() < 6) return error("Password must be at least 6 characters");
         if (byEmail(email) != null) return error("Customer already registered");
         Customer c = create(email, password, str(in, "title"), str(in, "firstname"), str(in, "surname"));
         if (in.has("email_list")) c.emailList = str(in, "email_list");

@@ -34,10 +34,14 @@ public final class StubServer {
             s.createContext("/rendavo/", safe(new RendavoStub()));
             s.createContext("/nuqlium/", safe(new NuqliumStub()));
             s.createContext("/apimgmt/unlckd/", safe(new UnlckdStub()));
+            s.createContext("/talon/", safe(new TalonStub()));
+            s.createContext("/wallet/", safe(new WalletStub()));
             CustomerStub customers = new CustomerStub();
             s.createContext("/paraspar/wrapper/customer", safe(customers));
             s.createContext("/paraspar/wrapper/", safe(new ParasparStub()));
             s.createContext("/passwordreset/", safe(customers));
+            s.createContext("/deletecustomer/", safe(customers));
+            s.createContext("/s3/", safe(new S3Stub()));
             s.start();
             server = s;
         } catch (BindException alreadyRunning) {

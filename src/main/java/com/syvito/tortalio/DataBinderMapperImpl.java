@@ -748,6 +748,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ROWBASKET = 248;
 
+  private static final int LAYOUT_FRAGMENTREGISTER = 249;
+
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORDSUCCESS = 250;
+
+  private static final int LAYOUT_ACTIVITYONBOARDING = 251;
+
+  private static final int LAYOUT_BOTTOMSHEETREWARDSONBOARDING = 252;
+
+  private static final int LAYOUT_BOTTOMSHEETREWARDSYOURREWARDSCOMPETITION = 253;
+
+  private static final int LAYOUT_MODULE3ELEMENT = 254;
+
+  private static final int LAYOUT_MODULE3ELEMENTCAROUSEL = 255;
+
+  private static final int LAYOUT_MODULE4ELEMENT = 256;
+
+  private static final int LAYOUT_MODULEADDTOWALLET = 257;
+
+  private static final int LAYOUT_MODULEBUBBLECOPY = 258;
+
+  private static final int LAYOUT_MODULEICONCOPY = 259;
+
+  private static final int LAYOUT_MODULEINTROCOPY = 260;
+
+  private static final int LAYOUT_MODULECONTENTBLOCK = 261;
+
+  private static final int LAYOUT_MODULEEARNPOINTSCONTAINER = 262;
+
+  private static final int LAYOUT_MODULEYOURREWARDSCONTAINER = 263;
+
+  private static final int LAYOUT_MODULEYOURREWARDSELEMENT = 264;
+
+  private static final int LAYOUT_MODULEYOURREWARDSLOADING = 265;
+
+  private static final int LAYOUT_MODULETABHEADINGSELEMENT = 266;
+
+  private static final int LAYOUT_MODULE2ELEMENTLIST = 267;
+
+  private static final int LAYOUT_FRAGMENTREWARDSCOMPETITIONOVERVIEW = 268;
+
+  private static final int LAYOUT_UNLCKDWELCOMEFRAGMENT = 269;
+
   /**
    * The keys are R.layout resource ids, which are large and scattered, so a sparse map is used
    * instead of an array indexed by them. The capacity of 139 equals the number of puts below, so
@@ -998,6 +1040,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.help_info_fragment, LAYOUT_HELPINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_earn_points_element_carousel_available, LAYOUT_MODULEEARNPOINTSELEMENTCAROUSELAVAILABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.row_basket, LAYOUT_ROWBASKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.fragment_forgot_password_success, LAYOUT_FRAGMENTFORGOTPASSWORDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.activity_onboarding, LAYOUT_ACTIVITYONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.bottom_sheet_rewards_onboarding, LAYOUT_BOTTOMSHEETREWARDSONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.bottom_sheet_rewards_your_rewards_competition, LAYOUT_BOTTOMSHEETREWARDSYOURREWARDSCOMPETITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_3_element, LAYOUT_MODULE3ELEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_3_element_carousel, LAYOUT_MODULE3ELEMENTCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_4_element, LAYOUT_MODULE4ELEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_add_to_wallet, LAYOUT_MODULEADDTOWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_bubble_copy, LAYOUT_MODULEBUBBLECOPY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_icon_copy, LAYOUT_MODULEICONCOPY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_intro_copy, LAYOUT_MODULEINTROCOPY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_content_block, LAYOUT_MODULECONTENTBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_earn_points_container, LAYOUT_MODULEEARNPOINTSCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_your_rewards_container, LAYOUT_MODULEYOURREWARDSCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_your_rewards_element, LAYOUT_MODULEYOURREWARDSELEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_your_rewards_loading, LAYOUT_MODULEYOURREWARDSLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_tab_headings_element, LAYOUT_MODULETABHEADINGSELEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.module_2_element_list, LAYOUT_MODULE2ELEMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.fragment_rewards_competition_overview, LAYOUT_FRAGMENTREWARDSCOMPETITIONOVERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.syvito.tortalio.R.layout.unlckd_welcome_fragment, LAYOUT_UNLCKDWELCOMEFRAGMENT);
   }
 
   /**
@@ -2491,6 +2554,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for row_basket is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTREGISTER: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFORGOTPASSWORDSUCCESS: {
+        if ("layout/fragment_forgot_password_success_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.FragmentForgotPasswordSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_forgot_password_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYONBOARDING: {
+        if ("layout/activity_onboarding_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ActivityOnboardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETREWARDSONBOARDING: {
+        if ("layout/bottom_sheet_rewards_onboarding_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.BottomSheetRewardsOnboardingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_rewards_onboarding is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETREWARDSYOURREWARDSCOMPETITION: {
+        if ("layout/bottom_sheet_rewards_your_rewards_competition_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.BottomSheetRewardsYourRewardsCompetitionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_rewards_your_rewards_competition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE3ELEMENT: {
+        if ("layout/module_3_element_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.Module3ElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_3_element is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE3ELEMENTCAROUSEL: {
+        if ("layout/module_3_element_carousel_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.Module3ElementCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_3_element_carousel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE4ELEMENT: {
+        if ("layout/module_4_element_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.Module4ElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_4_element is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEADDTOWALLET: {
+        if ("layout/module_add_to_wallet_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleAddToWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_add_to_wallet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEBUBBLECOPY: {
+        if ("layout/module_bubble_copy_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleBubbleCopyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_bubble_copy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEICONCOPY: {
+        if ("layout/module_icon_copy_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleIconCopyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_icon_copy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEINTROCOPY: {
+        if ("layout/module_intro_copy_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleIntroCopyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_intro_copy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULECONTENTBLOCK: {
+        if ("layout/module_content_block_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleContentBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_content_block is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEEARNPOINTSCONTAINER: {
+        if ("layout/module_earn_points_container_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleEarnPointsContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_earn_points_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEYOURREWARDSCONTAINER: {
+        if ("layout/module_your_rewards_container_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleYourRewardsContainerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_your_rewards_container is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEYOURREWARDSELEMENT: {
+        if ("layout/module_your_rewards_element_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleYourRewardsElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_your_rewards_element is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEYOURREWARDSLOADING: {
+        if ("layout/module_your_rewards_loading_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleYourRewardsLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_your_rewards_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULETABHEADINGSELEMENT: {
+        if ("layout/module_tab_headings_element_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.ModuleTabHeadingsElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_tab_headings_element is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULE2ELEMENTLIST: {
+        if ("layout/module_2_element_list_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.Module2ElementListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_2_element_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREWARDSCOMPETITIONOVERVIEW: {
+        if ("layout/fragment_rewards_competition_overview_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.FragmentRewardsCompetitionOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards_competition_overview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UNLCKDWELCOMEFRAGMENT: {
+        if ("layout/unlckd_welcome_fragment_0".equals(tag)) {
+          return new com.syvito.tortalio.databinding.UnlckdWelcomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for unlckd_welcome_fragment is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2939,6 +3128,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/help_info_fragment_0", com.syvito.tortalio.R.layout.help_info_fragment);
       sKeys.put("layout/module_earn_points_element_carousel_available_0", com.syvito.tortalio.R.layout.module_earn_points_element_carousel_available);
       sKeys.put("layout/row_basket_0", com.syvito.tortalio.R.layout.row_basket);
+      sKeys.put("layout/fragment_register_0", com.syvito.tortalio.R.layout.fragment_register);
+      sKeys.put("layout/fragment_forgot_password_success_0", com.syvito.tortalio.R.layout.fragment_forgot_password_success);
+      sKeys.put("layout/activity_onboarding_0", com.syvito.tortalio.R.layout.activity_onboarding);
+      sKeys.put("layout/bottom_sheet_rewards_onboarding_0", com.syvito.tortalio.R.layout.bottom_sheet_rewards_onboarding);
+      sKeys.put("layout/bottom_sheet_rewards_your_rewards_competition_0", com.syvito.tortalio.R.layout.bottom_sheet_rewards_your_rewards_competition);
+      sKeys.put("layout/module_3_element_0", com.syvito.tortalio.R.layout.module_3_element);
+      sKeys.put("layout/module_3_element_carousel_0", com.syvito.tortalio.R.layout.module_3_element_carousel);
+      sKeys.put("layout/module_4_element_0", com.syvito.tortalio.R.layout.module_4_element);
+      sKeys.put("layout/module_add_to_wallet_0", com.syvito.tortalio.R.layout.module_add_to_wallet);
+      sKeys.put("layout/module_bubble_copy_0", com.syvito.tortalio.R.layout.module_bubble_copy);
+      sKeys.put("layout/module_icon_copy_0", com.syvito.tortalio.R.layout.module_icon_copy);
+      sKeys.put("layout/module_intro_copy_0", com.syvito.tortalio.R.layout.module_intro_copy);
+      sKeys.put("layout/module_content_block_0", com.syvito.tortalio.R.layout.module_content_block);
+      sKeys.put("layout/module_earn_points_container_0", com.syvito.tortalio.R.layout.module_earn_points_container);
+      sKeys.put("layout/module_your_rewards_container_0", com.syvito.tortalio.R.layout.module_your_rewards_container);
+      sKeys.put("layout/module_your_rewards_element_0", com.syvito.tortalio.R.layout.module_your_rewards_element);
+      sKeys.put("layout/module_your_rewards_loading_0", com.syvito.tortalio.R.layout.module_your_rewards_loading);
+      sKeys.put("layout/module_tab_headings_element_0", com.syvito.tortalio.R.layout.module_tab_headings_element);
+      sKeys.put("layout/module_2_element_list_0", com.syvito.tortalio.R.layout.module_2_element_list);
+      sKeys.put("layout/fragment_rewards_competition_overview_0", com.syvito.tortalio.R.layout.fragment_rewards_competition_overview);
+      sKeys.put("layout/unlckd_welcome_fragment_0", com.syvito.tortalio.R.layout.unlckd_welcome_fragment);
     }
   }
 }

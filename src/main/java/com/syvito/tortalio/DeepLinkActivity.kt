@@ -39,8 +39,8 @@ class DeepLinkActivity : Activity() {
             endpoint?.let {
                 EventTracking.track(
                     EventState.DeepLinkOpenedEvent(
-                        deepLink = uri.toString(),
-                        endpoint = endpoint
+                        link = uri.toString(),
+                        page = endpoint
                     )
                 )
             }

@@ -22,9 +22,13 @@ import com.syvito.tortalio.database.ProductObject
 import com.syvito.tortalio.extensions.getTodaysDate
 import com.syvito.tortalio.integrations.rendavo.Rendavo
 import com.syvito.tortalio.ui.checkout.CheckoutViewModel
+import com.syvito.tortalio.ui.unlckd.IdBody
+import com.syvito.tortalio.ui.unlckd.UnlckdService
 import com.tortalio.nuqlium.NuqliumSettings
 import com.syvito.tortalio.urbanairship.Events
 import com.tortalio.unlckd.koin.unlckdModule
+import com.tortalio.unlckd.network.talon.TalonModule
+import com.tortalio.unlckd.network.wallet.WalletApi
 import com.forter.mobile.fortersdk.ForterSDK
 import com.forter.mobile.fortersdk.integrationkit.ForterIntegrationUtils
 import com.forter.mobile.fortersdk.models.ForterAccountIDType
@@ -37,6 +41,8 @@ import com.onetrust.otpublishers.headless.Public.Response.OTResponse
 import dagger.hilt.android.HiltAndroidApp
 import java.util.Calendar
 import java.util.UUID
+import io.reactivex.schedulers.Schedulers
+import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -124,6 +130,8 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
 
     override fun onCreate() {
         NuqliumSettings.baseUrl = getString(R.string.nuqliumBaseUrl)
+        TalonModule.baseUrl = getString(R.string.talonUrl)
+        WalletApi.BASE_URL = getString(R.string.walletUrl)
         super.onCreate()
 
         // start Koin! (a host may create the application more than once in one process)
@@ -207,5 +215,12 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
 
 
     var tmpScreenshot: Bitmap? = null
+
+    /** Loads the signed-in customer's rewards profile; its token is what the rewards calls and the checkout's rewards step send. */
+    fun getUnlckdData() {
+        get<UnlckdService>().getProfileById(IdBody(customerId))
+            .subscribeOn(Schedulers.io())
+            .subscribe({ UnlckdService.unlckdProfileToken = it.profile.token ?: "" }, { it.printStackTrace() })
+    }
 
 }

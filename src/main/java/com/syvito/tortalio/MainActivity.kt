@@ -39,6 +39,7 @@ import com.syvito.tortalio.ui.search.NuqliumSearchFragment
 import com.syvito.tortalio.ui.signin.ForgotPasswordFragment
 import com.syvito.tortalio.ui.signin.SignInActivity
 import com.syvito.tortalio.ui.wishlist.WishListActivity
+import com.tortalio.unlckd.ui.UnlckdActivity
 import com.tortalio.unlckd.ui.UnlckdMainNewFragment
 import com.tortalio.unlckd.ui.UnlckdPointsHistortyFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -54,7 +55,7 @@ import net.swiftzer.semver.SemVer
 import org.jetbrains.anko.startActivityForResult
 import org.koin.android.ext.android.getKoinScope
 
-@AndroidEntryPoint(AppCompatActivity::class)
+@AndroidEntryPoint(UnlckdActivity::class)
 class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNavigationActions {
 
     private val mOnNavigationItemSelectedListener = BottomNavigationView.OnNavigationItemSelectedListener { item ->
@@ -267,11 +268,11 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
         AutoPermissions.parsePermissions(this, requestCode, permissions, this)
     }
 
-    override fun onDenied(requestCode: Int, permissions: Array<String?>) {
+    override fun onDenied(requestCode: Int, permissions: Array<out String>) {
 
     }
 
-    override fun onGranted(requestCode: Int, permissions: Array<String?>) {
+    override fun onGranted(requestCode: Int, permissions: Array<out String>) {
     }
 
     companion object {

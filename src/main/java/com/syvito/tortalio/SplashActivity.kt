@@ -52,7 +52,7 @@ class SplashActivity : AppCompatActivity() {
 
         val requests: AppSettingsRequests by inject()
 
-        requests.appSettings
+        requests.getAppSettings()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -20,7 +20,6 @@ import com.tortalio.unlckd.databinding.DialogQrCodeBindingImpl;
 import com.tortalio.unlckd.databinding.DialogSelectTestUserBindingImpl;
 import com.tortalio.unlckd.databinding.DialogSuccessAlertBindingImpl;
 import com.tortalio.unlckd.databinding.FragmentUnlckdMainNewBindingImpl;
-import com.tortalio.unlckd.databinding.LayoutRewardsHomeRewardsBindingImpl;
 import com.tortalio.unlckd.databinding.LayoutUnlckdBalanceBindingImpl;
 import com.tortalio.unlckd.databinding.LayoutUnlckdCardBindingImpl;
 import com.tortalio.unlckd.databinding.LayoutUnlckdHowItWorksBindingImpl;
@@ -104,6 +103,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTUNLCKDADS = 32;
 
+  private static final int LAYOUT_FRAGMENTUNLCKDPOINTSHISTORY = 33;
+
+  private static final int LAYOUT_ROWREWARDS = 34;
+
+  private static final int LAYOUT_ROWTESTUSERS = 35;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
@@ -139,6 +144,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortalio.unlckd.R.layout.layout_unlckd_banner_item, LAYOUT_LAYOUTUNLCKDBANNERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortalio.unlckd.R.layout.layout_unlckd_add_to_wallet, LAYOUT_LAYOUTUNLCKDADDTOWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortalio.unlckd.R.layout.layout_unlckd_ads, LAYOUT_LAYOUTUNLCKDADS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortalio.unlckd.R.layout.fragment_unlckd_points_history, LAYOUT_FRAGMENTUNLCKDPOINTSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortalio.unlckd.R.layout.row_rewards, LAYOUT_ROWREWARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tortalio.unlckd.R.layout.row_test_users, LAYOUT_ROWTESTUSERS);
   }
 
   @Override
@@ -224,7 +232,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTREWARDSHOMEREWARDS: {
           if ("layout/layout_rewards_home_rewards_0".equals(tag)) {
-            return new LayoutRewardsHomeRewardsBindingImpl(component, view);
+            // Its binding mixes the two UnlckdViewModel versions (its own and its includes') and is out of the build.
+            return null;
           }
           throw new IllegalArgumentException("The tag for layout_rewards_home_rewards is invalid. Received: " + tag);
         }
@@ -342,6 +351,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_unlckd_ads is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTUNLCKDPOINTSHISTORY: {
+          if ("layout/fragment_unlckd_points_history_0".equals(tag)) {
+            return new com.tortalio.unlckd.databinding.FragmentUnlckdPointsHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_unlckd_points_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWREWARDS: {
+          if ("layout/row_rewards_0".equals(tag)) {
+            return new com.tortalio.unlckd.databinding.RowRewardsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_rewards is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ROWTESTUSERS: {
+          if ("layout/row_test_users_0".equals(tag)) {
+            return new com.tortalio.unlckd.databinding.RowTestUsersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for row_test_users is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -435,6 +462,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_unlckd_banner_item_0", com.tortalio.unlckd.R.layout.layout_unlckd_banner_item);
       sKeys.put("layout/layout_unlckd_add_to_wallet_0", com.tortalio.unlckd.R.layout.layout_unlckd_add_to_wallet);
       sKeys.put("layout/layout_unlckd_ads_0", com.tortalio.unlckd.R.layout.layout_unlckd_ads);
+      sKeys.put("layout/fragment_unlckd_points_history_0", com.tortalio.unlckd.R.layout.fragment_unlckd_points_history);
+      sKeys.put("layout/row_rewards_0", com.tortalio.unlckd.R.layout.row_rewards);
+      sKeys.put("layout/row_test_users_0", com.tortalio.unlckd.R.layout.row_test_users);
     }
   }
 }

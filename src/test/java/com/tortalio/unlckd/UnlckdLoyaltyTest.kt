@@ -13,12 +13,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.app.Application
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import stubserver.StubServer
 
 /** R1 and R3: the Unlckd tab's view models, through UnlckdService, against the loyalty stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class UnlckdLoyaltyTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var service: UnlckdService
@@ -44,7 +47,7 @@ class UnlckdLoyaltyTest {
     fun rewardsTabShowsCardBalanceAndDeliveryReward() {
         val vm = loyalty()
         vm.getCustomerData("C1001")
-        assertEquals("Alice Sample", await(vm.customerName))
+        assertEquals("Alice Sample", await(vm.customerName) { it == "Alice Sample" })
         assertEquals("£3.50", await(vm.availablePoints)!!.price)
         assertEquals("(1000pts)", await(vm.pendingPoints)!!.point)
         assertEquals("-£1.00", await(vm.spentPoints)!!.price)
@@ -52,10 +55,9 @@ class UnlckdLoyaltyTest {
         assertEquals(listOf("Redeemed", "Pending", "Available", "Expired"), await(vm.transactions)!!.map { it.normalisePointsStatus() })
         assertEquals(true, await(vm.showRewards) { it == true })
         // a second call inside five seconds is throttled: nothing is fetched
-        vm.unlckdData.value = null
         vm.getCustomerData("C1002")
-        Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(null, vm.unlckdData.value)
+        Thread.sleep(500); shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Alice Sample", vm.customerName.value)
     }
 
     @Test
@@ -66,7 +68,7 @@ class UnlckdLoyaltyTest {
     }
 
     @Test
-    fun scannedReceiptEarnsPendingPointsOnce() {
+    fun scannedReceiptEarnsPointsOnce() {
         val scan = UnlckdBarcodeViewModel(service.dataService, service.dataServiceEnter)
         var successes = 0
         scan.showSuccessDialog = { successes++ }
@@ -81,7 +83,8 @@ class UnlckdLoyaltyTest {
         assertEquals(1, successes)
         val vm = loyalty()
         vm.getCustomerData("C1002")
-        assertEquals("(1200pts)", await(vm.pendingPoints)!!.point)
+        await(vm.customerName) { it == "Bob Sample" }
+        assertEquals("(1200pts)", await(vm.availablePoints)!!.point) // bought 20 days ago: past the 14 pending days
         assertTrue(await(vm.arePointsNotActive) == false)
     }
 }

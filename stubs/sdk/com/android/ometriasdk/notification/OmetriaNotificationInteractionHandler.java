@@ -3,4 +3,7 @@ package com.android.ometriasdk.notification;
 
 public interface OmetriaNotificationInteractionHandler {
     void onNotificationInteraction(OmetriaNotification ometriaNotification);
+
+    /** A deep link opened from a push; nothing by default. */
+    default void onDeepLinkInteraction(String deepLinkUrl) {}
 }

@@ -22,17 +22,17 @@ public class DialogReceiptScanErrorBindingImpl extends DialogReceiptScanErrorBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivClose, 1);
-        sViewsWithIds.put(R.id.tvTryAgain, 1);
+        sViewsWithIds.put(R.id.tvTryAgain, 2);
     }
 
     public DialogReceiptScanErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogReceiptScanErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
             );
         this.rootLayout.setTag(null);
         setRootTag(root);

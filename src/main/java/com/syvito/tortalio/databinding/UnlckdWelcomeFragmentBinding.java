@@ -87,6 +87,6 @@ public abstract class UnlckdWelcomeFragmentBinding extends ViewDataBinding {
     @NonNull
     public static UnlckdWelcomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must be the root of an inflated unlckd_welcome_fragment.
-        return ViewDataBinding.<UnlckdWelcomeFragmentBinding>bind(component, view, R.layout.unlckd_welcome_fragment);
+        return (UnlckdWelcomeFragmentBinding)ViewDataBinding.bind(component, view, R.layout.unlckd_welcome_fragment);
     }
 }

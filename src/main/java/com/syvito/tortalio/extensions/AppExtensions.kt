@@ -246,6 +246,39 @@ fun MenuInflater.basket(menu: Menu) {
     inflate(R.menu.navigation_basket, menu)
 }
 
+// Receiver-first forms of the extensions above, as their compiled static methods are called
+// (for example setupActionBar(this, true, title)).
+@JvmName("setupActionBarIn")
+fun setupActionBar(activity: AppCompatActivity, backArrow: Boolean, titleText: String = "") = activity.setupActionBar(backArrow, titleText)
+
+@JvmName("setupActionBarInFragment")
+fun setupActionBar(fragment: Fragment, backArrow: Boolean, titleText: String, view: View) = fragment.setupActionBar(backArrow, titleText, view)
+
+@JvmName("launchInfoDialogIn")
+fun launchInfoDialog(activity: AppCompatActivity, title: String, description: String, dialogInterface: DialogInterface? = null) =
+    activity.launchInfoDialog(title, description, dialogInterface)
+
+@JvmName("launchInfoDialogInFragment")
+fun launchInfoDialog(parentFragment: Fragment, title: String, description: String) = parentFragment.launchInfoDialog(title, description)
+
+@JvmName("replaceFragmentIn")
+fun replaceFragment(supportFragmentManager: FragmentManager, fragment: Fragment, frameId: Int) = supportFragmentManager.replaceFragment(fragment, frameId)
+
+@JvmName("replaceFragmentInView")
+fun replaceFragment(supportFragmentManager: FragmentManager, fragment: Fragment, frame: View) = supportFragmentManager.replaceFragment(fragment, frame)
+
+@JvmName("addFragmentIn")
+fun addFragment(supportFragmentManager: FragmentManager, fragment: Fragment, frameId: Int) = supportFragmentManager.addFragment(fragment, frameId)
+
+@JvmName("addFragmentInView")
+fun addFragment(supportFragmentManager: FragmentManager, fragment: Fragment, frame: View) = supportFragmentManager.addFragment(fragment, frame)
+
+@JvmName("prepareBasketMenuIn")
+fun prepareBasketMenu(menu: Menu, lifecycleOwner: LifecycleOwner) = menu.prepareBasketMenu(lifecycleOwner)
+
+@JvmName("basketIn")
+fun basket(inflater: MenuInflater, menu: Menu) = inflater.basket(menu)
+
 fun MenuInflater.viewProduct(menu: Menu) {
     inflate(R.menu.navigation_product, menu)
 }
@@ -268,6 +301,7 @@ fun View.dismissKeyboard() {
     clearFocus()
 }
 
+@JvmName("dismissKeyboardIn")
 fun dismissKeyboard(view: View) = view.dismissKeyboard()
 
 fun getString(resId: Int): String = getContext().getString(resId)

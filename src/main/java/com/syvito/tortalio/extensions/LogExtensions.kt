@@ -15,5 +15,9 @@ fun Any.logWarning(log: Any?) {
 fun Any.logVerbose(log: Any?) {
 }
 
+// Receiver-first form, as the compiled extension is called: logVerbose(this, log).
+@JvmName("logVerboseIn")
+fun logVerbose(caller: Any, log: Any?) = caller.logVerbose(log)
+
 fun Any.logDebug(log: Any?) {
 }

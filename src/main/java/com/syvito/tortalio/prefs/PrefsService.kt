@@ -33,6 +33,18 @@ class PrefsService @Inject constructor(private val sharedPreferences: SharedPref
         get() = sharedPreferences.getString(KEY_CUSTOMER_ID, null)
 
     /**
+     * The stored customer's names and email; an unset key reads as the empty string.
+     */
+    val customerFirstName: String
+        get() = sharedPreferences.getString(KEY_CUSTOMER_FIRST_NAME, "") ?: ""
+
+    val customerLastName: String
+        get() = sharedPreferences.getString(KEY_CUSTOMER_LAST_NAME, "") ?: ""
+
+    val customerEmail: String
+        get() = sharedPreferences.getString(KEY_CUSTOMER_EMAIL, "") ?: ""
+
+    /**
      * Defaults to true when unset, so it reads true again after signOut clears everything.
      */
     var firstCheckout: Boolean
@@ -85,6 +97,9 @@ class PrefsService @Inject constructor(private val sharedPreferences: SharedPref
         private const val KEY_UNIVERSAL_ID = "universalId"
         private const val KEY_APP_FEEDBACK_SKIP_DATE = "feedback-skip-date"
         private const val KEY_CUSTOMER_ID = "customerId"
+        private const val KEY_CUSTOMER_FIRST_NAME = "customerFirstName"
+        private const val KEY_CUSTOMER_LAST_NAME = "customerLastName"
+        private const val KEY_CUSTOMER_EMAIL = "customerEmail"
         private const val KEY_SESSION_ID = "sessionId"
         private const val KEY_BASKET_ID = "customerBasket"
         private const val KEY_IS_FIRST_CHECKOUT = "is-first-checkout"

@@ -7,4 +7,8 @@ data class UnlckdPointsItemData(
         var title: String = "",
         var price: String = "",
         var point: String = "",
-        var itemType: UnlckdPointsItemType = UnlckdPointsItemType.UNKOWN)
+        var itemType: UnlckdPointsItemType = UnlckdPointsItemType.UNKOWN) {
+    /** The names the rewards points card binds. */
+    val balanceValue: String get() = price
+    val pointsValue: String get() = point
+}

@@ -7,6 +7,8 @@ import com.tortalio.unlckd.network.UnlckdEnterApi
 import com.tortalio.unlckd.network.UnlckdService
 import com.tortalio.unlckd.viewmodel.UnlckdBarcodeViewModel
 import com.tortalio.unlckd.viewmodel.UnlckdViewModel
+import com.tortalio.unlckd.utils.PrefsManager
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -23,4 +25,16 @@ val unlckdModule = module {
     single<SharedPreferences> { PrefsModule.provideSharedPreferences(get()) }
     viewModel { UnlckdViewModel(get(), get()) }
     viewModel { UnlckdBarcodeViewModel(get(), get()) }
+    // The rewards home view model: the second (public) Unlckd service, and Talon and the wallet
+    // from the app's Hilt graph.
+    single { com.tortalio.unlckd.network.unlckd.UnlckdService(androidContext()) }
+    viewModel {
+        com.tortalio.unlckd.ui.UnlckdViewModel(
+            get<com.tortalio.unlckd.network.unlckd.UnlckdService>().dataService!!,
+            UnlckdHiltEntryPoints.talonApiService(androidContext()),
+            UnlckdHiltEntryPoints.walletRepo(androidContext()),
+            get(),
+            PrefsManager(androidContext())
+        )
+    }
 }

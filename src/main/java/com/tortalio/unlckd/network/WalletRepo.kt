@@ -42,11 +42,11 @@ class WalletRepo @Inject constructor(
         return try {
             val response =
                 walletApiService.generateLoyaltyPass(
-                    customerId,
-                    customerName,
+                    requireNotNull(customerId),
+                    customerName.orEmpty(),
                     customerPointsBalance
                 )
-            // A null token throws IllegalArgumentException. The catch below turns it into a failed
+            // A null customer id or token throws IllegalArgumentException. The catch below turns it into a failed
             // Result.
             Result.success(requireNotNull(response.token))
         } catch (e: Throwable) {

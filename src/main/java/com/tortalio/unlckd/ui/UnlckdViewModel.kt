@@ -73,20 +73,20 @@ class UnlckdViewModel(
     private val unlckdData = talonData.map { response: CustomerResponse? ->
         if (response != null) {
             val customer = UnlckdCustomer(
-                customerId = response.customerId,
+                parasparId = response.customerId,
                 firstName = prefsManager.customerFirstName,
                 surname = prefsManager.customerLastName,
                 accountBlocked = response.attributes.accountBlocked
             )
             val balance = UnlckdLoyaltyBalance(
                 availablePointsBalance = response.balances.currentBalance.toLong(),
-                availablePendingBalance = response.balances.currentMoneyBalance,
+                availableMoneyBalance = response.balances.currentMoneyBalance,
                 totalPendingPoints = response.balances.pendingBalance.toLong(),
-                totalPendingBalance = response.balances.pendingMoneyBalance,
+                totalPendingMoney = response.balances.pendingMoneyBalance,
                 totalExpiredPoints = response.balances.expiredBalance.toLong(),
-                totalExpiredBalance = response.balances.expiredMoneyBalance,
+                totalExpiredMoney = response.balances.expiredMoneyBalance,
                 totalSpentPoints = response.balances.spentBalance.toLong(),
-                totalSpentBalance = response.balances.spentMoneyBalance
+                totalSpentMoney = response.balances.spentMoneyBalance
             )
             UnlckdModel(
                 customer = customer,
@@ -124,9 +124,9 @@ class UnlckdViewModel(
     val availablePoints = unlckdData.map {
         UnlckdPointsItemData(
             title = "Available",
-            balanceValue = it.loyaltyBalance.formattedAvailablePendingBalance,
-            pointsValue = it.loyaltyBalance.formattedAvailablePendingPoints,
-            type =
+            price = it.loyaltyBalance.formattedAvailablePendingBalance,
+            point = it.loyaltyBalance.formattedAvailablePendingPoints,
+            itemType =
                 if (it.loyaltyBalance.availablePointsBalance == 0L) UnlckdPointsItemType.ZERO
                 else UnlckdPointsItemType.AVAILABLE
         )
@@ -135,9 +135,9 @@ class UnlckdViewModel(
     val pendingPoints = unlckdData.map {
         UnlckdPointsItemData(
             title = "Pending",
-            balanceValue = it.loyaltyBalance.formattedTotalPendingBalance,
-            pointsValue = it.loyaltyBalance.formattedTotalPendingPoints,
-            type =
+            price = it.loyaltyBalance.formattedTotalPendingBalance,
+            point = it.loyaltyBalance.formattedTotalPendingPoints,
+            itemType =
                 if (it.loyaltyBalance.totalPendingPoints == 0L) UnlckdPointsItemType.ZERO
                 else UnlckdPointsItemType.PENDING
         )
@@ -146,9 +146,9 @@ class UnlckdViewModel(
     val spentPoints = unlckdData.map {
         UnlckdPointsItemData(
             title = "Redeemed",
-            balanceValue = it.loyaltyBalance.formattedTotalSpentBalance,
-            pointsValue = it.loyaltyBalance.formattedTotalSpentPoints,
-            type =
+            price = it.loyaltyBalance.formattedTotalSpentBalance,
+            point = it.loyaltyBalance.formattedTotalSpentPoints,
+            itemType =
                 if (it.loyaltyBalance.totalSpentPoints == 0L) UnlckdPointsItemType.ZERO
                 else UnlckdPointsItemType.REDEEMED
         )
@@ -157,9 +157,9 @@ class UnlckdViewModel(
     val expiredPoints = unlckdData.map {
         UnlckdPointsItemData(
             title = "Expired",
-            balanceValue = it.loyaltyBalance.formattedTotalExpiredBalance,
-            pointsValue = it.loyaltyBalance.formattedTotalExpiredPoints,
-            type =
+            price = it.loyaltyBalance.formattedTotalExpiredBalance,
+            point = it.loyaltyBalance.formattedTotalExpiredPoints,
+            itemType =
                 if (it.loyaltyBalance.totalExpiredPoints == 0L) UnlckdPointsItemType.ZERO
                 else UnlckdPointsItemType.EXPIRED
         )
@@ -333,7 +333,7 @@ class UnlckdViewModel(
         }
     }
 
-    override fun onItemClick(view: View, vararg data: Any) {
+    override fun onItemClick(view: View, vararg data: Any?) {
         if (view.id == R.id.cvTestUsers) {
             hasLoaded.value = false
             dismissTestingDialog()

@@ -11,7 +11,15 @@ class PrefsManager(private val context: Context) {
     companion object {
         const val isAuth = "isAuth"
         const val CUSTOMER_ID = "customerId"
+        const val CUSTOMER_FIRST_NAME = "customerFirstName"
+        const val CUSTOMER_LAST_NAME = "customerLastName"
     }
+
+    val customerFirstName: String?
+        get() = sharedPreferences.getString(CUSTOMER_FIRST_NAME, null)
+
+    val customerLastName: String?
+        get() = sharedPreferences.getString(CUSTOMER_LAST_NAME, null)
 
 
     val customerId: String?

@@ -2,6 +2,8 @@ package com.syvito.tortalio.account
 
 import android.app.Application
 import com.android.ometriasdk.core.Ometria
+import com.syvito.tortalio.basket.BasketModule
+import com.syvito.tortalio.basket.BasketRepo
 import com.syvito.tortalio.network.NetworkModule
 import com.syvito.tortalio.prefs.PrefsModule
 import com.syvito.tortalio.prefs.PrefsService
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /** A1, A5, A6, A7: the Compose account's repository against the customer stand-in. */
@@ -30,12 +33,13 @@ class AccountRepoTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var prefs: PrefsService
     private lateinit var repo: AccountRepo
+    private lateinit var retrofit: retrofit2.Retrofit
 
     @Before
     fun init() {
         StubServer.start()
         Ometria.initialize(app, "key", 0)
-        val retrofit = NetworkModule.provideWrapperRetrofit(app, NetworkModule.provideGenericOkHttpClient(), NetworkModule.provideMoshi())
+        retrofit = NetworkModule.provideWrapperRetrofit(app, NetworkModule.provideGenericOkHttpClient(), NetworkModule.provideMoshi())
         prefs = PrefsService(PrefsModule.provideSharedPreferences(app))
         repo = AccountRepo(AccountModule.provideAccountService(retrofit), AccountModule.provideAccountDeletionService(retrofit),
             AccountModule.provideOrdersService(retrofit), prefs)
@@ -62,6 +66,21 @@ class AccountRepoTest {
         assertEquals(89.96, order.total, 0.001)
         assertEquals("Black", order.items[0].color)
         assertTrue(order.items[0].isOnSale)
+    }
+
+    @Test
+    fun accountHubFollowsTheCustomerAndSignsOut() {
+        signIn("customer/auth", """{"customer_id":"anon","email":"jordan@example.com","password":"Password1"}""")
+        val model = AccountViewModel(repo, BasketRepo(BasketModule.provideBasketService(retrofit), prefs))
+        val end = System.currentTimeMillis() + 10_000
+        while (model.uiState !is AccountUiState.LoggedInAccountUiState && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(); Thread.sleep(20)
+        }
+        assertEquals("Jordan", (model.uiState as AccountUiState.LoggedInAccountUiState).firstName)
+        model.signOut()
+        ShadowLooper.idleMainLooper()
+        assertEquals(AccountUiState.LoggedOutAccountUiState, model.uiState)
+        assertNull(prefs.sessionId)
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.test.core.app.ApplicationProvider
+import androidx.fragment.app.FragmentActivity
 import com.syvito.tortalio.BR
 import com.syvito.tortalio.DataBinderMapperImpl
 import com.syvito.tortalio.R
@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BindingLayoutsTest {
-    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+    // an activity's inflater, so that containers naming a fragment (android:name) can inflate
+    private val context = ContextThemeWrapper(Robolectric.buildActivity(FragmentActivity::class.java).create().get(), R.style.AppTheme)
     private val inflater = LayoutInflater.from(context)
 
     private fun <T : ViewDataBinding> inflate(layout: Int): T =

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import com.syvito.tortalio.account.R
 import com.syvito.tortalio.account.schema.OrderAddress
 
-internal object `ComposableSingletons$AddressKt` {
+internal object ComposableSingletonsAddressKt {
     /**
      * Held once and reused; tracked = false skips Compose change tracking, since the block
      * captures nothing.

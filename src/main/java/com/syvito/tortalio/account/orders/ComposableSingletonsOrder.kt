@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.syvito.tortalio.account.schema.Order
 
-internal object `ComposableSingletons$OrderKt` {
+internal object ComposableSingletonsOrderKt {
     /**
      * Captures nothing, so it stays untracked.
      */

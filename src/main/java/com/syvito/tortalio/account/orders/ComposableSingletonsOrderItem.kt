@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import com.syvito.tortalio.account.schema.OrderDetailsItem
 
-internal object `ComposableSingletons$OrderItemKt` {
+internal object ComposableSingletonsOrderItemKt {
     /**
      * One shared lambda; it captures no state, so tracked = false suffices.
      */

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import com.syvito.tortalio.ui.components.SearchIcon
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 
-internal object `ComposableSingletons$OrderScreenKt` {
+internal object ComposableSingletonsOrderScreenKt {
     /**
      * Takes the modifier as a parameter instead of capturing it, so one shared instance serves
      * every caller.

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import com.syvito.tortalio.ui.components.SearchIcon
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 
-internal object `ComposableSingletons$OrdersScreenKt` {
+internal object ComposableSingletonsOrdersScreenKt {
     /**
      * The modifier arrives as an argument, so nothing is captured and this single instance can be
      * shared.

@@ -3,7 +3,7 @@ package com.syvito.tortalio.basket.components
 import androidx.compose.runtime.Composable
 import com.syvito.tortalio.basket.schema.Product
 
-object `ComposableSingletons$EmptyBasketKt` {
+object ComposableSingletonsEmptyBasketKt {
   internal val lambda_1: @Composable () -> Unit = {
     EmptyBasket(emptyList(), {}, {}, {})
   }

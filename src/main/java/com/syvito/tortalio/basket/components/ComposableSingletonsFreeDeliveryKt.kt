@@ -2,7 +2,7 @@ package com.syvito.tortalio.basket.components
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$FreeDeliveryKt` {
+object ComposableSingletonsFreeDeliveryKt {
   /**
    * Both lambdas share one message and differ only in qualifies, showing each state.
    */

@@ -2,7 +2,7 @@ package com.syvito.tortalio.basket.components
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$NumItemsKt` {
+object ComposableSingletonsNumItemsKt {
   /**
    * A fixed count of 123 gives a three-digit item total.
    */

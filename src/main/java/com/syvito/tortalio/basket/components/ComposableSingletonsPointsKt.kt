@@ -2,7 +2,7 @@ package com.syvito.tortalio.basket.components
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$PointsKt` {
+object ComposableSingletonsPointsKt {
   /**
    * Fixed total of 123 points; no callbacks are needed here.
    */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.syvito.tortalio.basket.schema.BasketItem
 import com.syvito.tortalio.basket.schema.ProductOption
 
-object `ComposableSingletons$SizeBottomSheetKt` {
+object ComposableSingletonsSizeBottomSheetKt {
   /**
    * Passes null in place of an item and its options.
    */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.syvito.tortalio.basket.BasketUiState
 import com.syvito.tortalio.basket.schema.BasketItem
 
-object `ComposableSingletons$SummaryKt1` {
+object ComposableSingletonsSummaryKt1 {
     /**
      * Single mock item priced 123.0; other state fields keep defaults; callback does nothing.
      */

@@ -3,7 +3,7 @@ package com.syvito.tortalio.basket.components
 import androidx.compose.runtime.Composable
 import com.syvito.tortalio.basket.BasketVoucherUiState
 
-object `ComposableSingletons$VoucherKt` {
+object ComposableSingletonsVoucherKt {
   internal val lambda_1: @Composable () -> Unit = {}
 
   /**

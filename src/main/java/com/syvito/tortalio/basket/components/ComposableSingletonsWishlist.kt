@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.syvito.tortalio.basket.schema.Product
 import com.syvito.tortalio.ui.components.Spacer20
 
-object `ComposableSingletons$WishlistKt` {
+object ComposableSingletonsWishlistKt {
   /**
    * Both lambdas hold the same Spacer20 content and run only as lazy list items.
    */

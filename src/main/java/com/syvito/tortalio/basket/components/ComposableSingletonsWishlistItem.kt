@@ -3,7 +3,7 @@ package com.syvito.tortalio.basket.components
 import androidx.compose.runtime.Composable
 import com.syvito.tortalio.basket.schema.Product
 
-object `ComposableSingletons$WishlistItemKt` {
+object ComposableSingletonsWishlistItemKt {
   /**
    * One mock product with a no-op callback, so taps have no effect.
    */

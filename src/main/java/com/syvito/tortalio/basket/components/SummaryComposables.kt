@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Cached composable lambda instances used by the Summary samples.
  */
-internal object `ComposableSingletons$SummaryKt` {
+internal object ComposableSingletonsSummaryKt {
 
     @Suppress("UNCHECKED_CAST")
     internal val lambda_1: Function2<Composer, Int, Unit> =

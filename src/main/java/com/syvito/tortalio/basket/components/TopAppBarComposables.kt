@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 /**
  * Cached composable lambda instances used by the TopAppBar samples.
  */
-object `ComposableSingletons$TopAppBarKt` {
+object ComposableSingletonsTopAppBarKt {
 
     /**
      * Takes the modifier as its first argument, so it is a Function3 where the other samples are

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Cached composable lambda instance used by the UpSellCampaign sample.
  */
-internal object `ComposableSingletons$UpSellCampaignKt` {
+internal object ComposableSingletonsUpSellCampaignKt {
 
     /**
      * Built once on first use. The key -777984268 matches the traceEventStart key in

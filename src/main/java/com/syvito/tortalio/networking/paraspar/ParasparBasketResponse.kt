@@ -33,6 +33,6 @@ data class ParasparBasketResponse<address>(
     @SerializedName("display_message_header_2") var displayMessageHeader2: String,
     @SerializedName("delivery_discounts") var deliveryDiscounts: ArrayList<ParasparDeliveryDiscount>,
     //Delivery discounts
-    @SerializedName("items") var items: ArrayList<ParasparBasketItem>?,
+    @SerializedName("items") var items: ArrayList<ParasparBasketItems>?,
     @SerializedName("free_uk_delivery_threshold_gbp") var deliveryThresholdText: String,
 )

@@ -18,7 +18,7 @@ data class ParasparCustomerRegister (
     var customerSurname : String,
     @SerializedName("address1")
     var customerAddress1 : String,
-    @SerializedName("1 High Street")
+    @SerializedName("address2")
     var customerHighStreet : String,
     @SerializedName("town")
     var customerTown : String,

@@ -29,6 +29,14 @@ interface ParasparCustomerRequests {
     @Headers("Accept: application/json")
     fun authenticateCustomer(@Header("X-acf-sensor-data") sensorData: String, @Body parasparCustomerStructure: ParasparCustomerStructure<ParasparCustomerAuth>) : Observable<Response<ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>>>>
 
+    @POST("customer/auth")
+    @Headers("Accept: application/json")
+    suspend fun login(@Header("X-acf-sensor-data") key: String, @Body request: ParasparCustomerStructure<ParasparCustomerAuth>) : ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>>
+
+    @POST("customer")
+    @Headers("Accept: application/json")
+    suspend fun signUp(@Body request: ParasparCustomerStructure<ParasparCustomerRegister>) : ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>>
+
     @POST("customer/details")
     @Headers("Accept: application/json")
     fun getCustomerDetails(@Body parasparCustomerStructure: ParasparCustomerStructure<ParasparCustomerDetails>) : Observable<ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>>>

@@ -125,6 +125,7 @@ object ColorUtils {
         return setAlpha(color, aAlpha)
     }
 
+    @JvmName("stringToColorIntOrNull")
     fun String?.toColorIntOrNull(): Int? = toColorIntOrNull(this)
 
     fun toColorIntOrNull(value: String?): Int? {

@@ -129,14 +129,14 @@ class BasketViewModel(context: Context) : ViewModel(),
     fun getBasketProducts() {
         parasparBasket.getBasket(
             sensorData = CYFMonitor.getSensorData(),
-            body = ParasparGetBasket(
+            parasparBasketStructure = ParasparGetBasket(
                 basketId = getCustomerValue("customerBasket").toInt(),
-                clientId = 3,
-                customer = ParasparBasketCustomer(
+                channelId = 3,
+                parasparCustomer = ParasparBasketCustomer(
                     customerId = getCustomerValue("customerId"),
                     sessionId = getCustomerValue("sessionId")
                 ),
-                userId = 1
+                fasciaId = 1
             )
         ).subscribeOn(
             Schedulers.io()
@@ -178,14 +178,14 @@ class BasketViewModel(context: Context) : ViewModel(),
     private fun updateCustomer() {
         parasparBasket.getBasket(
             sensorData = CYFMonitor.getSensorData(),
-            body = ParasparGetBasket(
+            parasparBasketStructure = ParasparGetBasket(
                 basketId = getCustomerValue("customerBasket").toInt(),
-                clientId = 3,
-                customer = ParasparBasketCustomer(
+                channelId = 3,
+                parasparCustomer = ParasparBasketCustomer(
                     customerId = getCustomerValue("customerId"),
                     sessionId = getCustomerValue("sessionId")
                 ),
-                userId = 1
+                fasciaId = 1
             )
         ).subscribeOn(
             Schedulers.io()
@@ -207,16 +207,16 @@ class BasketViewModel(context: Context) : ViewModel(),
     fun addProductToBasket(sku: String, productQty: Int = 1, productObject: ProductObject? = null) {
         parasparBasket.addItemToBasket(
             sensorData = CYFMonitor.getSensorData(),
-            body = ParasparBasketStructure(
+            parasparBasketStructure = ParasparBasketStructure(
                 basketId = getCustomerValue("customerBasket").toInt(),
-                clientId = 3,
-                customer = ParasparBasketCustomer(
+                channelId = 3,
+                parasparCustomer = ParasparBasketCustomer(
                     customerId = getCustomerValue("customerId"),
                     sessionId = getCustomerValue("sessionId")
                 ),
-                qty = productQty,
+                quantity = productQty,
                 sku = sku,
-                userId = 1
+                fasciaId = 1
             )
         ).subscribeOn(
             Schedulers.io()
@@ -267,17 +267,17 @@ class BasketViewModel(context: Context) : ViewModel(),
 
     fun updateBasketQty(basketItems: ParasparBasketItems, qty: Int) {
         parasparBasket.updateItemQty(
-            body = ParasparUpdateQty(
+            parasparUpdateQty = ParasparUpdateQty(
                 basketId = getCustomerValue("customerBasket").toInt(),
-                clientId = 3,
-                customer = ParasparBasketCustomer(
+                channelId = 3,
+                parasparCustomer = ParasparBasketCustomer(
                     customerId = getCustomerValue("customerId"),
                     sessionId = getCustomerValue("sessionId")
                 ),
-                userId = 1,
+                fasciaId = 1,
                 sku = basketItems.sku,
-                qty = qty,
-                internalRowId = basketItems.internalRowId
+                quantity = qty,
+                lineItemId = basketItems.internalRowId
             )
         ).subscribeOn(
             Schedulers.io()
@@ -348,7 +348,7 @@ class BasketViewModel(context: Context) : ViewModel(),
 
         basketCount.value = count
 
-        Tags.set("has_non_empty_basket") { count > 0 }
+        Tags.set(arrayOf("has_non_empty_basket")) { count > 0 }
     }
 
     /**
@@ -424,14 +424,14 @@ class BasketViewModel(context: Context) : ViewModel(),
     fun addDiscountCode() {
         val basket = ParasparAddVoucherBasket(
             basketId = getCustomerValue("customerBasket").toInt(),
-            clientId = 3,
-            customer = ParasparBasketCustomer(
+            channelId = 3,
+            parasparCustomer = ParasparBasketCustomer(
                 customerId = getCustomerValue("customerId"),
                 sessionId = getCustomerValue("sessionId")
             ),
             voucher = discountApplied.get()!!,
             action = action,
-            userId = 1
+            fasciaId = 1
         )
 
         basket.basketId = getCustomerValue("customerBasket").toInt()

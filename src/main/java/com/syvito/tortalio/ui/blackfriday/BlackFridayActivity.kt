@@ -24,13 +24,16 @@ import com.syvito.tortalio.urbanairship.TrackScreen
 import com.tortalio.nuqlium.requests.ModuleCampaignTabBarData
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import org.koin.android.ext.android.inject
+import dagger.hilt.android.AndroidEntryPoint
+import org.koin.java.KoinJavaComponent.inject
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class BlackFridayActivity : AppCompatActivity() {
+// A Hilt entry point because its tabs can hold ModuleEcomGrid, an @AndroidEntryPoint fragment.
+@AndroidEntryPoint(AppCompatActivity::class)
+class BlackFridayActivity : Hilt_BlackFridayActivity() {
 
-    private val viewModel: BlackFridayViewModel by inject()
+    private val viewModel: BlackFridayViewModel by inject(BlackFridayViewModel::class.java)
 
     companion object {
         const val PAGEKEY = "PAGEKEY"

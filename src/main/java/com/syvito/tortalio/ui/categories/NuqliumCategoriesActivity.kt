@@ -117,7 +117,7 @@ class NuqliumCategoriesActivity: AppCompatActivity() {
             searchAdapter.submitList(it.orEmpty().toMutableList())
         }
         binding.searchViewModel = productSearchViewModel
-        binding.toolbar.searchView.recyclerView.adapter = searchAdapter
+        binding.toolbar.searchView.recyclerView?.adapter = searchAdapter
 
         binding.vpImages.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}

@@ -56,7 +56,7 @@ class NuqliumCategoriesViewModel() : ViewModel(), RecyclerViewBindings.OnItemCli
         (args.firstOrNull() as? CategoriesSubCategoryData)?.let {
             // A row only counts as expandable if its layout has the arrow view as well as
             // non-empty sub-categories.
-            val hasChildren = (v?.findViewById<ImageView>(R.id.ivArrow)) != null && !it.subCategories.isNullOrEmpty()
+            val hasChildren = (v?.findViewById<ImageView>(R.id.iv_arrow)) != null && !it.subCategories.isNullOrEmpty()
             when (hasChildren) {
                 false -> {
                     // Null code or name become empty strings. The third argument is always empty
@@ -66,7 +66,7 @@ class NuqliumCategoriesViewModel() : ViewModel(), RecyclerViewBindings.OnItemCli
                 else -> {
                     v?.let { view ->
                         val expandableLayout = view.findViewById<ExpandableLayout>(R.id.elSubCategories)!!
-                        val ivArrow = view.findViewById<ImageView>(R.id.ivArrow)!!
+                        val ivArrow = view.findViewById<ImageView>(R.id.iv_arrow)!!
                         // The arrow rotation follows the layout state: 90 degrees when expanded, 0
                         // when collapsed.
                         when (expandableLayout.isExpanded) {

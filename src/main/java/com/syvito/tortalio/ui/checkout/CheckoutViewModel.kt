@@ -716,7 +716,7 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
      * cleared, and only the row with a matching id is marked selected. If nothing matches, the
      * previous selection is kept.
      */
-    override fun onItemClick(view: View?, vararg data: Any) {
+    override fun onItemClick(view: View?, vararg data: Any?) {
         when (view!!.id) {
             R.id.llShipping -> {
                 for (i in 0..shipping.size - 1) {

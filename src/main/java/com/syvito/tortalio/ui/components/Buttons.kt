@@ -26,8 +26,8 @@ import com.syvito.tortalio.ui.theming.white
 fun Button(
     text: String,
     onClick: () -> Unit,
-    colour: Color = black,
-    textColour: Color = white,
+    colour: Color,
+    textColour: Color,
     fontWeight: FontWeight? = FontWeight.Bold,
     modifier: Modifier = Modifier,
     borderColour: Color = Color.Transparent,

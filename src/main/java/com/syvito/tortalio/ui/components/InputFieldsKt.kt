@@ -2,7 +2,7 @@ package com.syvito.tortalio.ui.components
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$InputFieldsKt` {
+object ComposableSingletonsInputFieldsKt {
     /**
      * Value is fixed and edits are dropped, so typing never changes it.
      */

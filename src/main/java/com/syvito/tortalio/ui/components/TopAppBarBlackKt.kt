@@ -2,7 +2,7 @@ package com.syvito.tortalio.ui.components
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$TopAppBarBlackKt` {
+object ComposableSingletonsTopAppBarBlackKt {
     /**
      * The trailing lambda is empty, so nothing is added inside TopAppBarBlack.
      */

@@ -9,7 +9,7 @@ import com.syvito.tortalio.ui.theming.getColoursForBrand
 import com.syvito.tortalio.ui.theming.localBrand
 import com.syvito.tortalio.ui.theming.localColours
 
-object `ComposableSingletons$TopAppBarIconsKt` {
+object ComposableSingletonsTopAppBarIconsKt {
     internal val lambda_1: @Composable (Modifier) -> Unit = { modifier ->
         BackIcon(
             modifier = modifier,

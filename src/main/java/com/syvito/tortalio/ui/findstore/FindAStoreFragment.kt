@@ -96,7 +96,7 @@ class FindAStoreFragment : Fragment() {
     }
 
     internal fun moveCameraToUserPosition(){
-        val userLocation = viewModel.userLocation
+        val userLocation = viewModel.getUserLocation()
         if(userLocation != null){
             moveCamera(LatLng(userLocation.latitude,userLocation.longitude))
         }

@@ -70,7 +70,7 @@ class FindAStoreViewModel : ViewModel(), RecyclerViewBindings.OnItemClickListene
     val onSortMethodChanged = MutableLiveData(false)
     val mapLatLng = MutableLiveData<LatLng>()
     private val postcodeObserver: Observer<String> = object : Observer<String> {
-        override fun onChanged(t: String?) {
+        override fun onChanged(value: String) {
             postcodeBackground.value = if (postcode.value.isNullOrEmpty()) backgroundEmpty else backgroundFilled
         }
     }

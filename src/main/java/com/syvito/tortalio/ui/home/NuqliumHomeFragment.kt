@@ -16,7 +16,7 @@ import com.syvito.tortalio.ui.products.plp.PLPActivity
 import com.syvito.tortalio.ui.search.NuqliumPredictionsAdapter
 import com.tortalio.nuqlium.models.PredictionTypes
 import dagger.hilt.android.AndroidEntryPoint
-import org.koin.android.ext.android.inject
+import org.koin.java.KoinJavaComponent.inject
 
 /**
  * Home tab: the CMS home page modules in llContainer under the logo and product search toolbar.
@@ -25,7 +25,7 @@ import org.koin.android.ext.android.inject
 class NuqliumHomeFragment : Hilt_NuqliumHomeFragment() {
 
     private val viewModel: NuqliumHomeViewModel by viewModels()
-    private val productSearchViewModel: NuqliumProductSearchViewModel by inject()
+    private val productSearchViewModel: NuqliumProductSearchViewModel by inject(NuqliumProductSearchViewModel::class.java)
     private val searchAdapter = NuqliumPredictionsAdapter().apply {
         clickFun = { data ->
             when (data.type) {
@@ -60,7 +60,7 @@ class NuqliumHomeFragment : Hilt_NuqliumHomeFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentNuqliumHomeBinding.inflate(inflater, container, false)
         binding.search = productSearchViewModel
-        binding.toolbar.searchView.recyclerView.adapter = searchAdapter
+        binding.toolbar.searchView.recyclerView?.adapter = searchAdapter
         binding.lifecycleOwner = viewLifecycleOwner
         productSearchViewModel.queryResults.observe(viewLifecycleOwner) { list ->
             searchAdapter.submitList((list ?: emptyList()).toMutableList())

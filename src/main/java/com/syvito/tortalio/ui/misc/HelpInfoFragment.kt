@@ -36,7 +36,7 @@ class HelpInfoFragment : Fragment() {
             )
         }
         binding.viewModel = model
-        setupActionBar(true, "Help & Info", binding.root)
+        setupActionBar(this, true, "Help & Info", binding.root)
         binding.recyclerView.dividerLine()
         (binding.tbNav as Toolbar).setNavigationOnClickListener {
             // Back navigation is skipped when the fragment is no longer attached to an activity.

@@ -34,7 +34,7 @@ class OnboardingRepo @Inject constructor(
         // Sensor data from the Akamai Bot Manager SDK is sent as the key of the login request.
         val akamaiKey: String = CYFMonitor.getSensorData()
         val loginStructure =
-            ParasparCustomerStructure(customerAuthentication = ParasparCustomerAuth("", email = email, password = password))
+            ParasparCustomerStructure(parasparCustomer = ParasparCustomerAuth("", customerEmail = email, customerPassword = password))
 
         // A null response throws IllegalArgumentException, so the Result fails instead of going
         // on.
@@ -51,14 +51,14 @@ class OnboardingRepo @Inject constructor(
         }
 
         // Logged in
-        saveCustomer(response.parasparCustomer as ParasparCustomerResponse)
+        saveCustomer(response.parasparCustomer)
         // The casts throw when the customer or basket is null. The customer is saved first, so a
         // missing basket fails the call after the customer is already stored.
-        saveBasket(response.parasparBasket as ParasparBasketResponse)
+        saveBasket(response.parasparBasket)
         FootApplication.basket.basketProducts
 
         // Tracking
-        EventTracking.track(EventState.SignIn((response.parasparCustomer as ParasparCustomerResponse).userEmail))
+        EventTracking.track(EventState.SignIn(response.parasparCustomer.userEmail))
     }.onFailure { Diagnostics.log("login", it) }
 
     suspend fun signUp(
@@ -81,23 +81,23 @@ class OnboardingRepo @Inject constructor(
         val city = "blank"
 
         val registerStructure = ParasparCustomerStructure(
-            customerRegistration = ParasparCustomerRegister(
-                customerId = prefsService.getCustomerId(),
-                email = email,
-                password = password,
-                title = title,
-                firstName = firstName,
-                lastName = lastName,
-                address1 = address1,
-                address2 = address2,
-                address3 = address3,
-                postCode = postCode,
-                city = city,
-                country = "GB",
-                countryName = "United Kingdom",
-                marketingEmail = if (marketingEmail) "YES_EMAIL" else "NO_EMAIL",
-                marketingSms = if (marketingPost) "YES_MAIL" else "NO_MAIL",
-                marketingTel = if (marketingSms) "YES_SMS" else "NO_SMS",
+            parasparCustomer = ParasparCustomerRegister(
+                customerId = prefsService.customerId.orEmpty(),
+                customerEmail = email,
+                customerPassword = password,
+                customerTitle = title,
+                customerFirstName = firstName,
+                customerSurname = lastName,
+                customerAddress1 = address1,
+                customerHighStreet = address2,
+                customerCounty = address3,
+                customerPostcode = postCode,
+                customerTown = city,
+                customerCountryId = "GB",
+                customerCountryName = "United Kingdom",
+                customerEmailList = if (marketingEmail) "YES_EMAIL" else "NO_EMAIL",
+                customerMailList = if (marketingPost) "YES_MAIL" else "NO_MAIL",
+                customerSmsList = if (marketingSms) "YES_SMS" else "NO_SMS",
             )
         )
         val response = requireNotNull(customerApi.signUp(request = registerStructure))
@@ -114,26 +114,26 @@ class OnboardingRepo @Inject constructor(
         }
 
         // Signed up, so continue
-        saveCustomer(response.parasparCustomer as ParasparCustomerResponse)
+        saveCustomer(response.parasparCustomer)
         // As in login, the customer is stored before the basket cast can fail.
-        saveBasket(response.parasparBasket as ParasparBasketResponse)
+        saveBasket(response.parasparBasket)
         FootApplication.basket.basketProducts
 
-        val userEmail = (response.parasparCustomer as ParasparCustomerResponse).userEmail
+        val userEmail = response.parasparCustomer.userEmail
         runCatching {
             // Failures here are only printed, the sign up still succeeds
             ometriaApiService.pushSignup(
-                userEmail = userEmail,
-                dob = dateOfBirth,
-                sex = gender
+                email = userEmail,
+                dateOfBirth = dateOfBirth,
+                gender = gender
             )
         }.onFailure { it.printStackTrace() }
 
         // Tracking
         EventTracking.track(
             EventState.SignUp(
-                (response.parasparCustomer as ParasparCustomerResponse).userEmail,
-                (response.parasparCustomer as ParasparCustomerResponse).customerId,
+                response.parasparCustomer.userEmail,
+                response.parasparCustomer.customerId,
             )
         )
     }.onFailure { Diagnostics.log("signUp", it) }

@@ -74,7 +74,7 @@ class NuqliumProductsFragment : Fragment() {
         // Sort products
         nuqliumProductsViewModel.invokeSortBy.observe(viewLifecycleOwner, Observer {
             if (it) {
-                val list = nuqliumProductsViewModel.getSortingList().value ?: ArrayList()
+                val list = nuqliumProductsViewModel.sortingList.value ?: ArrayList()
                 NuqliumSortDialog
                     .newInstance(list)
                     .apply {
@@ -103,7 +103,7 @@ class NuqliumProductsFragment : Fragment() {
         })
 
         // Loading
-        nuqliumProductsViewModel.isLoading().observe(viewLifecycleOwner, Observer { aBoolean ->
+        nuqliumProductsViewModel.isLoading.observe(viewLifecycleOwner, Observer { aBoolean ->
             if (aBoolean) {
                 // Repeated true emissions would otherwise stack a second loading dialog.
                 if (!isAlreadyLoading) {

@@ -1,6 +1,7 @@
 package com.syvito.tortalio.ui.products
 
 import android.view.View
+import com.syvito.tortalio.FootApplication
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -96,7 +97,7 @@ class NuqliumProductsViewModel(
             val productFA = ProductObject(
                 //TODO: consider changing the primary id as String, so it matches with data.productId
                 product.productId?.toInt() ?: 0,
-                product.productId,
+                product.productId ?: "",
                 product.image ?: "",
                 product.name ?: "",
                 product.option?.promotionPriceAsNumber ?: 0.0,
@@ -125,7 +126,7 @@ class NuqliumProductsViewModel(
         this.productId = pageKey
         this.isSearch = isSearching
          pageType = if (isSearching) "search" else "category"
-        experienceApi.makeSearchRequest(HashMap<String, String>().apply {
+        experienceApi.makeSearchRequest(FootApplication.universalId, HashMap<String, String>().apply {
             put("pagetype", pageType)
             put("pagekey", pageKey)
             put("dataindex", "100029")

@@ -2,6 +2,7 @@ package com.syvito.tortalio.ui.products
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -47,7 +48,7 @@ class ProductsActivity : AppCompatActivity() {
         val fragment = NuqliumProductsFragment()
         // The fragment receives this activity's extras bundle as its arguments.
         fragment.arguments = intent.extras
-        supportFragmentManager.replaceFragment(fragment, findViewById(R.id.flContainer))
+        supportFragmentManager.replaceFragment(fragment, findViewById<View>(R.id.flContainer)!!)
 
         val analyticsInfoExtra = intent.getStringExtra(EXTRA_ANALYTICS_INFO)
         // A user search logs the query. Brands logs a brand view. Anything else, including no

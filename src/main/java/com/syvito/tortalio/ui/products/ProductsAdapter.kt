@@ -57,7 +57,7 @@ class ProductsAdapter(private val likeCallback: (String) -> Unit)
                 // Only the view's selected state flips; the callback receives just the product id,
                 // not whether it is now liked.
                 it.isSelected = !it.isSelected
-                likeCallback(product.productId)
+                product.productId?.let { likeCallback(it) }
             }
         }
     }

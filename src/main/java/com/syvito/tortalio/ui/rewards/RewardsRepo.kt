@@ -78,7 +78,7 @@ class RewardsRepo @Inject constructor(
             Result.success(
                 nuqliumExperienceApiService.getRewardsLandingPage(
                     prefsService.randomUserId,
-                    prefsService.universalId,
+                    prefsService.universalId.orEmpty(),
                 )
             )
         } catch (exception: Throwable) {
@@ -89,9 +89,9 @@ class RewardsRepo @Inject constructor(
 
     suspend fun saveCustomer(
         birthDate: LocalDate?,
-        favouriteBrands: List<String>,
-        shoppingGenders: List<String>,
-        shoppingPreferences: List<String>,
+        favouriteBrands: List<String>?,
+        shoppingGenders: List<String>?,
+        shoppingPreferences: List<String>?,
     ): Result<ResponseBody> {
         return try {
             Result.success(

@@ -33,7 +33,7 @@ class SignUpFragment : Fragment() {
                     ChooseTitleDialog().apply {
                         // The chosen title is written into the view model's title LiveData, which
                         // the form reads.
-                        setReturnData { selectedTitle ->
+                        returnData = { selectedTitle ->
                             it.main!!.title.value = selectedTitle
                         }
                     }.show(childFragmentManager, "Title Dialog")

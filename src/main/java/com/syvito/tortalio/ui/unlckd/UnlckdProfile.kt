@@ -129,8 +129,8 @@ class UnlckdProfile(
                     if (parcel.readInt() != 0) parcel.readInt() else null,
                     if (parcel.readInt() != 0) parcel.readInt() else null,
                     if (parcel.readInt() != 0) UnlckdWallet.createFromParcel(parcel) else null,
-                    if (parcel.readInt() != 0) Level.createFromParcel(parcel) else null,
-                    if (parcel.readInt() != 0) Level.createFromParcel(parcel) else null,
+                    if (parcel.readInt() != 0) Level.CREATOR.createFromParcel(parcel) else null,
+                    if (parcel.readInt() != 0) Level.CREATOR.createFromParcel(parcel) else null,
                     if (parcel.readInt() != 0) {
                         // Both loop forms here run exactly l times; only the count matters, not
                         // the index.
@@ -153,7 +153,7 @@ class UnlckdProfile(
                         val l = parcel.readInt()
                         val list = ArrayList<Feature>(l)
                         for(i in 1..l) {
-                            list.add(Feature.createFromParcel(parcel))
+                            list.add(Feature.CREATOR.createFromParcel(parcel))
                         }
                         list
                     } else null

@@ -106,22 +106,22 @@ class WishListActivity : AppCompatActivity() {
                             // This model only feeds the confirmation dialog. Fields the basket
                             // item does not carry are set to blanks, zero or false.
                             val productUiModel = ProductUiModel(
-                                itemNumber = "",
-                                nameFront = basketItem.name,
-                                categoryName = basketItem.imageUrl,
-                                nameRear = "",
-                                onlinePrice = 0.0,
+                                id = "",
+                                name = basketItem.name,
+                                image = basketItem.imageUrl,
+                                brand = "",
+                                price = 0.0,
                                 salePrice = basketItem.salePrice,
-                                pushdown = false,
+                                hasAlternateColours = false,
                                 sizes = listOf(),
                                 category = "",
-                                brand = "",
-                                description = null
+                                webUrl = "",
+                                badge = null
                             )
                             productUiModel.selectedSizeModel = SizeUiModel(
-                                id = "",
+                                productId = "",
                                 size = basketItem.size,
-                                inStock = true
+                                isSelected = true
                             )
                             // showNow commits at once, so the dialog is attached before the next
                             // basket emission is handled.
@@ -258,35 +258,35 @@ class WishListActivity : AppCompatActivity() {
                 2,
                 "promobanner",
                 ObjectValue(
-                    attachmentId = 2,
-                    title = "",
-                    imageUrl = "",
-                    linkUrlIos = "",
-                    subTitle = "",
-                    changeButtonUrlAndroid = "",
-                    changeButtonUrlIos = "",
-                    layoutType = "",
-                    ratioWidth = 0,
-                    ratioHeight = 0,
-                    imageUrls = arrayListOf(),
-                    buttonText = "",
-                    landingPageHint = "MENS",
-                    linkUrlAndroid = "",
-                    changeButtonTextAndroid = "",
-                    changeButtonTextIos = "",
-                    stores = arrayListOf(),
-                    regions = arrayListOf(),
-                    productId = "",
-                    categoryId = "",
-                    gender = "",
-                    externalMediaLink = "",
-                    mapTileMono = "",
-                    aspectRatioHeight = 0.35f,
-                    mediaId = ""
+                    id = 2,
+                    header = "",
+                    image = "",
+                    headerColour = "",
+                    subHeader = "",
+                    subheaderColour = "",
+                    type = "",
+                    text = "",
+                    categoryId = 0,
+                    variantId = 0,
+                    slides = arrayListOf(),
+                    search = "",
+                    category = "MENS",
+                    imgText = "",
+                    searchoperator = "",
+                    searchvalue = "",
+                    product = arrayListOf(),
+                    brands = arrayListOf(),
+                    query = "",
+                    vm_id = "",
+                    vmtype = "",
+                    vmtitle = "",
+                    vmlink = "",
+                    aspectRatio = 0.35f,
+                    video = ""
                 )
             )
         ),
-        layoutType = "promobanner",
-        rowId = 1
+        rowtype = "promobanner",
+        spancount = 1
     )
 }

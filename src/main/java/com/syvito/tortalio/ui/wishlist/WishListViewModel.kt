@@ -91,11 +91,16 @@ class WishListViewModel(
     }
 
     private fun getWishlistData() {
-        // Snapshot of the repository's current value, or empty when it has none yet. getDBObject
+        // Snapshot of the repository's first loaded value (Room loads it once observed). getDBObject
         // searches only this snapshot, so entries added later are not found.
-        dbData = wishListRepo.wishListData.value ?: listOf()
-        getNuqliumProducts(dbData)
-        updateTitleData?.invoke(dbData.size)
+        wishListRepo.wishListData.observeForever(object : Observer<List<ProductObject>> {
+            override fun onChanged(value: List<ProductObject>) {
+                wishListRepo.wishListData.removeObserver(this)
+                dbData = value
+                getNuqliumProducts(dbData)
+                updateTitleData?.invoke(dbData.size)
+            }
+        })
     }
 
     override fun onItemClick(
@@ -205,10 +210,10 @@ class WishListViewModel(
                 if (it.toDouble() > 0.0) {
                     productSizes.add(
                         Sizes(
-                            stockQty = it.toInt(),
+                            inStock = it.toInt(),
                             navid = option.sku ?: "",
                             size = option.attributes?.alternativeSize?.get(0) ?: "",
-                            includeSizes = listOf()
+                            barcodes = listOf()
                         )
                     )
                 }
@@ -240,11 +245,11 @@ class WishListViewModel(
                     product?.let {
                         getDBObject(it)?.let { object1 ->
                             Events.logMoveToBasket(
-                                product_id = object1.navId,
-                                product_name = object1.name,
-                                variationId = size.navid,
+                                navId = object1.navId,
+                                name = object1.name,
+                                sku = size.navid,
                                 brand = object1.brand,
-                                price = object1.offerPrice
+                                salePrice = object1.offerPrice
                             )
                             // Cleared after logging so later basket events do not log this product
                             // again.

@@ -22,9 +22,11 @@ interface WalletApi {
 
         /**
          * Retrofit requires the base URL to end in "/"; the relative path
-         * "android/generate-pass/loyalty" is resolved under "digitalwallets/".
+         * "android/generate-pass/loyalty" is resolved under "digitalwallets/". It is the walletUrl
+         * setting, which the application sets at start.
          */
-        private const val BASE_URL = "https://platform.wallet-api.example/digitalwallets/"
+        @JvmStatic
+        var BASE_URL = "https://platform.wallet-api.example/digitalwallets/"
 
         /**
          * Any baseUrl passed in must also end in "/", or Retrofit throws when building.

@@ -43,7 +43,7 @@ class DialogError : BottomSheetDialogFragment() {
             fragment = this@DialogError
             lifecycleOwner = viewLifecycleOwner
             // error is read only once, when the view is created, so it must be set before the
-            // dialog is shown. Only three cases replace the title. The gift card case and
+            // dialog is shown. Only three cases replace the title. The gift receipt case and
             // unmatched messages keep the layout's own title.
             tvError.text = when (error.value) {
                 "Points expired - Points are available within 48hours after purchase." -> {
@@ -54,7 +54,7 @@ class DialogError : BottomSheetDialogFragment() {
                     binding.tvTitle.text = "Scanned Barcode"
                     "Points have already been earned for this."
                 }
-                "Points are not available on gift cards." -> {
+                "Points are not available on gift receipts." -> {
                     "You can't earn points on a gift card receipt"
                 }
                 "Invalid Entry - Please check the code and try again." -> {

@@ -1,5 +1,6 @@
 package com.tortalio.unlckd.ui.scan
 
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.res.Resources
@@ -23,6 +24,11 @@ import com.tortalio.unlckd.viewmodel.UnlckdBarcodeViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UnlckdBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
+
+    companion object {
+        fun newIntent(context: Context, userId: String?): Intent =
+            Intent(context, UnlckdBarcodeActivity::class.java).putExtra("userId", userId)
+    }
 
     private lateinit var viewScanner: CodeScanner
     private val unlckdBarcodeViewModel: UnlckdBarcodeViewModel by viewModel()
@@ -119,11 +125,11 @@ class UnlckdBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
         AutoPermissions.parsePermissions(this, requestCode, permissions, this)
     }
 
-    override fun onDenied(requestCode: Int, permissions: Array<String>) {
+    override fun onDenied(requestCode: Int, permissions: Array<out String>) {
 
     }
 
-    override fun onGranted(requestCode: Int, permissions: Array<String>) {
+    override fun onGranted(requestCode: Int, permissions: Array<out String>) {
         startPreview()
     }
 

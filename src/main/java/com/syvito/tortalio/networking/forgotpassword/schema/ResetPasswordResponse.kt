@@ -6,7 +6,7 @@ data class ResetPasswordResponse(
     /**
      * Only an explicit "error" code fails; a missing status or code counts as success.
      */
-    val isSuccessful = status?.code != "error"
+    val isSuccessful get() = status?.code != "error"
 
     data class Status(
         val code: String? = null

@@ -146,7 +146,7 @@ class AddressBookViewModel : ViewModel(), View.OnClickListener, RecyclerViewBind
     fun String.removeIfBlank(): String {
         // Matches "blank" in any letter case and swaps it for a single space rather than an empty
         // string, so "BLANK" becomes " " and any other value passes through unchanged.
-        return if (this.toLowerCase(Locale.getDefault()) == "blank") " " else this
+        return if (this.lowercase(Locale.getDefault()) == "blank") " " else this
     }
 
     fun addressRequest(requestType: String) {

@@ -49,7 +49,7 @@ class MyDetailsFragment : Fragment() {
         // The ViewModel calls this only after the server reports a successful account deletion.
         binding.main?.signOut = { signUserOut() }
 
-        binding.root.findViewById<Toolbar>(R.id.tbNav).setNavigationOnClickListener {
+        binding.root.findViewById<Toolbar>(R.id.tbNav)!!.setNavigationOnClickListener {
             activity?.onBackPressed()
         }
 

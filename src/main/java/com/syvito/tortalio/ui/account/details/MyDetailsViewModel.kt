@@ -3,7 +3,7 @@ package com.syvito.tortalio.ui.account.details
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.syvito.tortalio.extensions.getCustomerValue
@@ -11,10 +11,12 @@ import com.syvito.tortalio.extensions.isNullOrEmpty
 import com.syvito.tortalio.extensions.saveCustomer
 import com.syvito.tortalio.networking.paraspar.ParasparAddressResponse
 import com.syvito.tortalio.networking.paraspar.ParasparAuthenticationReturnStructure
+import com.syvito.tortalio.networking.paraspar.ParasparBasketResponse
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerDetails
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerRequests
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerResponse
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerStructure
+import com.syvito.tortalio.networking.paraspar.ParasparCustomerUpdateResponse
 import com.syvito.tortalio.networking.paraspar.ParasparDeleteCustomerRequests
 import com.syvito.tortalio.networking.paraspar.ParasparDeleteUser
 import com.syvito.tortalio.networking.paraspar.ParasparUpdateCustomerDetails
@@ -43,7 +45,7 @@ class MyDetailsViewModel : ViewModel(), KoinComponent {
     /**
      * "Edit" while read-only, "Save" once editing is enabled.
      */
-    val buttonText: LiveData<String> = Transformations.map(canEdit) {
+    val buttonText: LiveData<String> = canEdit.map {
         if (it)
             "Save"
         else
@@ -93,7 +95,7 @@ class MyDetailsViewModel : ViewModel(), KoinComponent {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                val customerDetails: ParasparAuthenticationReturnStructure = it
+                val customerDetails: ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>> = it
                 parasparCustomerResponse.set(customerDetails.parasparCustomer)
             }, {
                 it.printStackTrace()
@@ -136,7 +138,7 @@ class MyDetailsViewModel : ViewModel(), KoinComponent {
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                val customerDetails: ParasparUpdateReturnStructure = it
+                val customerDetails: ParasparUpdateReturnStructure<ParasparCustomerUpdateResponse> = it
                 // The customer is saved locally only when errorsObject is null or empty.
                 if (isNullOrEmpty(customerDetails.errorsObject)) {
                     saveCustomer(customerDetails)

@@ -127,7 +127,7 @@ class MyAccountSignedInFragment : Fragment() {
      * the host is not MainActivity.
      */
     private val launchUnlckdFunction: () -> Unit = {
-        (activity as MainActivity).findViewById<BottomNavigationView>(R.id.navigation).selectedItemId =
+        (activity as MainActivity).findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId =
             R.id.navigation_dashboard
     }
 

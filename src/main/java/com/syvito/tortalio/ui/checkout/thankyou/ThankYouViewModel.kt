@@ -69,7 +69,7 @@ class ThankYouViewModel: ViewModel(), View.OnClickListener, KoinComponent, Recyc
                 { error -> error.printStackTrace() })
     }
 
-    override fun onItemClick(view: View?, vararg data: Any) {
+    override fun onItemClick(view: View?, vararg data: Any?) {
 
     }
 }

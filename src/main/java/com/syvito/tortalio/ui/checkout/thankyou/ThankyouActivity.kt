@@ -69,27 +69,25 @@ class ThankyouActivity: AppCompatActivity() {
         val data = gtx.fromJson(intent.extras!!.getString("dataTrans"), TransactionMain::class.java)
 
         // TransactionMain supplies only the order number, status and error message. Every other
-        // field is an empty string, and displayOrder and orderNumber both take display_order.
+        // field is an empty string.
         return PaymentProcessedBasket(
-            currency = "",
-            incvat = "",
+            currencyCode = "",
+            basketId = "",
             displayOrder = data.display_order,
-            transactionStatus = data
+            paymentStatus = data
                 .transaction
                 .status,
-            transactionCaptureReferenceNumber = "",
-            errorMessage = data
+            paymentTrans = "",
+            paymentError = data
                 .transaction
                 .errormsg,
             subTotal = "",
-            incurredCarriage = "",
-            orderTotal = "",
-            basketName = "",
-            cardNumber = "",
-            cardType = "",
-            transaction = "", paymentMethod = "", addressCheckCV2 = "",
-            addressCheckAVSPostcode = "", orderNumber = data.display_order,
-            addressCheckAVSAddress = ""
+            shippingTotal = "",
+            total = "",
+            paymentCode = "",
+            subTotalNet = "", subTotalVat = "", shippingTotalNet = "", shippingTotalVat = "",
+            totalNet = "", totalVat = "", parasparId = "",
+            newCustomerId = ""
         )
     }
 }

@@ -47,7 +47,7 @@ class ChoosePostcodeViewModel : ViewModel(), RecyclerViewBindings.OnItemClickLis
                 // The address lookup runs only for exactly one match. Zero or several matches
                 // leave the list unchanged.
                 if (data.data!!.size == 1) {
-                    addressSearch(postcode, (data.data!![0] as Postcode).id)
+                    addressSearch(postcode, (data.data!![0] as Postcode).Id)
                 }
             }, {
                 it.printStackTrace()

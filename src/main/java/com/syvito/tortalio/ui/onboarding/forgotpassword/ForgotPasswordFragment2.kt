@@ -1,6 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.forgotpassword
 
-import androidx.fragment.app.Fragment
+import com.syvito.tortalio.ui.shared.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class ForgotPasswordFragment2 : Hilt_ForgotPasswordFragment2() {
     private val viewModel by viewModels<ForgotPasswordViewModel2>()
 
@@ -24,7 +24,7 @@ class ForgotPasswordFragment2 : Hilt_ForgotPasswordFragment2() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.forgotPasswordResult.collectLatest {
                 // A null result or a failure never navigates; only a successful result moves on.
-                if (it?.isSuccess() == true) {
+                if (it?.isSuccess == true) {
                     findNavController().navigate(
                         ForgotPasswordFragment2Directions.actionToForgotPasswordSuccess(),
                     )

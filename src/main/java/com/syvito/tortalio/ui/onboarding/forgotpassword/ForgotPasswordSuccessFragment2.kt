@@ -1,6 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.forgotpassword
 
-import androidx.fragment.app.Fragment
+import com.syvito.tortalio.ui.shared.BaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.syvito.tortalio.databinding.FragmentForgotPasswordSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class ForgotPasswordSuccessFragment2 : Hilt_ForgotPasswordSuccessFragment2() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

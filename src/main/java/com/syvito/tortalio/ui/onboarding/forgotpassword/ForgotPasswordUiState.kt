@@ -14,7 +14,7 @@ data class ForgotPasswordUiState(
      */
     private val showError = isSuccess == false && email == oldEmail
 
-    val emailUiState: FieldUiState<String> = if (showError) {
+    val emailUiState: FieldUiState<out String?> = if (showError) {
         FieldUiState.nonBlockingFailure(email, EMAIL_ERROR_MESSAGE)
     } else {
         FieldUiState.fromEmail(email, EMAIL_ERROR_MESSAGE)

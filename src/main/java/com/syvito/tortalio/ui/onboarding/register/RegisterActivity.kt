@@ -1,6 +1,7 @@
 package com.syvito.tortalio.ui.onboarding.register
 
 import com.syvito.tortalio.R
+import com.syvito.tortalio.ui.onboarding.Alex1545DayNightActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(Alex1545DayNightActivity::class)

@@ -1,6 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.register
 
-import androidx.fragment.app.Fragment
+import com.syvito.tortalio.ui.shared.BaseFragment
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class SignUpFragment2 : Hilt_SignUpFragment2() {
     private val viewModel: SignUpViewModel2 by viewModels()
 
@@ -74,7 +74,7 @@ class SignUpFragment2 : Hilt_SignUpFragment2() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.signUpResult.collectLatest { result ->
-                if (result != null && result.isSuccess()) {
+                if (result != null && result.isSuccess) {
                     finish()
                 }
             }

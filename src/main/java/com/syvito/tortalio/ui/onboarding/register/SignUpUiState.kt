@@ -46,13 +46,13 @@ data class SignUpUiState(
      */
     val canSignUp = sequenceOf(
         isReady,
-        emailUiState.isCtaAllowed(),
-        titleUiState.isCtaAllowed(),
-        firstNameUiState.isCtaAllowed(),
-        lastNameUiState.isCtaAllowed(),
-        passwordUiState.isCtaAllowed(),
-        dateOfBirthUiState.isCtaAllowed(),
-        genderUiState.isCtaAllowed()
+        emailUiState.isCtaAllowed,
+        titleUiState.isCtaAllowed,
+        firstNameUiState.isCtaAllowed,
+        lastNameUiState.isCtaAllowed,
+        passwordUiState.isCtaAllowed,
+        dateOfBirthUiState.isCtaAllowed,
+        genderUiState.isCtaAllowed
     ).all { it }
 
     fun setPasswordStrengthHintText(textView: TextView) {
@@ -95,7 +95,7 @@ data class SignUpUiState(
         /**
          * Passes the sign-up password rules to the string check as an extra validator.
          */
-        private fun fromPassword(value: String?, errorMessage: String): FieldUiState<String> {
+        private fun fromPassword(value: String?, errorMessage: String): FieldUiState<out String?> {
             return FieldUiState.fromString(value, errorMessage) { PasswordRules.validateAsSignUp(it) }
         }
     }

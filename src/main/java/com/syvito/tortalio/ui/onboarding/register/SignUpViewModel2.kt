@@ -166,16 +166,16 @@ class SignUpViewModel2 @Inject constructor(
                     marketingPost = marketingPost.value,
                     marketingSms = marketingSms.value
                 )
-            }
+            }.mapCatching { it.getOrThrow() }
             if (response.isSuccess) {
                 // Any failure saving the rewards customer is swallowed; the sign-up result
                 // reflects only the onboarding response.
                 runCatching {
                     rewardsRepo.saveCustomer(
-                        dateOfBirth = requireNotNull(dateOfBirth.value),
-                        postcode = null,
-                        address = null,
-                        city = null
+                        birthDate = requireNotNull(dateOfBirth.value),
+                        favouriteBrands = emptyList(),
+                        shoppingGenders = emptyList(),
+                        shoppingPreferences = emptyList()
                     )
                 }
             }

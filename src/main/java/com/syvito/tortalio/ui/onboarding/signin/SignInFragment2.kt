@@ -1,6 +1,6 @@
 package com.syvito.tortalio.ui.onboarding.signin
 
-import androidx.fragment.app.Fragment
+import com.syvito.tortalio.ui.shared.BaseFragment
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class SignInFragment2 : Hilt_SignInFragment2() {
 
     private val viewModel: SignInViewModel2 by viewModels()
@@ -32,7 +32,7 @@ class SignInFragment2 : Hilt_SignInFragment2() {
                 // Only a successful result closes the screen; a null or failed result leaves it
                 // open.
                 viewModel.loginResult.collectLatest { result ->
-                    if (result?.isSuccess() == true) {
+                    if (result?.isSuccess == true) {
                         finish()
                     }
                 }

@@ -18,18 +18,18 @@ data class SignInUiState(
     private val showError = isSuccess == false && email == oldEmail && password == oldPassword
     val emailUiState = when {
         showError -> FieldUiState.nonBlockingFailure(
-            email = email,
-            defaultErrorMessage = EMAIL_ERROR_MESSAGE
+            value = email,
+            errorMessage = EMAIL_ERROR_MESSAGE
         )
         else -> FieldUiState.fromEmail(
-            email = email,
-            defaultErrorMessage = EMAIL_ERROR_MESSAGE
+            value = email,
+            errorMessage = EMAIL_ERROR_MESSAGE
         )
     }
     val passwordUiState = when {
         showError -> FieldUiState.nonBlockingFailure(
-            email = password,
-            defaultErrorMessage = PASSWORD_ERROR_MESSAGE
+            value = password,
+            errorMessage = PASSWORD_ERROR_MESSAGE
         )
         else -> password.fromPassword(
             defaultErrorMessage = PASSWORD_ERROR_MESSAGE
@@ -41,8 +41,8 @@ data class SignInUiState(
      */
     val canLogIn = arrayOf(
         isReady,
-        emailUiState.isCtaAllowed(),
-        passwordUiState.isCtaAllowed()
+        emailUiState.isCtaAllowed,
+        passwordUiState.isCtaAllowed
     ).all { it }
 
     companion object {
@@ -60,8 +60,8 @@ data class SignInUiState(
 
         private fun String?.fromPassword(defaultErrorMessage: String) = FieldUiState.fromString(
             value = this,
-            defaultErrorMessage = defaultErrorMessage,
-            rules = { PasswordRules.validateAsLogin(it) },
+            errorMessage = defaultErrorMessage,
+            predicate = { PasswordRules.validateAsLogin(it) },
         )
 
         private const val EMAIL_ERROR_MESSAGE = "Enter a valid email address"

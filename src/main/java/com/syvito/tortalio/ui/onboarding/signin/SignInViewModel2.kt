@@ -62,9 +62,9 @@ class SignInViewModel2 @Inject constructor(
             isReady = isReady,
             email = email,
             password = password,
-            isLoginSuccess = loginResult?.isSuccess,
-            loginEmail = loginResult?.email,
-            loginPassword = loginResult?.password
+            isSuccess = loginResult?.isSuccess,
+            oldEmail = loginResult?.email,
+            oldPassword = loginResult?.password
         )
     }.stateIn(
         viewModelScope,

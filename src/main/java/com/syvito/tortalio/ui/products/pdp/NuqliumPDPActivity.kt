@@ -100,7 +100,7 @@ class NuqliumPDPActivity : AppCompatActivity() {
                         true
                     ) { indexImage ->
                         supportFragmentManager.addFragment(
-                            FullScreenImagesFragment.newInstance(it, indexImage),
+                            FullScreenImagesFragment.newInstance(it, it[indexImage]),
                             binding.flContainer
                         )
                     }
@@ -227,9 +227,9 @@ class NuqliumPDPActivity : AppCompatActivity() {
             override fun onPageScrollStateChanged(state: Int) {}
         })
         // The indicator sizes are converted from dp so they scale with screen density.
-        binding.indicator.setSliderWidth(15.toDp)
-        binding.indicator.setSliderHeight(5.toDp)
-        binding.indicator.setSliderGap(5.toDp)
+        binding.indicator.setSliderWidth(15.toDp())
+        binding.indicator.setSliderHeight(5.toDp())
+        binding.indicator.setSliderGap(5.toDp())
 
         binding.llPlayVideo.setOnClickListener {
             val productId = viewProductsViewModel.currentProduct.value?.productId

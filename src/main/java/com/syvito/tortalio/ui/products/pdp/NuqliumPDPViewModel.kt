@@ -294,7 +294,7 @@ class NuqliumPDPViewModel(
 
     fun setSelectedSize(size: SizeUiModel) {
         // The flags are changed in place, and the same list is posted again so observers redraw.
-        productSizes.value?.forEach { it.selected = it.productId == size.productId }
+        productSizes.value?.forEach { it.isSelected = it.productId == size.productId }
         productSizes.postValue(productSizes.value ?: emptyList())
         selectedSize.postValue(size)
     }

@@ -10,7 +10,7 @@ import com.syvito.tortalio.ui.products.pdp.adapters.RecentlyViewedProductsAdapte
  */
 class PDPRecommendationsRecyclerViewAnalyticsListener private constructor(
     recyclerView: RecyclerView
-) : BaseRecyclerViewAnalyticsListener(
+) : BaseRecyclerViewAnalyticsListener<String>(
     recyclerView
 ) {
 

@@ -33,8 +33,8 @@ class BlackFriday2024Repo @Inject constructor(
         // Any error from reading the stored ids or fetching the zone is returned as a failure
         // instead of thrown.
         return try {
-            val userId = prefsService.getRandomUserId()
-            val universalId = prefsService.getUniversalId()
+            val userId = prefsService.randomUserId
+            val universalId = prefsService.universalId ?: ""
             val result = nuqliumExperienceApiService.getZone("app-2024-bf-banner", userId, universalId)
             Result.success(result)
         } catch (e: Throwable) {

@@ -5,6 +5,7 @@ import android.graphics.drawable.Animatable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
+import com.syvito.tortalio.ui.products.plp.filters.models.FilterModel
 import android.view.Menu
 import android.view.View
 import android.widget.ImageView
@@ -77,9 +78,9 @@ class PLPActivity : AppCompatActivity() {
      * Receives isGridLayout as it is at construction, which is always true here.
      */
     private val productsListAdapter = UiProductsPLPGridAdapter(
-        appCompatActivity = this,
+        activity = this,
         isGridLayout = isGridLayout,
-        favouriteClick = { productId ->
+        wishlistCallback = { productId ->
             plpViewModel.toggleWishlist(productId)
         }
     )
@@ -131,7 +132,7 @@ class PLPActivity : AppCompatActivity() {
         plpViewModel.content.observe(this, { content -> setContentBanner(content) })
 
         //loading progress observer
-        plpViewModel.isLoading().observe(this, { isItLoading ->
+        plpViewModel.isLoading.observe(this, { isItLoading ->
             when {
                 // A dialog is shown only when loading turns from false to true, so repeated true
                 // values never stack a second dialog.
@@ -316,8 +317,7 @@ class PLPActivity : AppCompatActivity() {
 
             TrackScreen.log(BlackFridayActivity::class.java)
         } else {
-            addFragment(
-                this.supportFragmentManager,
+            this.supportFragmentManager.addFragment(
                 InternalLinkModulesFragment(pageKey),
                 com.tortalio.footasylumapp.R.id.flContainer
             )
@@ -373,7 +373,7 @@ class PLPActivity : AppCompatActivity() {
             binding.rvPlpProducts.layoutManager = linearLayoutManager
             isGridLayout = false
 
-            horizontalItemDecoration.setGridLayout(false)
+            horizontalItemDecoration.isGridLayout = false
 
             // Restores the position saved in the previous layout, e.g. item 6 in the grid stays
             // item 6 in the list.
@@ -411,7 +411,7 @@ class PLPActivity : AppCompatActivity() {
             binding.rvPlpProducts.layoutManager = gridLayoutManager
             isGridLayout = true
 
-            horizontalItemDecoration.setGridLayout(true)
+            horizontalItemDecoration.isGridLayout = true
 
             binding.rvPlpProducts.scrollToPosition(firstVisibleProduct)
             binding.rvPlpProducts.invalidateItemDecorations()
@@ -524,8 +524,8 @@ class PLPActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, returnIntent)
         //pass the selected filters back to the view model
         if (returnIntent != null) {
-            val data: ArrayList<Parcelable> =
-                returnIntent.getParcelableArrayListExtra<Parcelable>("selectedFilters") ?: arrayListOf()
+            val data: ArrayList<FilterModel> =
+                returnIntent.getParcelableArrayListExtra<FilterModel>("selectedFilters") ?: arrayListOf()
             plpViewModel.updateAllFilters(data)
         }
     }

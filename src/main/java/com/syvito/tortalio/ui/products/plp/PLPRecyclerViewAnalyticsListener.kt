@@ -9,7 +9,7 @@ import com.syvito.tortalio.ui.products.plp.adapters.PLPViewHolder
 
 class PLPRecyclerViewAnalyticsListener private constructor(
     recyclerView: RecyclerView,
-) : BaseRecyclerViewAnalyticsListener(recyclerView) {
+) : BaseRecyclerViewAnalyticsListener<String>(recyclerView) {
 
     companion object {
         /**

@@ -216,12 +216,12 @@ class PLPViewModel(
                         id = productId.toInt(),
                         productId = productId,
                         image = selected.image ?: "",
-                        productName = selected.name ?: "",
-                        promotionPrice = selected.option?.promotionPriceAsNumber ?: 0.0,
-                        price = selected.option?.priceAsNumber ?: 0.0,
-                        size = "",
-                        sku = productId,
-                        designer = selected.attributes?.brand?.get(0) ?: ""
+                        name = selected.name ?: "",
+                        offerPrice = selected.option?.promotionPriceAsNumber ?: 0.0,
+                        activePrice = selected.option?.priceAsNumber ?: 0.0,
+                        selectedSize = "",
+                        navId = productId,
+                        brand = selected.attributes?.brand?.get(0) ?: ""
                     )
                 )
             }
@@ -254,8 +254,8 @@ class PLPViewModel(
             (1 until 11).forEach {
                 list.add(PLPCategory(
                     name = "Category $it",
-                    imageUrl = "https://images.freeimages.com/images/large-previews/0d9/friends-shoe-1530206.jpg",
-                    id = it.toString())
+                    image = "https://images.freeimages.com/images/large-previews/0d9/friends-shoe-1530206.jpg",
+                    code = it.toString())
                 )
             }
         }

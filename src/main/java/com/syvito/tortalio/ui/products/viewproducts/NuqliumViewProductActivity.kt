@@ -215,7 +215,7 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
 
         // The wishlist lookup runs off the main thread. The menu item is then changed on the main
         // looper, because views may only be touched there.
-        viewProductsViewModel.setOnProductLoaded {
+        viewProductsViewModel.onProductLoaded = {
             val navMenu = binding.root.findViewById<View>(com.tortalio.footasylumapp.R.id.tbNav) as Toolbar
             val wishListItem = navMenu.menu.findItem(R.id.action_wishlist)
 
@@ -232,7 +232,7 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
                                 if (wishListItem.isCheckable) getDrawable(R.drawable.ic_heart_black_selected) else getDrawable(R.drawable.ic_heart_black)
                             // Tinted with the saved offset so the new icon matches the toolbar's
                             // current collapse state.
-                            wishListItem.icon.setColorFilter(
+                            wishListItem.icon?.setColorFilter(
                                 resources.getColor(getColorResource(offset)),
                                 PorterDuff.Mode.SRC_ATOP
                             )
@@ -297,14 +297,14 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
                             // because toInt() throws NumberFormatException otherwise.
                             wishListRepo.addOrDeleteProduct(
                                 ProductObject(
-                                    productId = productId.toInt(),
-                                    productGroupId = productId,
+                                    id = productId.toInt(),
+                                    productId = productId,
                                     image = product.image ?: "",
-                                    productName = product.name ?: "",
-                                    price = product.option?.promotionPriceAsNumber ?: 0.0,
-                                    previousPrice = product.option?.priceAsNumber ?: 0.0,
-                                    size = viewProductsViewModel.currentSize.value?.size ?: "",
-                                    link = product.productId ?: "",
+                                    name = product.name ?: "",
+                                    offerPrice = product.option?.promotionPriceAsNumber ?: 0.0,
+                                    activePrice = product.option?.priceAsNumber ?: 0.0,
+                                    selectedSize = viewProductsViewModel.currentSize.value?.size ?: "",
+                                    navId = product.productId ?: "",
                                     brand = product.attributes?.brand?.get(0) ?: ""
                                 )
                             )
@@ -317,7 +317,7 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
                         if (item.isCheckable) getDrawable(R.drawable.ic_heart_black_selected) else getDrawable(
                             R.drawable.ic_heart_black
                         )
-                    item.icon.setColorFilter(
+                    item.icon?.setColorFilter(
                         resources.getColor(getColorResource(offset)),
                         PorterDuff.Mode.SRC_ATOP
                     )

@@ -181,7 +181,7 @@ class NuqliumViewProductModel(private val experienceApi: ExperienceAPI) : ViewMo
         params["dataindex"] = 100029.toString()
         params["output"] = "json"
         experienceApi.makeSearchRequest(
-            params
+            FootApplication.universalId, params
        ).enqueue(
             object : Callback<CoreResponse<ProductData>> {
                 override fun onFailure(
@@ -221,14 +221,14 @@ class NuqliumViewProductModel(private val experienceApi: ExperienceAPI) : ViewMo
                 v.isSelected = !v.isSelected
                 wishListRepo.addOrDeleteProduct(
                     ProductObject(
-                        productId = currentProduct.value!!.productId?.toInt() ?: 0,
-                        product_id = currentProduct.value!!.productId,
-                        img_url = currentProduct.value!!.image ?: "",
-                        title = currentProduct.value!!.name ?: "",
-                        sale = currentProduct.value!!.option?.promotionPriceAsNumber ?: 0.0,
-                        orig = currentProduct.value!!.option?.priceAsNumber ?: 0.0,
-                        size = currentSize.value!!.size,
-                        variant_id = currentSize.value!!.navid,
+                        id = currentProduct.value!!.productId?.toInt() ?: 0,
+                        productId = currentProduct.value!!.productId ?: "",
+                        image = currentProduct.value!!.image ?: "",
+                        name = currentProduct.value!!.name ?: "",
+                        offerPrice = currentProduct.value!!.option?.promotionPriceAsNumber ?: 0.0,
+                        activePrice = currentProduct.value!!.option?.priceAsNumber ?: 0.0,
+                        selectedSize = currentSize.value!!.size,
+                        navId = currentSize.value!!.navid,
                         brand = currentProduct.value!!.attributes?.brand?.get(0) ?: ""
                     )
                 )

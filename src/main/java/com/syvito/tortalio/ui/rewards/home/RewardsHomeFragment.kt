@@ -32,13 +32,16 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(com.syvito.tortalio.ui.shared.BaseFragment::class)
 class RewardsHomeFragment : Hilt_RewardsHomeFragment() {
 
     val viewModel: RewardsHomeViewModel by viewModels()
 
     @Deprecated(message = "not required when screen is fully dynamic")
     val sharedViewModel: UnlckdViewModel by sharedViewModel()
+
+    /** The points history and shopped-in-store layouts bind the library's loyalty view model. */
+    val unlckdViewModel: com.tortalio.unlckd.viewmodel.UnlckdViewModel by sharedViewModel()
 
     private var tabHeadingElementSyncJob: Job? = null
 
@@ -69,7 +72,8 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment() {
         super.onResume()
 
         // Customer data is requested again on every resume, not only on first display.
-        sharedViewModel.getCustomerData(viewModel.customerId)
+        sharedViewModel.getCustomerData(viewModel.customerId.orEmpty())
+        unlckdViewModel.getCustomerData(viewModel.customerId.orEmpty())
     }
 
     @Deprecated(message = "not required when screen is fully dynamic")
@@ -108,6 +112,8 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment() {
                 (activity as UnlckdActivity).startUnlckdProducts()
             }
         }
+        unlckdViewModel.viewMore = sharedViewModel.viewMore
+        unlckdViewModel.scanBarcodeActivity = { sharedViewModel.scanBarcodeActivity(requireContext()) }
     }
 
     private fun setupTabs(binding: FragmentRewardsHomeBinding) {
@@ -116,10 +122,10 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment() {
             // The initial null is skipped. collectLatest cancels an unfinished render when a newer
             // container is emitted.
             viewModel.tabHeadingsContainer.filterNotNull().collectLatest {
-                RenderModules.renderNewViewsData(
+                RenderModules.setModules(
                     fragment = this@RewardsHomeFragment,
-                    modules = listOf(it),
-                    containerId = binding.tabHeadingsContainer.id
+                    modules = RenderModules.getModules(listOf(it)),
+                    containerViewId = binding.tabHeadingsContainer.id
                 )
 
                 // get hold of the sub-fragment that has been created
@@ -147,7 +153,7 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment() {
         // next container arrives.
         tabHeadingElementSyncJob = tabHeadingsContainer?.let {
             viewLifecycleOwner.lifecycleScope.launch {
-                tabHeadingsContainer.tabHeadingElement.collectLatest { data ->
+                tabHeadingsContainer.getTabHeadingElement().collectLatest { data ->
                     viewModel.tabHeadingElement.value = data
                 }
             }
@@ -182,10 +188,10 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment() {
         parent: ViewGroup,
         uiState: RewardsHomeViewModel.UiState
     ) {
-        RenderModules.renderNewViewsData(
+        RenderModules.setModules(
             fragment = this,
-            modules = uiState.contents,
-            containerId = parent.id
+            modules = RenderModules.getModules(uiState.contents),
+            containerViewId = parent.id
         )
     }
 
@@ -220,18 +226,17 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment() {
                 RenderModules.addModules(
                     fragment = this,
                     modules = it,
-                    containerId = parent.id,
-                    useHorizontalPadding = true
+                    containerViewId = parent.id
                 )
             }
 
             LayoutUnlckdPointsHistoryBinding.inflate(inflater, parent, true).apply {
-                viewModel = sharedViewModel
+                viewModel = unlckdViewModel
                 lifecycleOwner = viewLifecycleOwner
             }
 
             LayoutUnlckdShoppedInStoreBinding.inflate(inflater, parent, true).apply {
-                viewModel = sharedViewModel
+                viewModel = unlckdViewModel
                 lifecycleOwner = viewLifecycleOwner
             }
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 import org.jetbrains.anko.startActivityForResult
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(com.syvito.tortalio.ui.shared.BaseFragment::class)
 class RewardsLandingFragment : Hilt_RewardsLandingFragment() {
 
     companion object {
@@ -55,9 +55,9 @@ class RewardsLandingFragment : Hilt_RewardsLandingFragment() {
         // collectLatest drops a render still running when a newer list arrives.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.content.collectLatest { widgets ->
-                RenderModules.renderNewViewsData(
+                RenderModules.setModules(
                     this@RewardsLandingFragment,
-                    widgets ?: listOf(),
+                    RenderModules.getModules(widgets ?: listOf()),
                     binding.container.id
                 )
             }

@@ -144,7 +144,7 @@ class SearchCategoriesFragment : Fragment() {
                             toolbar.etSearch.clearFocus()
                         }
                     context?.let { ctx ->
-                        toolbar.searchViewDivider.setBackgroundColor(
+                        toolbar.searchViewDivider?.setBackgroundColor(
                             ContextCompat.getColor(
                                 ctx,
                                 if (it) R.color.colorPrimary
@@ -154,7 +154,7 @@ class SearchCategoriesFragment : Fragment() {
                     }
                 })
 
-                toolbar.recyclerView.adapter = searchAdapter
+                toolbar.recyclerView?.adapter = searchAdapter
                 lifecycleOwner = this@SearchCategoriesFragment
                 // Kept for widgetObserver, which renders into llContainer.
                 searchCategoriesBinding = this

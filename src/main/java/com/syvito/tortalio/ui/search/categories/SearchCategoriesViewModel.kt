@@ -68,11 +68,11 @@ class SearchCategoriesViewModel(private val dataApi: DataAPI) : ViewModel(),
         val category = (data.firstOrNull() as? MainCategoryData) ?: return
         // Rows with an arrow and at least one subcategory expand or collapse in place; every other
         // click opens the product list.
-        if (view != null && view.findViewById<ImageView>(R.id.ivArrow) != null &&
+        if (view != null && view.findViewById<ImageView>(R.id.iv_arrow) != null &&
             !category.subCategories.isNullOrEmpty()
         ) {
             view.findViewById<ExpandableLayout>(R.id.elSubCategories)!!.apply {
-                val arrowIcon = view.findViewById<ImageView>(R.id.ivArrow)!!
+                val arrowIcon = view.findViewById<ImageView>(R.id.iv_arrow)!!
                 if (isExpanded) {
                     collapse(true)
                     // Arrow angle follows the state: 0 when collapsed, 90 when expanded.

@@ -21,12 +21,12 @@ class SubCategoryViewModel : ViewModel(), RecyclerViewBindings.OnItemClickListen
     /**
      * These three re-emit each time category is set and emit nothing until it first has a value.
      */
-    val subCategories: LiveData<List<MainCategoryData>> = category.map { it.subCategories }
-    val title: LiveData<String> = category.map { it.name }
+    val subCategories: LiveData<List<MainCategoryData>?> = category.map { it.subCategories }
+    val title: LiveData<String?> = category.map { it.name }
     /**
      * Null when the category carries no data.
      */
-    val image: LiveData<String> = category.map { it.data?.image }
+    val image: LiveData<String?> = category.map { it.data?.image }
 
     val recommended = MutableLiveData<List<ProductUiModel>>(emptyList())
     val brands = MutableLiveData<List<String>>(emptyList())

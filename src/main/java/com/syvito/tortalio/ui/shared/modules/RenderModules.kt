@@ -177,19 +177,19 @@ object RenderModules {
                 // falls to else and is skipped like any unknown type.
                 val fragment = when (moduleData) {
                     is ModuleHeroCarouselContainerData -> ModuleHeroCarouselContainer.newInstance(
-                        moduleData = moduleData,
+                        containerData = moduleData,
                         position = modulePosition - 1
                     )
                     is ModuleContentSpotV2Data -> ModuleContentSpotV2.newInstance(
-                        moduleData = moduleData,
+                        contentSpotV2Data = moduleData,
                         position = modulePosition - 1
                     )
                     is ModuleGenderLinksContainerData -> ModuleGenderLinksContainer.newInstance(
-                        moduleData = moduleData,
+                        containerData = moduleData,
                         position = modulePosition - 1
                     )
                     is ModuleEcomGridData -> ModuleEcomGrid.newInstance(
-                        moduleData = moduleData,
+                        data = moduleData,
                         position = modulePosition - 1
                     )
                     is ModuleEcomCarouselData -> ModuleEcomCarousel.newInstance(moduleData)

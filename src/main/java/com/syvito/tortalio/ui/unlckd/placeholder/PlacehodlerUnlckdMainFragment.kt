@@ -32,14 +32,14 @@ class PlacehodlerUnlckdMainFragment : Fragment() {
     if (hasSessionId()) {
       // postValue applies later on the main thread; the observer added below still receives the
       // latest value once active.
-      authViewModel.isLoggedIn().postValue(true)
+      authViewModel.isLoggedIn.postValue(true)
     } else {
-      authViewModel.isLoggedIn().postValue(false)
+      authViewModel.isLoggedIn.postValue(false)
     }
 
     // Tied to the view lifecycle, so each recreated view registers a fresh observer and old ones
     // are removed.
-    authViewModel.isLoggedIn().observe(viewLifecycleOwner) {
+    authViewModel.isLoggedIn.observe(viewLifecycleOwner) {
       if (it) {
         childFragmentManager.replaceFragment(
           PlaceholderUnlckdHomeFragment.newInstance(),

@@ -1,19 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "appnavigation" widget of the Hilt module tree; same fields as requests.ModuleAppNavigationData.
+ * The "ModuleAppNavigationData" widget of the Hilt module tree: the same class as requests.ModuleAppNavigationData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleAppNavigationData(
-    val image: String?,
-    val title: String?,
-    @SerializedName("textposition") val textPosition: Int? = 1,
-    @SerializedName("text_colour") val textColour: String? = "#000000",
-    @SerializedName("url_type") val urlType: String?,
-    val url: String?,
-    @SerializedName("url_raw") val urlRaw: String?
-) : ModuleContentData("appnavigation")
+typealias ModuleAppNavigationData = com.tortalio.nuqlium.requests.ModuleAppNavigationData

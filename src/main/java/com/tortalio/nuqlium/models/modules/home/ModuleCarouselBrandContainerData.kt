@@ -1,17 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "carouselbrand" widget of the Hilt module tree; same fields as requests.ModuleCarouselBrandContainerData.
+ * The "ModuleCarouselBrandContainerData" widget of the Hilt module tree: the same class as requests.ModuleCarouselBrandContainerData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleCarouselBrandContainerData(
-    val title: String?,
-    val subtitle: String?,
-    @SerializedName("widget_colour") val widgetColour: String,
-    @SerializedName("cards_to_show") val cardToShow: String?,
-    var references: List<ModuleCarouselBrandData>
-) : ModuleContentData("carouselbrand")
+typealias ModuleCarouselBrandContainerData = com.tortalio.nuqlium.requests.ModuleCarouselBrandContainerData

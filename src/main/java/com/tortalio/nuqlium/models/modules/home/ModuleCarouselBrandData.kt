@@ -1,17 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "brandcarousel" widget of the Hilt module tree; same fields as requests.ModuleCarouselBrandData.
+ * The "ModuleCarouselBrandData" widget of the Hilt module tree: the same class as requests.ModuleCarouselBrandData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleCarouselBrandData(
-    val image: String,
-    val text: String?,
-    @SerializedName("url_raw") val urlRaw: String?,
-    @SerializedName("url_type") val urlType: String?,
-    val url: String
-) : ModuleContentData("brandcarousel")
+typealias ModuleCarouselBrandData = com.tortalio.nuqlium.requests.ModuleCarouselBrandData

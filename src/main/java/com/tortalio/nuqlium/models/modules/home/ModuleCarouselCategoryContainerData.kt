@@ -1,17 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "carouselcategory" widget of the Hilt module tree; same fields as requests.ModuleCarouselCategoryContainerData.
+ * The "ModuleCarouselCategoryContainerData" widget of the Hilt module tree: the same class as requests.ModuleCarouselCategoryContainerData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleCarouselCategoryContainerData(
-    val title: String?,
-    val subtitle: String?,
-    @SerializedName("widget_colour") val widgetColour: String,
-    @SerializedName("cards_to_show") val cardToShow: String?,
-    var references: List<ModuleCarouselCategoryData>
-) : ModuleContentData("carouselcategory")
+typealias ModuleCarouselCategoryContainerData = com.tortalio.nuqlium.requests.ModuleCarouselCategoryContainerData

@@ -1,17 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "carouselcategory" widget of the Hilt module tree; same fields as requests.ModuleCarouselCategoryData.
+ * The "ModuleCarouselCategoryData" widget of the Hilt module tree: the same class as requests.ModuleCarouselCategoryData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleCarouselCategoryData(
-    val img: String,
-    val text: String?,
-    @SerializedName("url_type") val urlType: String,
-    @SerializedName("url_raw") val urlRaw: String?,
-    val url: String
-) : ModuleContentData("carouselcategory")
+typealias ModuleCarouselCategoryData = com.tortalio.nuqlium.requests.ModuleCarouselCategoryData

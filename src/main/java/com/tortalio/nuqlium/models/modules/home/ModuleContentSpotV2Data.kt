@@ -1,20 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "contentspotv2" widget of the Hilt module tree; same fields as requests.ModuleContentSpotV2Data.
+ * The "ModuleContentSpotV2Data" widget of the Hilt module tree: the same class as requests.ModuleContentSpotV2Data, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleContentSpotV2Data(
-    val text: String?,
-    val image: String,
-    @SerializedName("button_text") val buttonText: String?,
-    @SerializedName("url_type") val urlType: String?,
-    val url: String?,
-    @SerializedName("url_raw") val urlRaw: String?,
-    @SerializedName("button_position") val buttonPosition: String,
-    @SerializedName("button_colour") val buttonColour: String
-) : ModuleContentData("contentspotv2")
+typealias ModuleContentSpotV2Data = com.tortalio.nuqlium.requests.ModuleContentSpotV2Data

@@ -1,16 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "ecomcarousel" widget of the Hilt module tree; same fields as requests.ModuleEcomCarouselData.
+ * The "ModuleEcomCarouselData" widget of the Hilt module tree: the same class as requests.ModuleEcomCarouselData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleEcomCarouselData(
-    val title: String?,
-    val subtitle: String?,
-    @SerializedName("feed_id") val feedId: String,
-    @SerializedName("product_to_show") val productToShow: Int
-) : ModuleContentData("ecomcarousel")
+typealias ModuleEcomCarouselData = com.tortalio.nuqlium.requests.ModuleEcomCarouselData

@@ -1,15 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "ecomgrid" widget of the Hilt module tree; same fields as requests.ModuleEcomGridData.
+ * The "ModuleEcomGridData" widget of the Hilt module tree: the same class as requests.ModuleEcomGridData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleEcomGridData(
-    val title: String?,
-    val subtitle: String?,
-    @SerializedName("feed_id") val feedId: String
-) : ModuleContentData("ecomgrid")
+typealias ModuleEcomGridData = com.tortalio.nuqlium.requests.ModuleEcomGridData

@@ -1,15 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "ecomtabcarouselcontainer" widget of the Hilt module tree; same fields as requests.ModuleEcomTabCarouselContainerData.
+ * The "ModuleEcomTabCarouselContainerData" widget of the Hilt module tree: the same class as requests.ModuleEcomTabCarouselContainerData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleEcomTabCarouselContainerData(
-    val title: String?,
-    val subtitle: String,
-    @SerializedName("tab_ref") val tabRefs: List<ModuleEcomTabCarouselData>
-) : ModuleContentData("ecomtabcarouselcontainer")
+typealias ModuleEcomTabCarouselContainerData = com.tortalio.nuqlium.requests.ModuleEcomTabCarouselContainerData

@@ -1,17 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "genderlinkscontainer" widget of the Hilt module tree; same fields as requests.ModuleGenderLinksContainerData.
+ * The "ModuleGenderLinksContainerData" widget of the Hilt module tree: the same class as requests.ModuleGenderLinksContainerData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleGenderLinksContainerData(
-    val title: String?,
-    val subtitle: String?,
-    @SerializedName("widget_colour") val widgetColour: String?,
-    @SerializedName("cards_to_show") val cardToShow: String?,
-    var refs: MutableList<ModuleGenderLinksData>
-) : ModuleContentData("genderlinkscontainer")
+typealias ModuleGenderLinksContainerData = com.tortalio.nuqlium.requests.ModuleGenderLinksContainerData

@@ -1,13 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "genderlinkscontainer" widget of the Hilt module tree; same fields as requests.ModuleQuickNavContainerData.
+ * The "ModuleQuickNavContainerData" widget of the Hilt module tree: the same class as requests.ModuleQuickNavContainerData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleQuickNavContainerData(
-    val title: String?,
-    var reference: List<ModuleQuickNavData>
-) : ModuleContentData("genderlinkscontainer")
+typealias ModuleQuickNavContainerData = com.tortalio.nuqlium.requests.ModuleQuickNavContainerData

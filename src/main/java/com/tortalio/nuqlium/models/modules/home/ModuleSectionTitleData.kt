@@ -1,13 +1,7 @@
 package com.tortalio.nuqlium.models.modules.home
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
-import kotlinx.parcelize.Parcelize
-
 /**
- * The "sectiontitle" widget of the Hilt module tree; same fields as requests.ModuleSectionTitleData.
+ * The "ModuleSectionTitleData" widget of the Hilt module tree: the same class as requests.ModuleSectionTitleData, whose type the
+ * module data-binding layouts take.
  */
-@Parcelize
-data class ModuleSectionTitleData(
-    val title: String,
-    val subtitle: String?
-) : ModuleContentData("sectiontitle")
+typealias ModuleSectionTitleData = com.tortalio.nuqlium.requests.ModuleSectionTitleData

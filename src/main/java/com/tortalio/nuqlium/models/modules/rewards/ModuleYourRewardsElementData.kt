@@ -210,6 +210,32 @@ data class ModuleYourRewardsElementData(
     val slideUpTimeFontSize: String? = null,
     @SerializedName("slide_up_time_font_weight")
     val slideUpTimeFontWeight: String? = null,
+    @SerializedName("slide_up_description_2")
+    val slideUpDescription2: String? = null,
+    @SerializedName("slide_up_code_title")
+    val slideUpCodeTitle: String? = null,
+    @SerializedName("slide_up_code_title_font_colour")
+    val slideUpCodeTitleFontColour: String? = null,
+    @SerializedName("slide_up_code_title_font_size")
+    val slideUpCodeTitleFontSize: String? = null,
+    @SerializedName("slide_up_code_title_font_weight")
+    val slideUpCodeTitleFontWeight: String? = null,
+    @SerializedName("slide_up_code_description")
+    val slideUpCodeDescription: String? = null,
+    @SerializedName("slide_up_code_description_font_colour")
+    val slideUpCodeDescriptionFontColour: String? = null,
+    @SerializedName("slide_up_code_description_font_size")
+    val slideUpCodeDescriptionFontSize: String? = null,
+    @SerializedName("slide_up_code_description_font_weight")
+    val slideUpCodeDescriptionFontWeight: String? = null,
+    @SerializedName("slide_up_code_expiry")
+    val slideUpCodeExpiry: String? = null,
+    @SerializedName("slide_up_code_expiry_font_colour")
+    val slideUpCodeExpiryFontColour: String? = null,
+    @SerializedName("slide_up_code_expiry_font_size")
+    val slideUpCodeExpiryFontSize: String? = null,
+    @SerializedName("slide_up_code_expiry_font_weight")
+    val slideUpCodeExpiryFontWeight: String? = null,
     @SerializedName("slide_up_fields")
     val slideUpFields: List<Field>? = null
 ) : Parcelable {
@@ -315,6 +341,19 @@ data class ModuleYourRewardsElementData(
         slideUpTimeFontColour = parcel.readString(),
         slideUpTimeFontSize = parcel.readString(),
         slideUpTimeFontWeight = parcel.readString(),
+        slideUpDescription2 = parcel.readString(),
+        slideUpCodeTitle = parcel.readString(),
+        slideUpCodeTitleFontColour = parcel.readString(),
+        slideUpCodeTitleFontSize = parcel.readString(),
+        slideUpCodeTitleFontWeight = parcel.readString(),
+        slideUpCodeDescription = parcel.readString(),
+        slideUpCodeDescriptionFontColour = parcel.readString(),
+        slideUpCodeDescriptionFontSize = parcel.readString(),
+        slideUpCodeDescriptionFontWeight = parcel.readString(),
+        slideUpCodeExpiry = parcel.readString(),
+        slideUpCodeExpiryFontColour = parcel.readString(),
+        slideUpCodeExpiryFontSize = parcel.readString(),
+        slideUpCodeExpiryFontWeight = parcel.readString(),
         slideUpFields = if (parcel.readInt() == 0) null else List(parcel.readInt()) { Field(parcel) }
     )
 
@@ -422,6 +461,19 @@ data class ModuleYourRewardsElementData(
         parcel.writeString(slideUpTimeFontColour)
         parcel.writeString(slideUpTimeFontSize)
         parcel.writeString(slideUpTimeFontWeight)
+        parcel.writeString(slideUpDescription2)
+        parcel.writeString(slideUpCodeTitle)
+        parcel.writeString(slideUpCodeTitleFontColour)
+        parcel.writeString(slideUpCodeTitleFontSize)
+        parcel.writeString(slideUpCodeTitleFontWeight)
+        parcel.writeString(slideUpCodeDescription)
+        parcel.writeString(slideUpCodeDescriptionFontColour)
+        parcel.writeString(slideUpCodeDescriptionFontSize)
+        parcel.writeString(slideUpCodeDescriptionFontWeight)
+        parcel.writeString(slideUpCodeExpiry)
+        parcel.writeString(slideUpCodeExpiryFontColour)
+        parcel.writeString(slideUpCodeExpiryFontSize)
+        parcel.writeString(slideUpCodeExpiryFontWeight)
         val fields = slideUpFields
         if (fields == null) {
             parcel.writeInt(0)

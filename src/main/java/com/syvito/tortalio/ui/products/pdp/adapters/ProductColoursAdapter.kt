@@ -41,7 +41,7 @@ class ProductColoursAdapter(
         list?.forEach {
             // This mutates the caller's instances before copying, so the copies carry the flag. No
             // item is selected if productId is absent, and every item sharing that id is selected.
-            it.selected = (it.productId == productId)
+            it.isSelected = (it.productId == productId)
         }
         //Create a copy of the list, mapping each item into a new list
         val localCopy = list?.map { it.copy() }

@@ -56,18 +56,18 @@ class ProductRecommendations(coroutineScope: CoroutineScope) : BaseCoroutineScop
 
     private companion object {
         fun productUiModelOf(it: ActionDataResponse.Item) = ProductUiModel(
-                productId = it.itemGroupId,
-                name = it.name,
-                imageUrl = it.imageUrl,
-                brandName = it.brand,
-                productRrpText = it.price,
-                productSaleText = it.sales ?: it.price,
-                productHasMultipleColors = false,
-                colours = emptyList(),
-                defaultColour = "",
-                deeplinkUrl = it.url,
-                lineflexAylien = null,
-                shouldShowLineFlex = true
+                id = it.itemGroupId,
+                name = it.name ?: "",
+                image = it.imageUrl ?: "",
+                brand = it.brand ?: "",
+                price = it.price,
+                salePrice = it.sales ?: it.price,
+                hasAlternateColours = false,
+                sizes = emptyList(),
+                category = "",
+                webUrl = it.url ?: "",
+                activityResultLauncher = null,
+                badge = null
         )
 
     }

@@ -157,7 +157,7 @@ data class ProductUiModel(
     sizeDialog.show(fm, "Select Size")
     }
 
-    fun addToBasket(onComplete: ((String) -> Unit)? = null){
+    fun addToBasket(onComplete: ((String?) -> Unit)? = null){
     // Does nothing when no size has been chosen.
     val selectedSize = selectedSizeModel ?: return
     FootApplication.basket.addProductToBasket(selectedSize.productId, onComplete)

@@ -17,7 +17,7 @@ class SmallCreativeStrip(
 ) : BaseCoroutineScopeHost(coroutineScope) {
 
     // First visible creative strip from the zone response, or null while disabled
-    private val creativeStrip: StateFlow<CreativeStripData?> = asStateFlow(enabled.map {
+    private val creativeStrip: StateFlow<CreativeStripData?> = (enabled.map {
         if (false == it) {
             null
         } else {
@@ -26,15 +26,15 @@ class SmallCreativeStrip(
             blackFriday2024Repo.getSmallCreativeStrip().getOrNull()?.data?.content?.content?.map { it.data }
                 ?.mapNotNull { it as? CreativeStripData }?.firstOrNull { it.isVisible }
         }
-    }, null)
+    }).asStateFlow(null)
 
-    val imageData: StateFlow<String?> = asStateFlow(creativeStrip.map {
+    val imageData: StateFlow<String?> = (creativeStrip.map {
         it?.image
-    }, null)
+    }).asStateFlow(null)
 
-    val canShow: StateFlow<Boolean> = asStateFlow(creativeStrip.map {
+    val canShow: StateFlow<Boolean> = (creativeStrip.map {
         it != null
-    }, false)
+    }).asStateFlow(false)
 
     fun onClick(view: View) {
         // Clicks do nothing while no strip is loaded.

@@ -57,6 +57,7 @@ class PLPFiltersViewModel : ViewModel() {
                                 subItem.selected = false
                             }
                         }
+                        else -> {}
                     }
                 }
                 uiData.postValue(this)

@@ -14,17 +14,17 @@ class ProductRecommendations(coroutineScope: CoroutineScope) :
       false
     )
   val items: StateFlow<List<ProductRecommendationsUiModel>> =
-    asStateFlow(
+    (
       enabled.map {
         // The enabled value itself is unused; each emission re-reads the recommendations, and a
         // null result becomes an empty list.
         Rendavo.getRecommendationsById("recsPLPBF")?.map { ProductRecommendationsUiModel(it) }
           ?: listOf()
-      },
+      }).asStateFlow(
       listOf(),
     )
   /**
    * Starts false, so nothing shows before the first load.
    */
-  val canShow: StateFlow<Boolean> = asStateFlow(items.map { it.isNotEmpty() }, false)
+  val canShow: StateFlow<Boolean> = items.map { it.isNotEmpty() }.asStateFlow(false)
 }

@@ -24,7 +24,7 @@ class QuickFilters(
      * item has no filter data. It recomputes whenever the category or the filter list changes.
      */
     val items: Flow<List<QuickFiltersUiModel>?> = combine(categoryId, filterModels) { categoryId, filterModels ->
-        val filterId: String = BlackFriday2024Repo.getQuickFiltersId(categoryId)
+        val filterId: String? = BlackFriday2024Repo.getQuickFiltersId(categoryId)
         filterModels.filterIsInstance<FilterModel.FilterItem>().firstOrNull { it.id == filterId }
             ?.let { item ->
                 item.filter?.data?.map { data ->

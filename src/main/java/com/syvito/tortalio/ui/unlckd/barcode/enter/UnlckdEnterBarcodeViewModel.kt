@@ -63,7 +63,7 @@ class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
         if (checkBarcode(barcode.value!!)) {
             // The request runs on the IO scheduler. Results come back on the main thread because
             // the callbacks update the UI.
-            service.scanPromoCode(ScanVoucherBody(UnlckdService.getUnlckdProfileToken(), barcode.value!!))
+            service.scanPromoCode(ScanVoucherBody(UnlckdService.unlckdProfileToken, barcode.value!!))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ onSubmitted(it) }, {
@@ -71,7 +71,7 @@ class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
                         onFailure(it)
                     })
         } else {
-            service.scanReceipt(ScanReceiptBody(UnlckdService.getUnlckdProfileToken(), barcode.value!!))
+            service.scanReceipt(ScanReceiptBody(UnlckdService.unlckdProfileToken, barcode.value!!))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ onSubmitted(it) }, {
@@ -85,6 +85,6 @@ class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
     private fun checkBarcode(barcode: String): Boolean {
         // Lower-casing first makes the check case-insensitive, so "LP-123" also counts as a promo
         // code.
-        return barcode.toLowerCase().startsWith("lp-")
+        return barcode.lowercase().startsWith("lp-")
     }
 }

@@ -35,8 +35,8 @@ class UnlckdScanBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
         // from onGranted once they are allowed.
         AutoPermissions.loadActivityPermissions(this, 1)
 
-        setupActionBar(activity = this, shouldDisplayHomeAsUpEnabled = true, title = "QR/Receipt Scanning")
-        this.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav).setNavigationOnClickListener {
+        setupActionBar(activity = this, backArrow = true, titleText = "QR/Receipt Scanning")
+        this.findViewById<Toolbar>(com.tortalio.footasylumapp.R.id.tbNav)!!.setNavigationOnClickListener {
             onBackPressed()
         }
 

@@ -58,8 +58,8 @@ class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinCompone
     private fun scanPromoCode(code: String) {
         service.scanPromoCode(
             ScanVoucherBody(
-                app_id = UnlckdService.unlckdProfileToken ?: " ",
-                voucher_ref = code
+                id = UnlckdService.unlckdProfileToken ?: " ",
+                code = code
             )
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -73,8 +73,8 @@ class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinCompone
     private fun scanReceipt(barcode: String) {
         service.scanReceipt(
             ScanReceiptBody(
-                app_id = UnlckdService.unlckdProfileToken,
-                receiptno = barcode
+                id = UnlckdService.unlckdProfileToken,
+                barcode = barcode
             )
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

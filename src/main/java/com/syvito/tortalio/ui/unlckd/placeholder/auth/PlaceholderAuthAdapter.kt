@@ -18,7 +18,7 @@ class PlaceholderAuthAdapter(activity: FragmentActivity, private val onSignIn: (
     override fun createFragment(position: Int): Fragment {
         return when (position) {
             0 -> PlaceholderUnlckdSignInFragment().apply {
-                setOnSignIn(onSignIn)
+                this.onSignIn = this@PlaceholderAuthAdapter.onSignIn
             }
             1 -> PlaceholderUnlckdCreateAccountFragment()
             else -> Fragment()

@@ -76,7 +76,7 @@ class PlaceholderAuthViewModel(val parasparNetModule: ParasparCustomerRequests) 
 
 
     fun createAccount(view: View) {
-        val customerId = "customerId".getCustomerValue()
+        val customerId = getCustomerValue("customerId")
         // Null fields are sent as empty strings. The button state in createAccountEnabled is what
         // keeps them filled.
         val createUserEmail = emailAddress.value ?: ""
@@ -91,21 +91,21 @@ class PlaceholderAuthViewModel(val parasparNetModule: ParasparCustomerRequests) 
 
         val parasparCustomerRegister = ParasparCustomerRegister(
             customerId = customerId,
-            userEmail = createUserEmail,
-            password = password,
-            title = title,
-            firstName = firstName,
-            lastName = lastName,
-            houseNumber = "blank",
-            housename = "blank",
-            addressLine1 = "blank",
-            addressLine2 = "blank",
-            city = "blank",
-            isoCode = "GB",
-            country = "United Kingdom",
-            marketingEmail = email,
-            marketingMail = mail,
-            marketingSms = sms
+            customerEmail = createUserEmail,
+            customerPassword = password,
+            customerTitle = title,
+            customerFirstName = firstName,
+            customerSurname = lastName,
+            customerAddress1 = "blank",
+            customerHighStreet = "blank",
+            customerCounty = "blank",
+            customerPostcode = "blank",
+            customerTown = "blank",
+            customerCountryId = "GB",
+            customerCountryName = "United Kingdom",
+            customerEmailList = email,
+            customerMailList = mail,
+            customerSmsList = sms
         )
 
         val structure = ParasparCustomerStructure(
@@ -154,7 +154,7 @@ class PlaceholderAuthViewModel(val parasparNetModule: ParasparCustomerRequests) 
     }
 
     fun signIn(view: View) {
-        parasparCustomerAuth.customerId = "customerId".getCustomerValue()
+        parasparCustomerAuth.customerId = getCustomerValue("customerId")
         parasparCustomerAuth.customerEmail = emailAddress.value ?: ""
         parasparCustomerAuth.customerPassword = password.value ?: ""
         // Sensor data is read fresh for each attempt and sent with the request.

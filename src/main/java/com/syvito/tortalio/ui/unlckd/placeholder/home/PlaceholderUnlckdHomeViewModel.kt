@@ -2,7 +2,7 @@ package com.syvito.tortalio.ui.unlckd.placeholder.home
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.syvito.tortalio.FootApplication
 import com.tortalio.unlckd.data.UnlckdModel
@@ -15,14 +15,14 @@ class PlaceholderUnlckdHomeViewModel(private val unlckdAPI: UnlckdAPI) : ViewMod
 
   val unlckdProfile: MutableLiveData<UnlckdModel> = MutableLiveData()
 
-  val userQRCode: LiveData<String?> = Transformations.map(unlckdProfile) {
+  val userQRCode: LiveData<String?> = unlckdProfile.map {
     it.customer.parasparId
   }
 
   /**
    * True only for a non-null, non-empty id.
    */
-  val hasQRCode: LiveData<Boolean> = Transformations.map(userQRCode) {
+  val hasQRCode: LiveData<Boolean> = userQRCode.map {
     it.isNullOrEmpty().not()
   }
 

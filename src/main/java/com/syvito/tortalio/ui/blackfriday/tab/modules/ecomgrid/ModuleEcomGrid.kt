@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.syvito.tortalio.databinding.ModuleEcomGridBinding
 import com.syvito.tortalio.ui.home.modules.BaseModule
 import com.tortalio.nuqlium.requests.ModuleEcomGridData
-import org.koin.android.ext.android.inject
+import org.koin.java.KoinJavaComponent.inject
 
 @AndroidEntryPoint(BaseModule::class)
 class ModuleEcomGrid : Hilt_ModuleEcomGrid() {
-    private val viewModel: EcomGridViewModel by inject()
+    private val viewModel: EcomGridViewModel by inject(EcomGridViewModel::class.java)
     private val adapter: EcomGridAdapter
 
     companion object {

@@ -235,7 +235,7 @@ class FiltersAdapter(val activity: AppCompatActivity, val clearAllCallback: () -
                     if (viewBinding.rvFilterSortItems.adapter == null) {
                         val adapter = FiltersSortAdapter(activity)
 
-                        adapter.setSortSelectedCallback { value ->
+                        adapter.sortSelectedCallback = { value ->
                             val currentSort = arrayListOf<Sorting>()
                             // This rebuilds the list so that only the sort whose value matches is
                             // selected.

@@ -24,7 +24,7 @@ class FiltersDetailViewModel: ViewModel() {
     val uiData: LiveData<List<AggregationsData>> = searchString.map { search ->
         when {
             search.isNullOrBlank() -> {
-                data.value?.data
+                data.value?.data ?: emptyList()
             }
             else -> {
                 // Case-insensitive substring match on displayName. A blank search shows every

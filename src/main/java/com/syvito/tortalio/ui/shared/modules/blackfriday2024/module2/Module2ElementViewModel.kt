@@ -25,8 +25,8 @@ class Module2ElementViewModel(
 
     val title = RewardsTextUiState(
         fontFamily = data.titleFontFamily,
-        text = data.titleText,
-        fontColor = data.titleFontColor,
+        contents = data.titleText,
+        fontColour = data.titleFontColor,
         fontSize = data.titleFontSize,
         fontStyle = data.titleFontStyle,
         fontWeight = data.titleFontWeight
@@ -37,7 +37,7 @@ class Module2ElementViewModel(
      * original order.
      */
     val listItems: List<Module2ElementUiModel>? = data.buttonReferences
-        ?.filter { it.isVisible() }
+        ?.filter { it.isVisible }
         ?.map { Module2ElementListUiModel(it) }
 
     /**
@@ -45,6 +45,6 @@ class Module2ElementViewModel(
      * Module2ElementUiModel type lets one adapter class show both lists.
      */
     val carouselItems: List<Module2ElementUiModel>? = data.button2References
-        ?.filter { it.isVisible() }
+        ?.filter { it.isVisible }
         ?.map { Module2ElementCarouselUiModel(it) }
 }

@@ -22,9 +22,9 @@ class Module3ElementViewModel(savedStateHandle: SavedStateHandle) : BaseViewMode
 
     val backgroundColor: Int? = data.backgroundColor.toColorIntOrNull()
     val title = RewardsTextUiState(
-        text = data.titleText,
+        contents = data.titleText,
         fontFamily = data.titleFontFamily,
-        fontColor = data.titleFontColor,
+        fontColour = data.titleFontColor,
         fontSize = data.titleFontSize,
         fontStyle = data.titleFontStyle,
         fontWeight = data.titleFontWeight

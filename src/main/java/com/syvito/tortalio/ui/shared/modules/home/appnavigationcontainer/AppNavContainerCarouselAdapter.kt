@@ -39,7 +39,7 @@ class AppNavContainerCarouselAdapter(
         val navigationData = appNavigationData[listPosition]
 
 
-        image.loadImage(navigationData.image)
+        loadImage(image, navigationData.image)
         title?.text = navigationData.title
 
         // A tap only navigates when both urlRaw and urlType are present; otherwise it does

@@ -68,7 +68,7 @@ class ModuleAppNavCarouselContainer : BaseModule() {
             // clickFun unset.
             clickFun = { urlType: String, pagekey: String ->
                 Log.i("handleURL", "$urlType $pagekey")
-                handleURL(urlType = urlType, pagekey = pagekey)
+                handleURL(urlType = urlType, url = pagekey)
             }
         }
 

@@ -49,7 +49,7 @@ class ModuleBannerStack : BaseModule() {
             bannerStackData?.urlRaw?.let { urlRaw ->
                 handleURL(
                     urlType = bannerStackData.urlType,
-                    pagekey = urlRaw
+                    url = urlRaw
                 )
             }
         }

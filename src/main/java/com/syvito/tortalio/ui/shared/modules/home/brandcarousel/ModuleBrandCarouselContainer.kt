@@ -12,6 +12,7 @@ import com.syvito.tortalio.databinding.ModuleBrandCarouselContainerBinding
 import com.syvito.tortalio.extensions.getColour
 import com.syvito.tortalio.extensions.nullIfBlank
 import com.syvito.tortalio.ui.shared.modules.BaseModule
+import com.syvito.tortalio.ui.home.modules.brandcarousel.BrandCarouselContainerViewModel
 import com.tortalio.nuqlium.models.modules.home.ModuleCarouselBrandContainerData
 import org.jetbrains.anko.setBackgroundResource
 import org.jetbrains.anko.setTextColor
@@ -42,7 +43,7 @@ class ModuleBrandCarouselContainer: BaseModule() {
         val manager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
         rvAdapter.apply {
-            clickFun = { t, p, c -> handleURL(urlType = t, urlKey = p, categoryName = c?.nullIfBlank()) }
+            clickFun = { t, p, c -> handleURL(urlType = t, url = p, title = c?.nullIfBlank()) }
         }
 
         recyclerView.apply {

@@ -12,6 +12,7 @@ import com.syvito.tortalio.databinding.ModuleCategoryCarouselContainerBinding
 import com.syvito.tortalio.extensions.getColour
 import com.syvito.tortalio.extensions.nullIfBlank
 import com.syvito.tortalio.ui.shared.modules.BaseModule
+import com.syvito.tortalio.ui.home.modules.categorycarousel.CategoryCarouselContainerViewModel
 import com.tortalio.nuqlium.models.modules.home.ModuleCarouselCategoryContainerData
 import org.koin.android.ext.android.inject
 

@@ -31,7 +31,7 @@ class ModuleEcomCarousel : Hilt_ModuleEcomCarousel() {
         val binding = ModuleEcomCarouselBinding.inflate(inflater, container, false)
 
         binding.recyclerView.adapter =carouselAdapter
-        binding.item = viewModel
+        binding.ecomCarousel = arguments?.getParcelable("EXTRA_DATA")
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Tied to viewLifecycleOwner so the observer is removed with the view and a recreated view

@@ -33,7 +33,7 @@ class ModuleEcomTabCarouselContainer : BaseModule() {
     ): View
     {
         val binding = ModuleEconTabCarouselContainerBinding.inflate(inflater, container, false)
-        binding.item = viewModel
+        binding.ecomTabData = arguments?.getParcelable("EXTRA_DATA")
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Setting selectedItem moves the pager, and setupWithViewPager makes the tabs follow.

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.shared.modules.home.genderlinks
 
+import com.syvito.tortalio.ui.home.modules.genderlinks.GenderLinksItemDecoration
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -52,7 +53,7 @@ class ModuleGenderLinksContainer : BaseModule() {
             // The item's urlRaw is handed to handleURL as pagekey, with type "2".
             this.clickFun =
                 { pagekey ->
-                    handleURL(type = "2", pagekey = pagekey)
+                    handleURL(urlType = "2", url = pagekey)
                 }
         }
 

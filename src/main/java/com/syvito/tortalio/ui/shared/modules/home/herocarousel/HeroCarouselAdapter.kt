@@ -47,7 +47,7 @@ class HeroCarouselAdapter(
         // listPosition indexes heroData directly, so it must lie in 0 until heroData.size.
         heroData[listPosition].let {
 
-            imageView.loadImage(it.image)
+            loadImage(imageView, it.image)
             title?.text = it.title
             subtitle?.text = it.subtitle
 
@@ -99,42 +99,42 @@ class HeroCarouselAdapter(
         with(ViewExtensions) {
             when (position) {
                 "1" -> { // Bottom Centre
-                    applyConstraint(detailLayout, side = ConstraintSet.START, targetSide = ConstraintSet.START)
-                    applyConstraint(detailLayout, side = ConstraintSet.END, targetSide = ConstraintSet.END)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.START, constraintTo = ConstraintSet.START)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.END, constraintTo = ConstraintSet.END)
                     // Every bottom placement keeps a 25dp gap from the bottom edge.
-                    applyConstraint(detailLayout, side = ConstraintSet.BOTTOM, targetSide = ConstraintSet.BOTTOM, margin = 25.toDp())
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM, margin = 25.toDp())
                     clearConstraint(detailLayout, ConstraintSet.TOP)
                 }
                 "2" -> { // Bottom Right
-                    applyConstraint(detailLayout, side = ConstraintSet.END, targetSide = ConstraintSet.END)
-                    applyConstraint(detailLayout, side = ConstraintSet.BOTTOM, targetSide = ConstraintSet.BOTTOM, margin = 25.toDp())
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.END, constraintTo = ConstraintSet.END)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM, margin = 25.toDp())
                     clearConstraint(detailLayout, ConstraintSet.START)
                     clearConstraint(detailLayout, ConstraintSet.TOP)
                 }
                 "3" -> { // Bottom Left
-                    applyConstraint(detailLayout, side = ConstraintSet.START, targetSide = ConstraintSet.START)
-                    applyConstraint(detailLayout, side = ConstraintSet.BOTTOM, targetSide = ConstraintSet.BOTTOM, margin = 25.toDp())
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.START, constraintTo = ConstraintSet.START)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM, margin = 25.toDp())
                     clearConstraint(detailLayout, ConstraintSet.END)
                     clearConstraint(detailLayout, ConstraintSet.TOP)
                 }
                 "4" -> { // Centre
                     // Constraining all four sides centres the button both horizontally and
                     // vertically.
-                    applyConstraint(detailLayout, side = ConstraintSet.START, targetSide = ConstraintSet.START)
-                    applyConstraint(detailLayout, side = ConstraintSet.END, targetSide = ConstraintSet.END)
-                    applyConstraint(detailLayout, side = ConstraintSet.BOTTOM, targetSide = ConstraintSet.BOTTOM)
-                    applyConstraint(detailLayout, side = ConstraintSet.TOP, targetSide = ConstraintSet.TOP)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.START, constraintTo = ConstraintSet.START)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.END, constraintTo = ConstraintSet.END)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.TOP, constraintTo = ConstraintSet.TOP)
                 }
                 "5" -> { // Middle Right
-                    applyConstraint(detailLayout, side = ConstraintSet.END, targetSide = ConstraintSet.END)
-                    applyConstraint(detailLayout, side = ConstraintSet.BOTTOM, targetSide = ConstraintSet.BOTTOM)
-                    applyConstraint(detailLayout, side = ConstraintSet.TOP, targetSide = ConstraintSet.TOP)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.END, constraintTo = ConstraintSet.END)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.TOP, constraintTo = ConstraintSet.TOP)
                     clearConstraint(detailLayout, ConstraintSet.START)
                 }
                 "6" -> { // Middle Left
-                    applyConstraint(detailLayout, side = ConstraintSet.START, targetSide = ConstraintSet.START)
-                    applyConstraint(detailLayout, side = ConstraintSet.BOTTOM, targetSide = ConstraintSet.BOTTOM)
-                    applyConstraint(detailLayout, side = ConstraintSet.TOP, targetSide = ConstraintSet.TOP, margin = 8.toDp())
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.START, constraintTo = ConstraintSet.START)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.BOTTOM, constraintTo = ConstraintSet.BOTTOM)
+                    applyConstraint(detailLayout, constraintFrom = ConstraintSet.TOP, constraintTo = ConstraintSet.TOP, margin = 8.toDp())
                     clearConstraint(detailLayout, ConstraintSet.END)
                 }
                 else -> // Unknown position

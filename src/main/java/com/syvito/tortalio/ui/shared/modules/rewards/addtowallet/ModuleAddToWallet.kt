@@ -35,7 +35,7 @@ class ModuleAddToWallet : Hilt_ModuleAddToWallet() {
             // of an older result when a newer one arrives.
             viewModel.addToWalletResult.filterNotNull().collectLatest {
                 // Consume the result so it is handled only once
-                viewModel.addToWalletResult.setValue(null)
+                viewModel.addToWalletResult.value = null
                 if (it.isSuccess) {
                     val data = it.getOrNull()
                     // A success carrying null or empty data is ignored, with no save and no

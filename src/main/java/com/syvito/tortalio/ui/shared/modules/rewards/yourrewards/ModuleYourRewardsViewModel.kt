@@ -36,9 +36,9 @@ class ModuleYourRewardsViewModel @Inject constructor(
     val camShowMembersWeekTitle = data.isMembersWeekVisible
 
     val title = RewardsTextUiState(
-        title = data.title,
+        contents = data.title,
         fontFamily = data.titleFontFamily,
-        fontColor = data.titleFontColour,
+        fontColour = data.titleFontColour,
         fontSize = data.titleFontSize,
         fontStyle = null,
         fontWeight = data.titleFontWeight
@@ -70,7 +70,7 @@ class ModuleYourRewardsViewModel @Inject constructor(
     /**
      * Both sources start as null, so the first combined value hides every competition and reward.
      */
-    val uiModels: StateFlow<List<ModuleYourRewardsUiModel>?> = asStateFlow(
+    val uiModels: StateFlow<List<ModuleYourRewardsUiModel>?> = (
         combine(
             enteredCompetitions,
             activeCoupons
@@ -93,8 +93,8 @@ class ModuleYourRewardsViewModel @Inject constructor(
                             return@mapNotNull null //Don't display the empty state if we haven't seen API data yet
 
                         ModuleYourRewardsCompetitionUiModel(
-                            reference = reference,
-                            isEntered = enteredCompetitionsSet.contains(reference.competitionId)
+                            data = reference,
+                            alreadyEntered = enteredCompetitionsSet.contains(reference.competitionId)
                         )
                     }
                     "reward" -> {
@@ -112,9 +112,8 @@ class ModuleYourRewardsViewModel @Inject constructor(
                     else -> null
                 }
             }
-        },
-        initialValue = null
-    )
+        }
+    ).asStateFlow(initialValue = null)
 
     init {
         viewModelScope.launch {

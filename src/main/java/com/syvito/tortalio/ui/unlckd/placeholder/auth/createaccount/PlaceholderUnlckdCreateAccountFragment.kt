@@ -64,7 +64,7 @@ class PlaceholderUnlckdCreateAccountFragment : Fragment() {
     fun showTitleDialog() {
         val dialog = ChooseTitleDialog()
         // The chosen title goes into the shared ViewModel, and binding shows it in the form.
-        dialog.setReturnData { authViewModel.title.postValue(it) }
+        dialog.returnData = { authViewModel.title.postValue(it) }
         // Using childFragmentManager ties the dialog to this fragment's lifecycle.
         dialog.show(childFragmentManager, "Title Dialog")
     }

@@ -42,7 +42,7 @@ class PlaceholderUnlckdSignInFragment : Fragment() {
             }
         }
         // Once signed in, mark the Unlckd tab as open and notify the host
-        authViewModel.isLoggedIn().observe(viewLifecycleOwner, Observer {
+        authViewModel.isLoggedIn.observe(viewLifecycleOwner, Observer {
             // This also fires when LiveData redelivers true after the view is recreated.
             if (it) {
                 (requireActivity() as? MainActivity)?.setUnlckdIconOpen()

@@ -48,11 +48,11 @@ class PlaceholderUnlckdScanBarcodeActivity : AppCompatActivity(), AutoPermission
             if (result.asInt > 0) {
                 val extras = Bundle()
                 extras.putBoolean("scan_receipt_result", false)
-                returnResult(this, extras, -1)
+                returnResult(extras, -1)
             } else {
                 val extras = Bundle()
                 extras.putBoolean("scan_receipt_result", true)
-                returnResult(this, extras, -1)
+                returnResult(extras, -1)
             }
         }
 
@@ -60,7 +60,7 @@ class PlaceholderUnlckdScanBarcodeActivity : AppCompatActivity(), AutoPermission
         scannerViewModel.onFailure = {
             val extras = Bundle()
             extras.putBoolean("scan_receipt_result", false)
-            returnResult(this, extras, -1)
+            returnResult(extras, -1)
         }
 
         binding.viewModel = scannerViewModel
@@ -103,7 +103,7 @@ class PlaceholderUnlckdScanBarcodeActivity : AppCompatActivity(), AutoPermission
             else
                 data.getStringExtra("success")
 
-            returnResult(this, data.extras, 666)
+            returnResult(data.extras, 666)
         }
     }
 

@@ -21,8 +21,8 @@ class Module1ElementAdapter(
     inner class ElementViewHolder(
         parent: ViewGroup
     ) : SimpleViewHolder<Module1ElementButtonBinding>(
-        host = fragment,
+        fragment = fragment,
         parent = parent,
-        inflateBinding = Module1ElementButtonBinding::inflate
+        binding = Module1ElementButtonBinding::inflate
     )
 }

@@ -22,12 +22,12 @@ data class Module1ElementUiModel(
      */
     val button: RewardsTextUiState = RewardsTextUiState(
         fontFamily = data.buttonFontFamily,
-        text = data.buttonText,
-        fontColor = data.buttonFontColor,
+        contents = data.buttonText,
+        fontColour = data.buttonFontColor,
         fontSize = data.buttonFontSize,
         fontStyle = data.buttonFontStyle,
         fontWeight = data.buttonFontWeight,
-        backgroundColor = data.buttonBackgroundColor
+        backgroundColour = data.buttonBackgroundColor
     )
 
     fun onClick(view: View) {

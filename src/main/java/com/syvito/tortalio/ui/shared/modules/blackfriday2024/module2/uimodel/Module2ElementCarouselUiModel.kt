@@ -16,23 +16,23 @@ data class Module2ElementCarouselUiModel(
     val backgroundColor = ColorUtils.toColorIntOrNull(data.buttonBackgroundColor)
 
     val title = RewardsTextUiState(
-        text = data.buttonText,
+        contents = data.buttonText,
         fontFamily = data.buttonFontFamily,
-        fontColor = data.buttonFontColor,
+        fontColour = data.buttonFontColor,
         fontSize = data.buttonFontSize,
         fontStyle = data.buttonFontStyle,
         fontWeight = data.buttonFontWeight,
-        backgroundColor = data.buttonBackgroundColor,
+        backgroundColour = data.buttonBackgroundColor,
     )
 
     val highlight = RewardsTextUiState(
-        text = data.buttonHighlightText,
+        contents = data.buttonHighlightText,
         fontFamily = data.buttonHighlightFontFamily,
-        fontColor = data.buttonHighlightFontColor,
+        fontColour = data.buttonHighlightFontColor,
         fontSize = data.buttonHighlightFontSize,
         fontStyle = data.buttonHighlightFontStyle,
         fontWeight = data.buttonHighlightFontWeight,
-        backgroundColor = data.buttonHighlightBackgroundColor,
+        backgroundColour = data.buttonHighlightBackgroundColor,
         false,
     )
 

@@ -64,23 +64,23 @@ data class Module2ElementListUiModel(
      * The colours come from the spans in buttonText, so no font colour or background is set here.
      */
     val title = RewardsTextUiState(
-        text = buttonText,
+        contents = buttonText,
         fontFamily = data.buttonFontFamily,
-        fontColor = null,
+        fontColour = null,
         fontSize = data.buttonFontSize,
         fontStyle = data.buttonFontStyle,
         fontWeight = data.buttonFontWeight,
-        backgroundColor = null,
+        backgroundColour = null,
     )
 
     val subtitle = RewardsTextUiState(
-        text = data.buttonText4,
+        contents = data.buttonText4,
         fontFamily = data.buttonFontFamily,
-        fontColor = data.buttonFontColor4,
+        fontColour = data.buttonFontColor4,
         fontSize = data.buttonFontSize4,
         fontStyle = data.buttonFontStyle4,
         fontWeight = data.buttonFontWeight4,
-        backgroundColor = null,
+        backgroundColour = null,
     )
 
     fun onClick(view: View) {

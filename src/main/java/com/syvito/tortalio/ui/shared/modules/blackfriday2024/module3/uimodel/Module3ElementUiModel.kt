@@ -6,7 +6,7 @@ import android.text.SpannedString
 import android.view.View
 import androidx.core.text.bold
 import androidx.core.text.color
-import androidx.core.text.strikethrough
+import androidx.core.text.strikeThrough
 import com.syvito.tortalio.analytics.Analytics
 import com.syvito.tortalio.integrations.rendavo.ActionDataResponse
 import com.syvito.tortalio.misc.CurrencyUtils
@@ -47,7 +47,7 @@ data class Module3ElementUiModel(
 
                 it.append(" ")
 
-                it.strikethrough {
+                it.strikeThrough {
                     append(CurrencyUtils.format(price))
                 }
             }

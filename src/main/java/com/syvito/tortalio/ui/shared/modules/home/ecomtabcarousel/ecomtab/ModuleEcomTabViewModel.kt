@@ -38,8 +38,8 @@ class ModuleEcomTabViewModel @Inject constructor(
             // Any failure, including a null user id or a failed request, is only printed. In that
             // case products is never posted and observers see no value.
             try {
-                val randomUserId = prefsService.getRandomUserId()
-                val universalId = prefsService.getUniversalId()
+                val randomUserId = prefsService.randomUserId
+                val universalId = prefsService.universalId
                 products.postValue(
                     experienceAPI.makeFeedRequest(
                         universalId, createFeedFormRequest(

@@ -15,7 +15,7 @@ import com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.fields.ModuleEar
 import com.tortalio.nuqlium.models.modules.rewards.ModuleEarnPointsElementData
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BottomSheetDialogFragment::class)
+@AndroidEntryPoint(com.syvito.tortalio.ui.shared.BaseBottomSheetDialogFragment::class)
 class ModuleEarnPointsBottomSheetDialogFragment : Hilt_ModuleEarnPointsBottomSheetDialogFragment() {
 
     private val viewModel: ModuleEarnPointsBottomSheetViewModel by viewModels()

@@ -35,28 +35,28 @@ class ModuleEarnPointsBottomSheetViewModel @Inject constructor(
     val data: ModuleEarnPointsElementData = requireNotNull(savedStateHandle.get<ModuleEarnPointsElementData>(EXTRA_DATA))
 
     val points = RewardsTextUiState(
-        data = data.points,
+        contents = data.points,
         fontFamily = data.fontFamily,
-        colorHex = data.pointsFontColour,
+        fontColour = data.pointsFontColour,
         fontSize = data.pointsFontSize,
         null,
         fontWeight = data.pointsFontWeight,
-        backgroundColorHex = data.pointsBackgroundColour
+        backgroundColour = data.pointsBackgroundColour
     )
 
     val title = RewardsTextUiState(
-        data = data.slideUpTitle,
+        contents = data.slideUpTitle,
         fontFamily = data.fontFamily,
-        colorHex = data.slideUpTitleFontColour,
+        fontColour = data.slideUpTitleFontColour,
         fontSize = data.slideUpTitleFontSize,
         null,
         fontWeight = data.slideUpTitleFontWeight
     )
 
     val bodyCopy = RewardsTextUiState(
-        data = data.slideUpBodyCopy,
+        contents = data.slideUpBodyCopy,
         fontFamily = data.fontFamily,
-        colorHex = data.slideUpBodyCopyFontColour,
+        fontColour = data.slideUpBodyCopyFontColour,
         fontSize = data.slideUpBodyCopyFontSize,
         null,
         fontWeight = data.slideUpBodyCopyFontWeight
@@ -68,13 +68,13 @@ class ModuleEarnPointsBottomSheetViewModel @Inject constructor(
     val fields: List<ModuleEarnPointsFieldUiModel> = ModuleEarnPointsUtils.getFields(data) ?: emptyList()
 
     val button = RewardsTextUiState(
-        data = data.slideUpButton,
+        contents = data.slideUpButton,
         fontFamily = data.fontFamily,
-        colorHex = data.slideUpButtonFontColour,
+        fontColour = data.slideUpButtonFontColour,
         fontSize = data.slideUpButtonFontSize,
         null,
         fontWeight = data.slideUpButtonFontWeight,
-        backgroundColorHex = data.slideUpButtonBackground
+        backgroundColour = data.slideUpButtonBackground
     )
 
     private val ctaAllowed: Array<Flow<Boolean>> = fields.map { it.isCtaAllowed }.toTypedArray()

@@ -57,7 +57,7 @@ class ModuleEarnPointsDateFieldUiModel(
      * ctaAllowed is declared further down, so it must only be read after construction has
      * finished.
      */
-    override fun isCtaAllowed(): Flow<Boolean> = ctaAllowed
+    override val isCtaAllowed: Flow<Boolean> get() = ctaAllowed
 
     /**
      * Every date change, including the initial null, yields a new state carrying the date-of-birth

@@ -8,5 +8,5 @@ abstract class ModuleEarnPointsFieldUiModel(
     /**
      * Emits whether this field's value allows the call to action.
      */
-    abstract fun isCtaAllowed(): Flow<Boolean>
+    abstract val isCtaAllowed: Flow<Boolean>
 }

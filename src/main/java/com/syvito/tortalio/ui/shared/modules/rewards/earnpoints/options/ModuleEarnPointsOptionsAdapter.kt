@@ -75,7 +75,7 @@ class ModuleEarnPointsOptionsAdapter(
         init {
             binding.run {
                 cardView.setCardBackgroundColor(backgroundColors)
-                cardView.strokeColor = borderColors
+                cardView.setStrokeColor(borderColors)
             }
         }
     }
@@ -89,7 +89,7 @@ class ModuleEarnPointsOptionsAdapter(
         init {
             binding.run {
                 cardView.setCardBackgroundColor(backgroundColors)
-                cardView.strokeColor = borderColors
+                cardView.setStrokeColor(borderColors)
             }
         }
     }
@@ -103,7 +103,7 @@ class ModuleEarnPointsOptionsAdapter(
         init {
             binding.run {
                 cardView.setCardBackgroundColor(backgroundColors)
-                cardView.strokeColor = borderColors
+                cardView.setStrokeColor(borderColors)
             }
         }
     }

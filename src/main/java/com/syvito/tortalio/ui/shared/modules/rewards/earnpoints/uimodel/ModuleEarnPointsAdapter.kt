@@ -66,7 +66,7 @@ class ModuleEarnPointsAdapter private constructor(
             contents = contents,
             fontFamily = fontFamily,
             fontColour = fontColour,
-            alignment = null,
+            fontStyle = null,
             fontSize = fontSize,
             fontWeight = fontWeight,
             backgroundColour = backgroundColour,

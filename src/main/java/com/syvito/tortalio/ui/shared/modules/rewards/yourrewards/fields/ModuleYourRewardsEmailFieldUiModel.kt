@@ -35,7 +35,7 @@ class ModuleYourRewardsEmailFieldUiModel(
     /**
      * Seeded once from the saved customer email; nothing here writes later edits back to prefs.
      */
-    val email = MutableStateFlow<String>(prefsService.getCustomerEmail())
+    val email = MutableStateFlow<String>(prefsService.customerEmail.orEmpty())
     override val value = email
 
     /**
@@ -43,14 +43,14 @@ class ModuleYourRewardsEmailFieldUiModel(
      * every email change.
      */
     private val _uiState =
-        value.map { FieldUiState.fromEmail(it, EMAIL_ERROR_MESSAGE) }
+        value.map { FieldUiState.fromEmail(it, EMAIL_ERROR_MESSAGE) as FieldUiState<String> }
     val uiState = _uiState.asLiveData()
 
     private val ctaAllowed =
-        _uiState.map { it.isCtaAllowed() }
+        _uiState.map { it.isCtaAllowed }
 
-    override fun isCtaAllowed() =
-        ctaAllowed
+    override val isCtaAllowed
+        get() = ctaAllowed
 
     companion object {
         private const val EMAIL_ERROR_MESSAGE = "Enter a valid email address"
@@ -60,9 +60,9 @@ class ModuleYourRewardsEmailFieldUiModel(
             element: ModuleYourRewardsElementData,
             prefsService: PrefsService,
         ) = ModuleYourRewardsEmailFieldUiModel(
-            optionsId = field.getOptionId(),
-            placeholder = field.getPlaceholder(),
-            fontFamily = element.getFontFamily(),
+            optionsId = field.optionId,
+            placeholder = field.placeholder,
+            fontFamily = element.fontFamily,
             prefsService = prefsService,
         )
 

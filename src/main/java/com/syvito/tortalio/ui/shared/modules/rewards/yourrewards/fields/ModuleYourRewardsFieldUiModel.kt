@@ -9,5 +9,5 @@ abstract class ModuleYourRewardsFieldUiModel(
      * Subclasses emit the field's current text and whether it permits the CTA.
      */
     abstract val value: Flow<String>
-    abstract fun isCtaAllowed(): Flow<Boolean>
+    abstract val isCtaAllowed: Flow<Boolean>
 }

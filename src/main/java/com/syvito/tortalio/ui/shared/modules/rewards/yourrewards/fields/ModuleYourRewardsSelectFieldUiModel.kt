@@ -36,7 +36,7 @@ class ModuleYourRewardsSelectFieldUiModel(
      */
     override val value = text
 
-    private val _uiState = value.map { FieldUiState.fromString(it, SELECT_ERROR_MESSAGE) }
+    private val _uiState = value.map { FieldUiState.fromString(it, SELECT_ERROR_MESSAGE) as FieldUiState<String> }
     val uiState: LiveData<FieldUiState<String>> = _uiState.asLiveData()
     override val isCtaAllowed: Flow<Boolean> = _uiState.map { it.isCtaAllowed }
 

@@ -41,11 +41,11 @@ class ModuleYourRewardsTelFieldUiModel(optionsId: String?, val placeholder: Rewa
      * can't parse, so null and empty both count as invalid, while the state keeps the typed text.
      */
     private val _uiState = combine(phoneNumber, value) { phone, e164 ->
-        FieldUiState.fromString(phone, TEL_ERROR_MESSAGE) { e164?.isNotEmpty() == true }
+        FieldUiState.fromString(phone, TEL_ERROR_MESSAGE) { e164?.isNotEmpty() == true } as FieldUiState<String>
     }
     val uiState: LiveData<FieldUiState<String>> = _uiState.asLiveData()
 
-    override val isCtaAllowed: Flow<Boolean> = _uiState.map { it.isCtaAllowed() }
+    override val isCtaAllowed: Flow<Boolean> = _uiState.map { it.isCtaAllowed }
 
 
     companion object {

@@ -35,7 +35,7 @@ class ModuleYourRewardsTextFieldUiModel(
     private val _uiState: Flow<FieldUiState<String>> = text.map {
         // Every text change is re-validated with the fixed message; the CTA check uses the same
         // result.
-        FieldUiState.fromString(it, TEXT_ERROR_MESSAGE)
+        FieldUiState.fromString(it, TEXT_ERROR_MESSAGE) as FieldUiState<String>
     }
 
     /**

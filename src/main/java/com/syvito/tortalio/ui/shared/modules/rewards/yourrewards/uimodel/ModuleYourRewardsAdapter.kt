@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton
  */
 class ModuleYourRewardsAdapter(
     private val fragment: Fragment
-) : SimpleListAdapter<ModuleYourRewardsUiModel>(callback = ModuleYourRewardsUiModel.diffCallback) {
+) : SimpleListAdapter<ModuleYourRewardsUiModel>(diffCallback = ModuleYourRewardsUiModel.diffCallback) {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -43,7 +43,7 @@ class ModuleYourRewardsAdapter(
         : SimpleViewHolder<ModuleYourRewardsElementBinding>(
             fragment = fragment,
             parent = parent,
-            block = ModuleYourRewardsElementBinding::inflate
+            binding = ModuleYourRewardsElementBinding::inflate
     ) {
         override fun bind() = with(binding) {
             // With no item, every field below is passed as null.
@@ -82,7 +82,7 @@ class ModuleYourRewardsAdapter(
         : SimpleViewHolder<ModuleYourRewardsLoadingBinding>(
             fragment = fragment,
             parent = parent,
-            block = ModuleYourRewardsLoadingBinding::inflate
+            binding = ModuleYourRewardsLoadingBinding::inflate
         )
 
     companion object {
@@ -109,7 +109,7 @@ class ModuleYourRewardsAdapter(
                 contents = contents,
                 fontFamily = fontFamily,
                 fontColour = fontColour,
-                fontItalics = fontItalics,
+                fontStyle = fontItalics,
                 fontSize = fontSize,
                 fontWeight = fontWeight,
                 backgroundColour = backgroundColour
@@ -133,7 +133,7 @@ class ModuleYourRewardsAdapter(
                 contents = contents,
                 fontFamily = fontFamily,
                 fontColour = fontColour,
-                fontItalics = fontItalics,
+                fontStyle = fontItalics,
                 fontSize = fontSize,
                 fontWeight = fontWeight,
                 backgroundColour = backgroundColour

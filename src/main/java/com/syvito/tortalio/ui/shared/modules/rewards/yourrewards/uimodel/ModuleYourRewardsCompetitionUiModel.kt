@@ -16,7 +16,7 @@ class ModuleYourRewardsCompetitionUiModel(
      */
     override fun showBottomSheet(view: View) {
         ModuleYourRewardsCompetitionBottomSheetDialogFragment
-            .newInstance(element = data, alreadyEntered = alreadyEntered)
+            .newInstance(data = data, alreadyEntered = alreadyEntered)
             .show(view.findFragment<Fragment>().childFragmentManager, null)
     }
 }

@@ -17,7 +17,7 @@ class ModuleYourRewardsRewardUiModel(
      */
     override fun showBottomSheet(view: View) {
         ModuleYourRewardsRewardBottomSheetDialogFragment
-            .newInstance(element = data, reward = reward)
+            .newInstance(data = data, reward = reward)
             .show(view.findFragment<Fragment>().childFragmentManager, null)
     }
 }

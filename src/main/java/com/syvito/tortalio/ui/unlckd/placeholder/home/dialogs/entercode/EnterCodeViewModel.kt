@@ -2,7 +2,7 @@ package com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.entercode
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.tortalio.unlckd.network.UnlckdAPI
 
@@ -19,6 +19,6 @@ class EnterCodeViewModel(val unlckdAPI: UnlckdAPI) : ViewModel() {
      * True only for non-blank text; has no value until enteredCode first gets one.
      */
     val isApplyButtonEnabled: LiveData<Boolean> =
-        Transformations.map(enteredCode) { !it.isNullOrBlank() }
+        enteredCode.map { !it.isNullOrBlank() }
 
 }

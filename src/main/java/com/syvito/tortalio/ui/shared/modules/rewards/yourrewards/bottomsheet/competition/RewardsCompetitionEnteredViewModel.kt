@@ -17,13 +17,13 @@ class RewardsCompetitionEnteredViewModel(savedStateHandle: SavedStateHandle) : V
     private val data = args.data
 
     val heading = RewardsTextUiState(
-        displayText = data.slideUpEnteredYouReEntered,
+        contents = data.slideUpEnteredYouReEntered,
         fontFamily = data.fontFamily,
-        color = data.slideUpEnteredYouReEnteredFontColour,
+        fontColour = data.slideUpEnteredYouReEnteredFontColour,
         fontSize = data.slideUpEnteredYouReEnteredFontSize,
         fontStyle = data.slideUpEnteredYouReEnteredFontStyle,
         fontWeight = data.slideUpEnteredYouReEnteredFontWeight,
-        background = null,
+        backgroundColour = null,
     )
 
     /**
@@ -31,23 +31,23 @@ class RewardsCompetitionEnteredViewModel(savedStateHandle: SavedStateHandle) : V
      * background.
      */
     val description = RewardsTextUiState(
-        displayText = data.slideUpEnteredYouReEnteredCopy,
+        contents = data.slideUpEnteredYouReEnteredCopy,
         fontFamily = data.fontFamily,
-        color = data.slideUpEnteredYouReEnteredCopyFontColour,
+        fontColour = data.slideUpEnteredYouReEnteredCopyFontColour,
         fontSize = data.slideUpEnteredYouReEnteredCopyFontSize,
         fontStyle = null,
         fontWeight = data.slideUpEnteredYouReEnteredCopyFontWeight,
-        background = null,
+        backgroundColour = null,
     )
 
     val button = RewardsTextUiState(
-        displayText = data.slideUpEnteredButton,
+        contents = data.slideUpEnteredButton,
         fontFamily = data.fontFamily,
-        color = data.slideUpEnteredButtonFontColour,
+        fontColour = data.slideUpEnteredButtonFontColour,
         fontSize = data.slideUpEnteredButtonFontSize,
         fontStyle = null,
         fontWeight = data.slideUpEnteredButtonFontWeight,
-        background = data.slideUpEnteredButtonBackground,
+        backgroundColour = data.slideUpEnteredButtonBackground,
     )
 
     // Dismisses the nearest ancestor fragment that is a dialog.

@@ -14,7 +14,7 @@ import com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.fields.ModuleYo
 import com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.fields.ModuleYourRewardsTextFieldUiModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(com.syvito.tortalio.ui.shared.BaseFragment::class)
 class RewardsCompetitionFragment : Hilt_RewardsCompetitionFragment() {
     /**
      * Returns no screen name when the competition is already entered, which is the same case in

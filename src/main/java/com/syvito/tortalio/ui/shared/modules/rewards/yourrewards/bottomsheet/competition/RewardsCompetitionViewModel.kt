@@ -42,7 +42,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     val alreadyEntered: Boolean = args.alreadyEntered
 
     val heading: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpHeading,
+        contents = data.slideUpHeading,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpHeadingFontColour,
         fontSize = data.slideUpHeadingFontSize,
@@ -51,7 +51,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     )
 
     val description: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpDescription,
+        contents = data.slideUpDescription,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpDescriptionFontColour,
         fontSize = data.slideUpDescriptionFontSize,
@@ -60,7 +60,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     )
 
     val date: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpDate,
+        contents = data.slideUpDate,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpDateFontColour,
         fontSize = data.slideUpDateFontSize,
@@ -69,7 +69,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     )
 
     val time: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpTime,
+        contents = data.slideUpTime,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpTimeFontColour,
         fontSize = data.slideUpTimeFontSize,
@@ -84,7 +84,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     val canShowDateTime = date.hasContents || time.hasContents
 
     val address1: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpAddressLine1,
+        contents = data.slideUpAddressLine1,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpAddressLine1FontColour,
         fontSize = data.slideUpAddressLine1FontSize,
@@ -93,7 +93,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     )
 
     val address2: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpAddressLine2,
+        contents = data.slideUpAddressLine2,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpAddressLine2FontColour,
         fontSize = data.slideUpAddressLine2FontSize,
@@ -107,7 +107,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     val canShowAddress = address1.hasContents || address2.hasContents
 
     val fieldsTitle: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpFieldsTitle,
+        contents = data.slideUpFieldsTitle,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpFieldsTitleFontColour,
         fontSize = data.slideUpFieldsTitleFontSize,
@@ -122,7 +122,7 @@ class RewardsCompetitionViewModel @Inject constructor(
         ModuleYourRewardsUtils.getFields(data, prefsService) ?: emptyList()
 
     val termsConditions: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpTermsConditions,
+        contents = data.slideUpTermsConditions,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpTermsConditionsFontColour,
         fontSize = data.slideUpTermsConditionsFontSize,
@@ -140,7 +140,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     }
 
     val button: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpButton,
+        contents = data.slideUpButton,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpButtonFontColour,
         fontSize = data.slideUpButtonFontSize,
@@ -150,7 +150,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     )
 
     val competitionDetailsTitle: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpCompetitionDetailsTitle,
+        contents = data.slideUpCompetitionDetailsTitle,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpCompetitionDetailsTitleFontColour,
         fontSize = data.slideUpCompetitionDetailsTitleFontSize,
@@ -159,7 +159,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     )
 
     val competitionDetailsCopy1: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpCompetitionDetailsCopy1,
+        contents = data.slideUpCompetitionDetailsCopy1,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpCompetitionDetailsCopyFontColour,
         fontSize = data.slideUpCompetitionDetailsCopyFontSize,
@@ -168,7 +168,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     )
 
     val competitionDetailsCopy2: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpCompetitionDetailsCopy2,
+        contents = data.slideUpCompetitionDetailsCopy2,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpCompetitionDetailsCopyFontColour,
         fontSize = data.slideUpCompetitionDetailsCopyFontSize,
@@ -177,7 +177,7 @@ class RewardsCompetitionViewModel @Inject constructor(
     )
 
     val competitionDetailsCopy3: RewardsTextUiState = RewardsTextUiState(
-        text = data.slideUpCompetitionDetailsCopy3,
+        contents = data.slideUpCompetitionDetailsCopy3,
         fontFamily = data.fontFamily,
         fontColour = data.slideUpCompetitionDetailsCopyFontColour,
         fontSize = data.slideUpCompetitionDetailsCopyFontSize,
@@ -224,8 +224,8 @@ class RewardsCompetitionViewModel @Inject constructor(
 
                 rewardsRepo.submitCompetition(
                     competitionId = requireNotNull(data.competitionId),
-                    filters = filters,
-                    ometriaCollectionId = data.ometriaCollectionValue,
+                    competitionAnswers = filters,
+                    ometriaCollection = data.ometriaCollectionValue,
                     ometriaPotNumber = data.ometriaPotNumberValue
                 ).getOrThrow()
 

@@ -13,7 +13,7 @@ import com.tortalio.nuqlium.models.modules.rewards.ModuleYourRewardsElementData
 import com.tortalio.unlckd.network.talon.schema.CouponsResponse
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(BottomSheetDialogFragment::class)
+@AndroidEntryPoint(com.syvito.tortalio.ui.shared.BaseBottomSheetDialogFragment::class)
 class ModuleYourRewardsRewardBottomSheetDialogFragment() : Hilt_ModuleYourRewardsRewardBottomSheetDialogFragment() {
     override fun analyticsScreenName() = "Your Rewards Slide Up"
 

@@ -170,8 +170,7 @@ class ModuleYourRewardsRewardBottomSheetViewModel @Inject constructor(
                 slideUpButtonFontColour,
                 slideUpButtonFontSize,
                 null,
-                slideUpButtonFontWeight,
-                isAllCaps = false
+                slideUpButtonFontWeight
             )
         }
 
@@ -187,7 +186,7 @@ class ModuleYourRewardsRewardBottomSheetViewModel @Inject constructor(
                 slideUpButtonFontSize,
                 null,
                 slideUpButtonFontWeight,
-                backgroundColor = "#00B663"
+                backgroundColour = "#00B663"
             )
         }
 
@@ -197,7 +196,7 @@ class ModuleYourRewardsRewardBottomSheetViewModel @Inject constructor(
      */
     fun copyCode(context: Context): Boolean {
         if (code.hasContents) {
-            context.getSystemService(ClipboardManager::class.java).setPrimaryClip(
+            context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(
                 ClipData.newPlainText(
                     CLIP_LABEL_REWARD_CODE,
                     code.contents

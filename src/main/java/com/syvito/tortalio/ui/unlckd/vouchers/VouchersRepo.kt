@@ -1,0 +1,36 @@
+package com.syvito.tortalio.ui.unlckd.vouchers
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.syvito.tortalio.ui.unlckd.IdBody
+import com.syvito.tortalio.ui.unlckd.UnlckdService
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The wallet's vouchers, read from the profile of the signed-in rewards member
+ * (UnlckdService.unlckdProfileToken). One list is shared by every screen that shows them.
+ */
+class VouchersRepo(private val service: UnlckdService) {
+
+    private val vouchers = MutableLiveData<List<Voucher>>()
+
+    /** Loads the vouchers on the first call; later calls return the same list. */
+    fun getVouchers(): LiveData<List<Voucher>> {
+        if (vouchers.value == null) refresh()
+        return vouchers
+    }
+
+    fun refresh() {
+        service.getProfileById(IdBody(UnlckdService.unlckdProfileToken))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({
+                    vouchers.value = it.profile.wallet?.rewards ?: emptyList()
+                }, {
+                    it.printStackTrace()
+                })
+    }
+}

@@ -1,0 +1,50 @@
+package com.syvito.tortalio.nike_ar.onboarding
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.syvito.tortalio.nike_ar.common.Product
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.io.File
+
+/** O1: the AR download (product db -> released colourways -> their assets) from the S3 stand-in at arAssetsUrl. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ArAssetsTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun start() = StubServer.start()
+    }
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun downloadsTheReleasedColourwaysOfTheProduct() {
+        val product = Product()
+        var done = false
+        var failure: Exception? = null
+        Downloader(context, "AR100", object : FileDownloaderS3.OnCombinedProgressListener {
+            override fun onCombinedProgress(progress: Int) {}
+            override fun complete() { done = true }
+            override fun error(e: Exception) { failure = e; done = true }
+        }, product)
+        val end = System.currentTimeMillis() + 10_000
+        while (!done && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        assertNull(failure)
+        // AR102 is still under embargo: neither listed nor fetched
+        assertEquals(listOf("AR100", "AR101"), product.colourways.map { it.code })
+        assertEquals(0, product.selectedProduct)
+        assertEquals("AR101:swatch_AR101.png", File(context.filesDir, product.colourways[1].swatchFileName).readText())
+        assertEquals("AR100:thumbnail_AR100.png", File(context.filesDir, "thumbnail_AR100.png").readText())
+        assertEquals(false, File(context.filesDir, "swatch_AR102.png").exists())
+    }
+}
