@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 val nuqliumGson: Gson = GsonBuilder()
     .registerTypeAdapter(PagesContent::class.java, PagesContentAdapter())
     .registerTypeAdapter(ModuleContent::class.java, ModulesContentAdapter())
-    .registerTypeAdapter(com.tortalio.nuqlium.models.modules.ModuleContentData::class.java, ModuleContentDataPolymorphicDeserializer())
+    .registerTypeAdapter(com.tortalio.nuqlium.requests.ModuleContentData::class.java, ModuleContentDataPolymorphicDeserializer())
     .registerTypeAdapter(ContentData::class.java, ContentDataPolymorphicDeserializer())
     .create()
 

@@ -3,6 +3,7 @@ package com.tortalio.nuqlium.models.modules
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import com.tortalio.nuqlium.requests.ModuleContentData
 import kotlinx.parcelize.Parcelize
 
 /**

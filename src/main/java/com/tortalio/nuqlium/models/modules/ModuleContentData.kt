@@ -1,7 +1,15 @@
 package com.tortalio.nuqlium.models.modules
 
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
 /**
- * Open so widget subtypes can extend it; "widget_type" also selects the subtype. One class with
- * requests.ModuleContentData, so both module trees read the same widget models.
+ * Open so widget subtypes can extend it; "widget_type" also selects the subtype.
  */
-typealias ModuleContentData = com.tortalio.nuqlium.requests.ModuleContentData
+@Parcelize
+open class ModuleContentData(
+    @SerializedName("widget_type")
+    val widgetType: String
+) : Parcelable

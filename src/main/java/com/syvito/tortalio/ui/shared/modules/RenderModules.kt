@@ -38,7 +38,7 @@ import com.syvito.tortalio.ui.shared.modules.rewards.tabheadings.ModuleTabHeadin
 import com.syvito.tortalio.ui.shared.modules.rewards.yourpoints.ModuleYourPoints
 import com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.ModuleYourRewardsContainer
 import com.tortalio.nuqlium.models.modules.ModuleContent
-import com.tortalio.nuqlium.models.modules.ModuleContentData
+import com.tortalio.nuqlium.requests.ModuleContentData
 import com.tortalio.nuqlium.models.modules.blackfriday2024.Module1ElementData
 import com.tortalio.nuqlium.models.modules.blackfriday2024.Module2ElementData
 import com.tortalio.nuqlium.models.modules.blackfriday2024.Module3ElementData

@@ -1,6 +1,6 @@
 package com.tortalio.nuqlium.models.modules.adapters
 
-import com.tortalio.nuqlium.models.modules.ModuleContentData
+import com.tortalio.nuqlium.requests.ModuleContentData
 import com.tortalio.nuqlium.models.modules.blackfriday2024.Module1ElementData
 import com.tortalio.nuqlium.models.modules.blackfriday2024.Module2ElementData
 import com.tortalio.nuqlium.models.modules.blackfriday2024.Module3ElementData

@@ -2,7 +2,7 @@ package com.tortalio.nuqlium.models.modules.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.tortalio.nuqlium.models.modules.ModuleContentData
+import com.tortalio.nuqlium.requests.ModuleContentData
 import com.google.gson.annotations.SerializedName
 
 /**
