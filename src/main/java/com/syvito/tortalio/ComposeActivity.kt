@@ -27,7 +27,7 @@ class ComposeActivity : Hilt_ComposeActivity(), ComposeNavigationActions {
       setContentView(R.layout.activity_compose)
       // The Compose UI is hosted in the ComposeView from the layout, with the account graph as the
       // root of all navigation here.
-      val composeView = findViewById<ComposeView>(R.id.compose)
+      val composeView = findViewById<ComposeView>(R.id.compose)!!
       composeView.setContent {
         TortalioTheme {
           DestinationsNavHost(navGraph = NavGraphs.account)

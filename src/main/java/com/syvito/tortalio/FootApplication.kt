@@ -74,7 +74,7 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
         val basket: BasketViewModel<ProductObject> by inject()
 
 
-        @SuppressLint("HardwareIds")
+        @get:SuppressLint("HardwareIds")
         @get:JvmName("uniqueIdValue")
         val uniqueId: String
             get() = Settings.Secure.getString(sInstance!!.contentResolver, Settings.Secure.ANDROID_ID)!! + getTodaysDate("ddMMyyyyHHmm") + UUID.randomUUID().toString().take(4)

@@ -60,7 +60,7 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
 
     private val mOnNavigationItemSelectedListener = BottomNavigationView.OnNavigationItemSelectedListener { item ->
 
-        val navLayout = findViewById<FrameLayout>(R.id.flContainer)
+        val navLayout = findViewById<FrameLayout>(R.id.flContainer)!!
         when (item.itemId) {
             R.id.navigation_home -> {
                 replaceFragment(supportFragmentManager, NuqliumHomeFragment(), navLayout)
@@ -97,7 +97,7 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
     override fun startUnlckdProducts() {
         // Adding rather than replacing keeps the current fragment underneath, so back returns to
         // it.
-        addFragment(supportFragmentManager, UnlckdPointsHistortyFragment(), findViewById<FrameLayout>(R.id.flContainer))
+        addFragment(supportFragmentManager, UnlckdPointsHistortyFragment(), findViewById<FrameLayout>(R.id.flContainer)!!)
     }
 
     // listen for user login
@@ -109,14 +109,14 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 123 -> {
-                    replaceFragment(supportFragmentManager, UnlckdMainNewFragment(), findViewById<FrameLayout>(R.id.flContainer))
+                    replaceFragment(supportFragmentManager, UnlckdMainNewFragment(), findViewById<FrameLayout>(R.id.flContainer)!!)
                     setUnlckdIconOpen()
                 }
 
                 // 321 is the request code used by navigateToLogin and navigateToCreateAccount.
                 321 -> {
                     // navigate back to the compose fragment
-                    replaceFragment(supportFragmentManager, ComposeFragment(), findViewById<FrameLayout>(R.id.flContainer))
+                    replaceFragment(supportFragmentManager, ComposeFragment(), findViewById<FrameLayout>(R.id.flContainer)!!)
                     setUnlckdIconOpen()
                 }
             }
@@ -127,7 +127,7 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
         // Only the checked state changes here; the listener is not called.
         binding.navigation.menu.findItem(R.id.navigation_dashboard)?.isChecked = true
         val fragment = if (hasSessionId()) UnlckdMainNewFragment() else UnlckdMyAccountSigninFragment()
-        replaceFragment(supportFragmentManager, fragment, findViewById<FrameLayout>(R.id.flContainer))
+        replaceFragment(supportFragmentManager, fragment, findViewById<FrameLayout>(R.id.flContainer)!!)
     }
 
     fun setUnlckdIconOpen() {
@@ -149,12 +149,12 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
         // Permissions requested here come back to onRequestPermissionsResult with request code 1.
         AutoPermissions.loadActivityPermissions(this, 1)
 
-        findViewById<BottomNavigationView>(R.id.navigation).setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
+        findViewById<BottomNavigationView>(R.id.navigation)!!.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
         if (hasSessionId()) {
             setUnlckdIconOpen()
         }
         // Show the home tab first
-        val home: MenuItem = findViewById<BottomNavigationView>(R.id.navigation).menu.findItem(R.id.navigation_home)
+        val home: MenuItem = findViewById<BottomNavigationView>(R.id.navigation)!!.menu.findItem(R.id.navigation_home)
         // Calling the listener directly loads the fragment but does not change which menu item is
         // checked.
         mOnNavigationItemSelectedListener.onNavigationItemSelected(home)
@@ -162,7 +162,7 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
         when (intent.getStringExtra(EXTRA_DEEP_LINK)) {
             DEEP_LINK_TO_UNLCKD -> {
                lateinit var unlckdMenuItem: MenuItem
-                unlckdMenuItem = findViewById<BottomNavigationView>(R.id.navigation).menu.findItem(R.id.navigation_dashboard)
+                unlckdMenuItem = findViewById<BottomNavigationView>(R.id.navigation)!!.menu.findItem(R.id.navigation_dashboard)
                 // This runs after the home tab has loaded, so the deep link replaces it.
                 mOnNavigationItemSelectedListener.onNavigationItemSelected(unlckdMenuItem)
             }
@@ -263,7 +263,7 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
         }
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         AutoPermissions.parsePermissions(this, requestCode, permissions, this)
     }
@@ -291,7 +291,7 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
 
     override fun navigateToSearch() {
         binding.navigation.menu.findItem(R.id.navigation_search)?.isChecked = true
-        replaceFragment(supportFragmentManager, NuqliumSearchFragment(), findViewById<FrameLayout>(R.id.flContainer))
+        replaceFragment(supportFragmentManager, NuqliumSearchFragment(), findViewById<FrameLayout>(R.id.flContainer)!!)
     }
 
     override fun navigateToUnlckd() {
@@ -317,14 +317,14 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
     }
 
     override fun navigateToForgotPassword() {
-        replaceFragment(supportFragmentManager, ForgotPasswordFragment(), findViewById<FrameLayout>(R.id.flContainer))
+        replaceFragment(supportFragmentManager, ForgotPasswordFragment(), findViewById<FrameLayout>(R.id.flContainer)!!)
     }
 
     override fun navigateToHome() {
         binding.navigation.menu.findItem(R.id.navigation_home)?.isChecked = true
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
 
-        replaceFragment(supportFragmentManager, NuqliumHomeFragment(), findViewById<FrameLayout>(R.id.flContainer))
+        replaceFragment(supportFragmentManager, NuqliumHomeFragment(), findViewById<FrameLayout>(R.id.flContainer)!!)
     }
 
     override fun onSuccessCustomerSave(message: String) {
@@ -333,7 +333,7 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
 
     override fun startShopping() {
         // Index 0 is the first menu position, whichever item is placed there.
-        mOnNavigationItemSelectedListener.onNavigationItemSelected(findViewById<BottomNavigationView>(R.id.navigation).menu.getItem(0))
+        mOnNavigationItemSelectedListener.onNavigationItemSelected(findViewById<BottomNavigationView>(R.id.navigation)!!.menu.getItem(0))
     }
 
     // Fetches the app settings and stores them locally

@@ -1,7 +1,9 @@
 package com.syvito.tortalio
 
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +20,7 @@ import com.syvito.tortalio.ui.search.NuqliumSearchFragment
 import com.syvito.tortalio.ui.wishlist.WishListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +58,12 @@ class StartTest {
             c.outputStream.use { it.write("""{"minSupportedVersion":"$version"}""".toByteArray()) }
             assertEquals(200, c.responseCode)
         }
+    }
+
+    @Before
+    fun device() {
+        // a device always has an ANDROID_ID (the app's customer id is made from it); Robolectric's has none
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Application>().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
     }
 
     private fun startMain(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)) =
@@ -110,9 +119,9 @@ class StartTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.tortalio.footasylumapp://app/product/p-100"))
         val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup().get()
         val app = shadowOf(deepLink)
-        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component?.className)
-        val pdp = app.nextStartedActivity
+        val pdp = app.nextStartedActivity // the last of the stack comes first
         assertEquals(NuqliumPDPActivity::class.java.name, pdp.component?.className)
         assertEquals("p-100", pdp.getStringExtra("productId"))
+        assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component?.className)
     }
 }

@@ -33,6 +33,7 @@ class UnlckdTabTest {
         StubServer.start()
         val app = ApplicationProvider.getApplicationContext<Application>()
         app.getSharedPreferences("Tortalio", 0).edit().putString("customerId", "C1001").commit()
+        stopKoin() // another test's application may have started it
         startKoin { androidContext(app); modules(unlckdModule) }
         val host = Robolectric.buildActivity(FragmentActivity::class.java)
         host.get().setTheme(R.style.AppTheme)

@@ -180,7 +180,7 @@ public class FragmentForgotPassword2BindingImpl extends FragmentForgotPassword2B
         com.syvito.tortalio.ui.onboarding.forgotpassword.ForgotPasswordViewModel2 item = mItem;
         kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> itemEmail = null;
         com.syvito.tortalio.ui.onboarding.forgotpassword.ForgotPasswordUiState itemUiStateGetValue = null;
-        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.lang.String> itemUiStateGetValueEmailUiState = null;
+        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.lang.String> itemUiStateGetValueEmailUiState = null;
         kotlinx.coroutines.flow.StateFlow<com.syvito.tortalio.ui.onboarding.forgotpassword.ForgotPasswordUiState> itemUiState = null;
         boolean itemUiStateGetValueCanForgetPassword = false;
 

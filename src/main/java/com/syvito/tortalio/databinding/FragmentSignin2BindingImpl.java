@@ -264,9 +264,9 @@ public class FragmentSignin2BindingImpl extends FragmentSignin2Binding implement
             mDirtyFlags = 0;
         }
         java.lang.String itemPasswordGetValue = null;
-        FieldUiState<java.lang.String> itemUiStatePasswordUiState = null;
+        FieldUiState<? extends java.lang.String> itemUiStatePasswordUiState = null;
         boolean itemUiStateCanLogIn = false;
-        FieldUiState<java.lang.String> itemUiStateEmailUiState = null;
+        FieldUiState<? extends java.lang.String> itemUiStateEmailUiState = null;
         java.lang.String itemEmailGetValue = null;
         kotlinx.coroutines.flow.StateFlow<com.syvito.tortalio.ui.onboarding.signin.SignInUiState> itemUiState = null;
         com.syvito.tortalio.ui.onboarding.signin.SignInUiState itemUiStateGetValue = null;

@@ -673,13 +673,13 @@ public class FragmentSignup2BindingImpl extends FragmentSignup2Binding implement
         com.syvito.tortalio.ui.onboarding.register.SignUpViewModel2 item = mItem;
         // uiState
         java.lang.String uiStateDateOfBirthText = null;
-        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.time.LocalDate> uiStateDateOfBirthUiState = null;
+        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.time.LocalDate> uiStateDateOfBirthUiState = null;
         kotlinx.coroutines.flow.StateFlow<com.syvito.tortalio.ui.onboarding.register.SignUpUiState> itemUiState = null;
-        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<com.syvito.tortalio.misc.NamedGender> uiStateGenderUiState = null;
+        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends com.syvito.tortalio.misc.NamedGender> uiStateGenderUiState = null;
         java.lang.String uiStateGenderText = null;
-        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.lang.String> uiStateFirstNameUiState = null;
-        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.lang.String> uiStateTitleUiState = null;
-        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.lang.String> uiStateLastNameUiState = null;
+        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.lang.String> uiStateFirstNameUiState = null;
+        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.lang.String> uiStateTitleUiState = null;
+        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.lang.String> uiStateLastNameUiState = null;
         com.syvito.tortalio.ui.onboarding.register.SignUpUiState uiState = null;
         // itemFirstName
         java.lang.String itemFirstNameGet = null;
@@ -687,12 +687,12 @@ public class FragmentSignup2BindingImpl extends FragmentSignup2Binding implement
         // uiStateCanSignUp
         boolean uiStateCanSignUp = false;
         // uiStatePasswordUiState
-        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.lang.String> uiStatePasswordUiState = null;
+        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.lang.String> uiStatePasswordUiState = null;
         // itemEmail
         java.lang.String itemEmailGet = null;
         kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> itemEmail = null;
         // uiStateEmailUiState
-        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.lang.String> uiStateEmailUiState = null;
+        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.lang.String> uiStateEmailUiState = null;
         // itemMarketingSms
         kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> itemMarketingSms = null;
         java.lang.Boolean itemMarketingSmsGet = null;

@@ -142,7 +142,7 @@ public class ItemRecentlyViewedProductBindingImpl extends ItemRecentlyViewedProd
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (item != null) {
-                    itemIsOnSale = item.isOnSale();
+                    itemIsOnSale = item.getIsOnSale();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -92,7 +92,7 @@ public class LayoutRewardsEarnPointsFieldDateBindingImpl extends LayoutRewardsEa
                 // what was registered.
                 return onChangeItemDateText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeItemUiState((androidx.lifecycle.LiveData<com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.time.LocalDate>>) object, fieldId);
+                return onChangeItemUiState((androidx.lifecycle.LiveData<com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.time.LocalDate>>) object, fieldId);
         }
         return false;
     }
@@ -109,7 +109,7 @@ public class LayoutRewardsEarnPointsFieldDateBindingImpl extends LayoutRewardsEa
         }
         return false;
     }
-    private boolean onChangeItemUiState(androidx.lifecycle.LiveData<com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.time.LocalDate>> ItemUiState, int fieldId) {
+    private boolean onChangeItemUiState(androidx.lifecycle.LiveData<com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.time.LocalDate>> ItemUiState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -130,10 +130,10 @@ public class LayoutRewardsEarnPointsFieldDateBindingImpl extends LayoutRewardsEa
         }
         java.lang.String itemDateTextGetValue = null;
         com.syvito.tortalio.ui.shared.modules.rewards.RewardsTextUiState itemTitle = null;
-        androidx.lifecycle.LiveData<com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.time.LocalDate>> itemUiState = null;
+        androidx.lifecycle.LiveData<com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.time.LocalDate>> itemUiState = null;
         androidx.lifecycle.LiveData<java.lang.String> itemDateText = null;
         com.syvito.tortalio.ui.shared.modules.rewards.earnpoints.fields.ModuleEarnPointsDateFieldUiModel item = mItem;
-        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<java.time.LocalDate> itemUiStateGetValue = null;
+        com.syvito.tortalio.shared.ui.rebrand.FieldUiState<? extends java.time.LocalDate> itemUiStateGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

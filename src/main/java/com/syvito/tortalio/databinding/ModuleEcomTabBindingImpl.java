@@ -126,12 +126,12 @@ public class ModuleEcomTabBindingImpl extends ModuleEcomTabBinding implements co
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ecomTabButtonText);
-            com.syvito.tortalio.shared.bindings.SharedViewBindingsKt.goneIf(this.mboundView2, ecomTabButtonText == null || ecomTabButtonText.isEmpty());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ecomTabButtonText);
+            com.syvito.tortalio.shared.bindings.SharedViewBindingsKt.goneIf(this.mboundView1, ecomTabButtonText == null || ecomTabButtonText.isEmpty());
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView1.setOnClickListener(mCallback1);
         }
     }
     // callback impls

@@ -97,6 +97,6 @@ public abstract class UnlckdVouchersFragmentBinding extends ViewDataBinding {
     @NonNull
     public static UnlckdVouchersFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view, which must have come from unlckd_vouchers_fragment.
-        return ViewDataBinding.<UnlckdVouchersFragmentBinding>bind(component, view, R.layout.unlckd_vouchers_fragment);
+        return (UnlckdVouchersFragmentBinding)ViewDataBinding.bind(component, view, R.layout.unlckd_vouchers_fragment);
     }
 }

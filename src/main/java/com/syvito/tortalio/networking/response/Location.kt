@@ -9,7 +9,9 @@ import java.util.Locale
 data class Location(
     @SerializedName("storenum") var storenum: String = "",
     @SerializedName("store") var store: String = "",
-    @SerializedName("address") var address: String = "",
+    @SerializedName("id") var id: Int = 0,
+    @SerializedName("address1") var address1: String = "",
+    @SerializedName("address2") var address2: String = "",
     @SerializedName("city") var city: String = "",
     @SerializedName("county") var county: String = "",
     @SerializedName("postcode") var postcode: String = "",

@@ -135,7 +135,7 @@ class BasketActivity : Hilt_BasketActivity() {
             // If the lookup throws, the exception message, or an empty string, is sent in place of
             // the version.
             val appVersion = try {
-                packageManager.getPackageInfo(applicationContext.packageName, 0).versionName
+                packageManager.getPackageInfo(applicationContext.packageName, 0).versionName!!
             } catch (e: Exception) {
                 e.message ?: ""
             }

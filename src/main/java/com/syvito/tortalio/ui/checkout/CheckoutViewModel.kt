@@ -375,7 +375,7 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
     fun makeAddressRequest(postcode: Postcode, requestFrom: Int) {
         val postcodeKey = FootApplication.instance!!.resources.getString(R.string.postcodeKey)
         postcodeApi.getPostcodeData(
-            postcodeKey, postcode.id
+            postcodeKey, postcode.Id
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -387,16 +387,16 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
                 if (datalist.size > 0) {
                     val result = datalist[0] as PostcodeAddress
                     if(requestFrom==0) {
-                        addressSelected.set("${requestCustomer.value!!.title} ${requestCustomer.value!!.firstName} ${requestCustomer.value!!.lastName}\n\n${result.label}")
+                        addressSelected.set("${requestCustomer.value!!.title} ${requestCustomer.value!!.firstName} ${requestCustomer.value!!.lastName}\n\n${result.Label}")
                         selectedShippingAddress.set(result)
                         updateSelectedShipping()
                     } else if(requestFrom==1) {
-                        billingAddressSelected.set("${requestCustomer.value!!.title} ${requestCustomer.value!!.firstName} ${requestCustomer.value!!.lastName}\n\n${result.label}")
+                        billingAddressSelected.set("${requestCustomer.value!!.title} ${requestCustomer.value!!.firstName} ${requestCustomer.value!!.lastName}\n\n${result.Label}")
                         requestCustomerBilling.set(
                             RequestCustomerAddress(
-                                result.company, result.line1, result.line2,
-                                result.city, result.countryName, result.postalCode,
-                                result.countryIso2, "", ""
+                                result.Company, result.Line1, result.Line2,
+                                result.City, result.CountryName, result.PostalCode,
+                                result.CountryIso2, "", ""
                             )
                         )
                     }
@@ -772,10 +772,10 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
         if(selectedShippingAddress.get() != null) {
             requestCustomerShipping.set(
                 RequestCustomerAddress(
-                    selectedShippingAddress.get()!!.company, selectedShippingAddress.get()!!.line1,
-                    selectedShippingAddress.get()!!.line2,
-                    selectedShippingAddress.get()!!.city, selectedShippingAddress.get()!!.countryName,
-                    selectedShippingAddress.get()!!.postalCode, selectedShippingAddress.get()!!.countryIso2,
+                    selectedShippingAddress.get()!!.Company, selectedShippingAddress.get()!!.Line1,
+                    selectedShippingAddress.get()!!.Line2,
+                    selectedShippingAddress.get()!!.City, selectedShippingAddress.get()!!.CountryName,
+                    selectedShippingAddress.get()!!.PostalCode, selectedShippingAddress.get()!!.CountryIso2,
                     "${deliveryInstructions.get()}", ""
                 )
             )
@@ -878,11 +878,11 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
      */
     private fun generateBasket(): ShippingBasketRequest {
         val tmpBasket: ArrayList<BasketItems> = arrayListOf()
-        for (i in 0 until FootApplication.basket!!.data.size) {
+        for (i in 0 until FootApplication.basket!!.data.value!!.size) {
             tmpBasket.add(
                 BasketItems(
-                    FootApplication.basket!!.data.get(i).rowId,
-                    FootApplication.basket!!.data.get(i).qty
+                    FootApplication.basket!!.data.value!!.get(i).internalRowId,
+                    FootApplication.basket!!.data.value!!.get(i).quantity
                 )
             )
         }
@@ -951,7 +951,7 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
                 "examplestore://sync",
                 source.id
             ),
-            validate3DCard()
+            CheckoutViewModelMake3DRequestSourceCallback()
         )
     }
 
@@ -1049,7 +1049,7 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
             .subscribe({ result ->
                 Checkout.customerStatus.set(result.asJsonObject["status"].asString)
                 // Unlike updateShippingMethod, this comparison ignores case.
-                if (result.asJsonObject["status"].asString.toLowerCase() == "success") {
+                if (result.asJsonObject["status"].asString.lowercase() == "success") {
                     //invoke payment method
                     makePaymentRequest(source, threeDRequired, Checkout.checkoutSessionId.get()!!)
                 } else {

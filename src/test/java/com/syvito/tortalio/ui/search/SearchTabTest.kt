@@ -24,7 +24,9 @@ class SearchTabTest {
 
     @Test
     fun searchTab_startsOnCategoriesFromTheServer() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("navTarget", "search")
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        android.provider.Settings.Secure.putString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        val intent = Intent(context, MainActivity::class.java).putExtra("navTarget", "search")
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val tab = main.supportFragmentManager.findFragmentById(R.id.flContainer) as NuqliumSearchFragment
         val host = tab.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

@@ -34,12 +34,12 @@ class SignInActivityTest {
         model.invokeInfoDialog = { _, text -> warning = text }
         model.parasparCustomerAuth.customerEmail = "jordan@example.com"
         model.parasparCustomerAuth.customerPassword = "wrong"
-        fragment.requireView().findViewById<android.view.View>(R.id.btnSignIn).performClick()
+        fragment.requireView().findViewById<android.view.View>(R.id.btnSignIn)!!.performClick()
         waitUntil { warning != null }
         assertFalse(activity.isFinishing)
 
         model.parasparCustomerAuth.customerPassword = "Password1"
-        fragment.requireView().findViewById<android.view.View>(R.id.btnSignIn).performClick()
+        fragment.requireView().findViewById<android.view.View>(R.id.btnSignIn)!!.performClick()
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(FootApplication.sharedPreferences.getString("sessionId", "")!!.isNotEmpty())

@@ -20,7 +20,7 @@ class CheckoutOrderSummaryFragment : Fragment() {
     ): View? {
         val binding =
             FragmentCheckoutOrderSummaryBinding.inflate(inflater, container, false).apply {
-                main = FootApplication.basket
+                main = com.syvito.tortalio.ui.basket.BasketViewModel(requireContext())
                 recyclerView.apply {
                     // The list does not take part in nested scrolling, so an enclosing scroll view
                     // handles the scrolling.

@@ -31,7 +31,7 @@ class CheckoutPaymentFragment : Fragment() {
                         if (card == null) {
                             // Each rejection path clears the processing flag before showing its
                             // alert.
-                            main!!.isPaymentProcessing().set(false)
+                            main!!.isPaymentProcessing.set(false)
                             main!!.invokeInfoDialog!!.invoke(
                                 "Alert",
                                 "The card you have entered is no valid, check the details and try again"
@@ -41,7 +41,7 @@ class CheckoutPaymentFragment : Fragment() {
                             // Only a card that passes validateCard reaches updateVouchers.
                             main!!.updateVouchers(card)
                         } else {
-                            main!!.isPaymentProcessing().set(false)
+                            main!!.isPaymentProcessing.set(false)
                             main!!.invokeInfoDialog!!.invoke(
                                 "Alert",
                                 "The card you have entered ending in ${card.last4} is not valid, check the details and try again"

@@ -25,7 +25,7 @@ class ThankyouActivity: AppCompatActivity() {
         binding.main = viewModel
 
         binding.checkout = FootApplication.checkout
-        binding.basket = FootApplication.basket
+        binding.basket = com.syvito.tortalio.ui.basket.BasketViewModel(this)
 
         // The caller sends one of two payloads. "data" holds PaymentProcessed JSON, and
         // "dataTrans" holds TransactionMain JSON. Extras must be present.

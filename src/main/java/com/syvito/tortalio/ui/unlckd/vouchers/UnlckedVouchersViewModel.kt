@@ -1,13 +1,13 @@
 package com.syvito.tortalio.ui.unlckd.vouchers
 
 import android.graphics.Bitmap
-import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.Drawable
 import android.view.View
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.map
 
 import com.syvito.tortalio.misc.RecyclerViewBindings
 import com.syvito.tortalio.ui.unlckd.UnlckdService
@@ -31,7 +31,7 @@ class UnlckedVouchersViewModel(name: String, private val barcode: String) : View
 
     val name = MutableLiveData(name)
     val customerId = MutableLiveData("ID: $barcode")
-    val gradient = MutableLiveData<GradientDrawable>()
+    val gradient = MutableLiveData<Drawable>()
     val qrCode = MutableLiveData<Bitmap>()
 
     val vouchers: LiveData<List<Voucher>> = vouchersRepo.getVouchers()
@@ -40,13 +40,13 @@ class UnlckedVouchersViewModel(name: String, private val barcode: String) : View
     var pence: Int? = 0
 
     /** The marked vouchers' total, e.g. "£5.50"; sets pounds and pence on the way. */
-    val balance: LiveData<String> = vouchers.map { list ->
+    val balance = MediatorLiveData<String>().apply { addSource(vouchers) { list ->
         val total = list.filter { it.isSelected }
             .sumOf { (it.pounds?.toIntOrNull() ?: 0) * 100 + (it.pence?.toIntOrNull() ?: 0) }
         pounds = total / 100
         pence = total % 100
-        "£%d.%02d".format(pounds, pence)
-    }
+        value = "£%d.%02d".format(pounds, pence)
+    } }
 
     fun onCardClicked() {
         qrCode.value = if (qrCode.value == null) BarcodeEncoder().encodeBitmap(barcode, BarcodeFormat.QR_CODE, 500, 500) else null
