@@ -2730,7 +2730,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
-        case 4: {
+        case 4:
+        // ids 251 and up were registered after the buckets were laid out; helper 4 holds them too
+        case 5: {
           return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
       }
