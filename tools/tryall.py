@@ -46,7 +46,9 @@ def listed():
 if args.resume:
     everything, errs, rc = [], {}, 1
 else:
-    rc, text, log = mvn('all', '-Dlist=all', '-Dkapt.phase=none')
+    rc, text, log = mvn('all', '-Dlist=all')  # with kapt, as the build runs
+    if rc != 0:  # counts per file without kapt, which stops at the first processor error
+        rc, text, log = mvn('all', '-Dlist=all', '-Dkapt.phase=none')
     everything = listed()
     errs = errors(text, everything)
 folders = collections.Counter()
