@@ -8,8 +8,10 @@
 //   POST customer               register {email, password, title, firstname, surname, ...} -> new customer + session;
 //                               a taken email -> errorsobject [{title:"Customer already registered"}]
 //   POST customer/details       {customer_id, sessionID}             -> customer (null + error when the session is bad)
-//   PUT  customer               {customer_id, sessionID, firstname, surname, email} -> updated customer
+//   PUT  customer               {customer_id, sessionID, firstname, surname, email} -> updated customer; with
+//                               address{request_type ADD|DELETE|other = change, address_id, ...} the address book changes
 //   POST customer/order/list    {customer_id, sessionID}             -> {customer{orders[{order_id}]}} newest first
+//                               (order_date as dd/MM/yyyy HH:mm:ss, the form the app reads)
 //   POST customer/order/detail  {customer_id, sessionID, order_id}   -> {order{...}} (only the customer's own orders)
 //   POST customer/close-account {customer_id, sessionID, reason_code} -> customer, sessions and orders removed
 //   POST customer/password/reset {email}                             -> status success, or error for unknown emails
@@ -37,17 +39,19 @@ public final class CustomerStub implements HttpHandler {
     static final class Customer {
         String id, email, password, title, firstname, surname, emailList = "NO", mailList = "NO", smsList = "NO";
         final List<JsonObject> orders = new ArrayList<>();
+        final List<JsonObject> addresses = new ArrayList<>();
     }
 
     private final Map<String, Customer> customers = new LinkedHashMap<>(); // by customer_id
     private final Map<String, String> sessions = new LinkedHashMap<>();    // sessionID -> customer_id
-    private int nextId = 1001;
+    private int nextId = 1001, nextAddressId = 1;
+    private static final java.time.format.DateTimeFormatter ORDER_DATE = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
 
     public CustomerStub() {
         Customer c = create("jordan@example.com", "Password1", "Mr", "Jordan", "Smith");
-        c.orders.add(order("100234", "2024-03-02 10:15:00", "Dispatched", 0.0,
+        c.orders.add(order("100234", "02/03/2024 10:15:00", "Dispatched", 0.0,
                 item("Runner Trainers", 79.99, 59.99, 1, "Black", "9"), item("Crew Socks", 9.99, 9.99, 3, "White", "M")));
-        c.orders.add(order("100561", "2024-05-20 16:40:00", "Processing", 5.0, item("Track Jacket", 55.0, 55.0, 1, "Navy", "L")));
+        c.orders.add(order("100561", "20/05/2024 16:40:00", "Processing", 5.0, item("Track Jacket", 55.0, 55.0, 1, "Navy", "L")));
     }
 
     @Override
@@ -134,7 +138,9 @@ public final class CustomerStub implements HttpHandler {
         o.addProperty("mail_list", c.mailList);
         o.addProperty("sms_list", c.smsList);
         o.addProperty("universal_id", "U" + c.id);
-        o.add("addresses", new JsonArray());
+        JsonArray addresses = new JsonArray();
+        c.addresses.forEach(addresses::add);
+        o.add("addresses", addresses);
         return o;
     }
 
@@ -202,9 +208,28 @@ public final class CustomerStub implements HttpHandler {
         if (in.has("surname")) c.surname = str(in, "surname");
         if (in.has("title")) c.title = str(in, "title");
         c.email = email;
+        if (in.has("address") && in.get("address").isJsonObject()) changeAddress(c, in.getAsJsonObject("address"));
         JsonObject o = ok();
         o.add("customer", customerJson(c, str(in, "sessionID")));
         return o;
+    }
+
+    /** Adds, deletes or changes one address of the book; addresses come back under the keys the app reads. */
+    private void changeAddress(Customer c, JsonObject a) {
+        String type = str(a, "request_type"), id = str(a, "address_id");
+        c.addresses.removeIf(x -> !type.equals("ADD") && x.get("address_id").getAsString().equals(id));
+        if (type.equals("DELETE")) return;
+        JsonObject o = new JsonObject();
+        o.addProperty("address_id", type.equals("ADD") ? String.valueOf(nextAddressId++) : id);
+        o.addProperty("address_name", "");
+        for (String k : new String[] {"title", "firstname", "surname", "address1", "address2", "town", "county", "postcode",
+                "country", "country_id", "phone", "mobile"}) o.addProperty(k, str(a, k));
+        o.addProperty("email", c.email);
+        String now = java.time.LocalDateTime.now().format(ORDER_DATE);
+        o.addProperty("date_created", now);
+        o.addProperty("date_modified", now);
+        o.addProperty("default_address", a.has("default_address") ? a.get("default_address").getAsInt() : 0);
+        c.addresses.add(o);
     }
 
     private JsonObject orderList(JsonObject in) {
@@ -212,7 +237,7 @@ public final class CustomerStub implements HttpHandler {
         JsonObject o = c == null ? error("Your session has expired, please sign in again") : ok(), cust = new JsonObject();
         JsonArray ids = new JsonArray();
         if (c != null) {
-            c.orders.stream().sorted(Comparator.comparing((JsonObject x) -> x.get("order_date").getAsString()).reversed())
+            c.orders.stream().sorted(Comparator.comparing((JsonObject x) -> java.time.LocalDateTime.parse(x.get("order_date").getAsString(), ORDER_DATE)).reversed())
                     .forEach(x -> { JsonObject id = new JsonObject(); id.add("order_id", x.get("order_id")); ids.add(id); });
         }
         cust.add("orders", ids);

@@ -38,7 +38,7 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
 
     private val parasparNetModule: ParasparCustomerRequests by inject()
     /**
-     * signUserIn sends this object exactly as it stands.
+     * signUserIn fills this from the bound email and password fields, then sends it.
      */
     var parasparCustomerAuth = ParasparCustomerAuth("", "", "")
 
@@ -298,6 +298,8 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
     }
 
     fun signUserIn() {
+        parasparCustomerAuth.customerEmail = email.value.orEmpty()
+        parasparCustomerAuth.customerPassword = password.value.orEmpty()
         // The dialog appears only when both fields are empty. If one is filled, the request still
         // goes to the server.
         if (parasparCustomerAuth.customerEmail.isNullOrEmpty() && parasparCustomerAuth.customerPassword.isNullOrEmpty()) {

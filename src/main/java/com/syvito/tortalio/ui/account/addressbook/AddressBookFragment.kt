@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.syvito.tortalio.databinding.FragmentAddressBookBinding
@@ -30,6 +31,7 @@ class AddressBookFragment : Fragment() {
         // Fragment-scoped, so this is a separate instance from the one AddAddressActivity creates.
         binding!!.main = ViewModelProviders.of(this).get(AddressBookViewModel::class.java)
         binding!!.main!!.alreadyLaunched.set(true)
+        binding!!.main!!.addNewAddress = { runAddressActivity(bundleOf("networkKey" to "ADD", "addressId" to "-1")) }
         binding!!.lifecycleOwner = this
 
         return binding!!.root

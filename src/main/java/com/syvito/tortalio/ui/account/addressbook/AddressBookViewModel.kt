@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.ViewModel
+import com.syvito.tortalio.R
 import com.syvito.tortalio.extensions.getCustomerValue
 import com.syvito.tortalio.extensions.logVerbose
 import com.syvito.tortalio.misc.RecyclerViewBindings
@@ -206,7 +207,8 @@ class AddressBookViewModel : ViewModel(), View.OnClickListener, RecyclerViewBind
     override fun onClick(v: View?) {
         // Throws if called with a null view.
         when (v!!.id) {
-
+            R.id.btnAddNewAddress -> addNewAddress()
+            R.id.btnSaveAddress -> addressRequest(key.get()!!)
         }
     }
 

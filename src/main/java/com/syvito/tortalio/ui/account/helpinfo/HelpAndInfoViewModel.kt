@@ -1,9 +1,11 @@
 package com.syvito.tortalio.ui.account.helpinfo
 
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.syvito.tortalio.misc.RecyclerViewBindings
+import com.syvito.tortalio.ui.random_page.RandomPageActivity
 
 class HelpAndInfoViewModel: ViewModel(), RecyclerViewBindings.OnItemClickListener {
 
@@ -22,6 +24,10 @@ class HelpAndInfoViewModel: ViewModel(), RecyclerViewBindings.OnItemClickListene
     }
 
     override fun onItemClick(view: View?, vararg data: Any?) {
+        val item = data[0] as HelpInfo
+        view?.context?.let {
+            it.startActivity(Intent(it, RandomPageActivity::class.java).putExtra("title", item.title).putExtra("page", item.key))
+        }
     }
 
     /**

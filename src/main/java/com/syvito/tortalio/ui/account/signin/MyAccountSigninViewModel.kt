@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.syvito.tortalio.R
 import com.syvito.tortalio.extensions.getCustomerValue
+import com.syvito.tortalio.extensions.hasSessionId
 import com.syvito.tortalio.extensions.saveBasket
 import com.syvito.tortalio.extensions.saveCustomer
 import com.syvito.tortalio.misc.RecyclerViewBindings
@@ -85,10 +86,10 @@ class MyAccountSigninViewModel : ViewModel(),
         loggedInMyAccountData.add("Address Book")
         loggedInMyAccountData.add("UNLCKD")
 
-        // userName starts null here, so this fetch always runs. Its result arrives later on the
-        // main thread, after the callback below is registered, so that first name is still
-        // observed.
-        if (userName.get().isNullOrBlank())
+        // userName starts null here, so this fetch runs whenever a session is held (signed out,
+        // the server has no customer to answer with). Its result arrives later on the main
+        // thread, after the callback below is registered, so that first name is still observed.
+        if (userName.get().isNullOrBlank() && hasSessionId())
             updateUser()
 
         userName.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
