@@ -73,6 +73,9 @@ public final class NuqliumStub implements HttpHandler {
             new Product("400401", "Puffer Jacket W", "The North Face", "womens-clothing", "Black", 250, 199, "2026-10-01", 15, sizes("S", 1, "M", 1)),
             new Product("500501", "Junior Runner", "Nike", "kids-footwear", "Red", 45, 45, "2026-11-10", 12, sizes("1", 3, "2", 3)));
 
+    /** The third level of the tree: each second-level category split by the brands it holds ("mens-footwear-nike"). */
+    static final List<Category> BRAND_LEVEL = CATALOGUE.stream().map(NuqliumStub::brandCategory).distinct().collect(Collectors.toList());
+
     /** Sort codes the search answers offer; 54 is the default. */
     static final String[][] SORTS = {{"54", "Newest"}, {"55", "Price (Low - High)"}, {"56", "Price (High - Low)"}, {"57", "Best Sellers"}};
     /** Facets the search answers offer, in this order; "type" is the sale switch, "price" a range. */
@@ -515,10 +518,10 @@ public final class NuqliumStub implements HttpHandler {
         JsonArray heroes = new JsonArray();
         for (Category c : topCategories()) heroes.add(widget("herocarousel", "image", imageUrl(ex, "hero-" + c.code()), "title", c.name(),
                 "subtitle", count(c.code()) + " styles", "button_text", "Shop " + c.name(), "url_type", "2", "url", c.code(),
-                "url_raw", c.code(), "button_colour", "#000000", "button_positon", "left", "text_colour", "#FFFFFF"));
+                "url_raw", c.code(), "button_colour", "4", "button_positon", "3", "text_colour", "FFFFFF"));
         heroes.add(widget("herocarousel", "image", imageUrl(ex, "hero-" + INTERNAL_PAGE), "title", "New season", "subtitle", null,
-                "button_text", "Discover", "url_type", "3", "url", INTERNAL_PAGE, "url_raw", INTERNAL_PAGE, "button_colour", "#000000",
-                "button_positon", "left", "text_colour", "#FFFFFF"));
+                "button_text", "Discover", "url_type", "3", "url", INTERNAL_PAGE, "url_raw", INTERNAL_PAGE, "button_colour", "4",
+                "button_positon", "3", "text_colour", "FFFFFF"));
         JsonObject hero = widget("herocarouselcontainer", "pagination", 1, "widget_style", "full");
         hero.add("refs", heroes);
         w.add(hero);
@@ -658,7 +661,7 @@ public final class NuqliumStub implements HttpHandler {
 
     private JsonArray children(HttpExchange ex, String parent, boolean images) {
         JsonArray out = new JsonArray();
-        for (Category c : CATEGORIES) {
+        for (Category c : (Iterable<Category>) java.util.stream.Stream.concat(CATEGORIES.stream(), BRAND_LEVEL.stream())::iterator) {
             if (parent == null ? c.parent() != null : !parent.equals(c.parent())) continue;
             JsonObject o = new JsonObject();
             o.addProperty("name", c.name());
@@ -711,7 +714,11 @@ public final class NuqliumStub implements HttpHandler {
     // ---- helpers
 
     static Category category(String code) {
-        return CATEGORIES.stream().filter(c -> c.code().equals(code)).findFirst().orElse(null);
+        return java.util.stream.Stream.concat(CATEGORIES.stream(), BRAND_LEVEL.stream()).filter(c -> c.code().equals(code)).findFirst().orElse(null);
+    }
+
+    static Category brandCategory(Product p) {
+        return new Category(p.category() + "-" + p.brand().toLowerCase(Locale.ROOT).replace(' ', '-'), p.brand(), p.category());
     }
 
     static Product product(String id) {
@@ -719,7 +726,7 @@ public final class NuqliumStub implements HttpHandler {
     }
 
     static boolean inCategory(Product p, String code) {
-        for (Category c = category(p.category()); c != null; c = c.parent() == null ? null : category(c.parent())) {
+        for (Category c = brandCategory(p); c != null; c = c.parent() == null ? null : category(c.parent())) {
             if (c.code().equals(code)) return true;
         }
         return false;

@@ -11,6 +11,8 @@
 //   PUT  checkout/config       any JSON -> {} (kept per session)
 //   POST retail/locations/{offset}/{limit} form postcode | latitude+longitude -> {locations[]} nearest first
 //   POST rating/add            {rating 1-5, platform, version, comment < 200 chars} -> empty answer
+//   POST mobile/page/          form page, customerId -> {page{rows[{id, rowtype, spancount, columns[{object}]}]}}: the
+//                              help pages (a section header, then text rows); unknown page -> 404
 // Basket answers are {fascia_id, channel_id, customer, basket, errorsobject[{title, detail}]}. Totals: sale price x
 // quantity per line; voucher STUDENT10 takes 10% off, SAVE5 takes 5.00 off a subtotal of 20.00 or more; delivery
 // 3.99, free from 50.00 after discount. Wrong fascia/channel ids, a missing customer: 400 with errorsobject.
@@ -72,6 +74,7 @@ public final class ParasparStub implements HttpHandler {
         String path = ex.getRequestURI().getPath().substring(BASE.length()), method = ex.getRequestMethod();
         String body = StubServer.body(ex);
         if (path.startsWith("retail/locations/")) { locations(ex, path, StubServer.params(body)); return; }
+        if (path.equals("mobile/page/")) { mobilePage(ex, StubServer.params(body).getOrDefault("page", "")); return; }
         JsonObject in = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
         switch (method + " " + path) {
             case "POST basket" -> { if (in.has("basket")) checkoutSession(ex, in); else basketCall(ex, in, null); }
@@ -304,6 +307,50 @@ public final class ParasparStub implements HttpHandler {
 
     /** Ratings received so far (for the tests). */
     public synchronized List<JsonObject> ratings() { return new ArrayList<>(ratings); }
+
+    /** The help pages: title, then one text row per paragraph; delivery and contact read the rules and stores above. */
+    private void mobilePage(HttpExchange ex, String page) throws IOException {
+        List<String[]> rows = new ArrayList<>();
+        switch (page) {
+            case "termsandconditions" -> rows.add(new String[]{"Terms and Conditions", "Orders are accepted when they are dispatched."});
+            case "privacypolicy" -> rows.add(new String[]{"Privacy Policy", "We keep your details only to run your account and orders."});
+            case "delivery" -> rows.add(new String[]{"Delivery", String.format(Locale.UK, "Standard delivery is £%.2f, free on orders over £%.2f.", DELIVERY, FREE_DELIVERY_FROM)});
+            case "returns" -> rows.add(new String[]{"Returns", "Return unworn items within 28 days."});
+            case "contactus" -> {
+                rows.add(new String[]{"Contact Us", "Visit one of our " + STORES.size() + " stores:"});
+                for (Store st : STORES) rows.add(new String[]{st.name(), st.address() + ", " + st.city() + " " + st.postcode()});
+            }
+            default -> { StubServer.send(ex, 404, errors("Not found", "No page '" + page + "'").toString()); return; }
+        }
+        JsonArray out = new JsonArray();
+        out.add(row(out.size() + 1, "sectionheader", rows.get(0)[0], null));
+        for (String[] r : rows) out.add(row(out.size() + 1, "text", r == rows.get(0) ? null : r[0], r[1]));
+        JsonObject p = new JsonObject();
+        p.add("rows", out);
+        JsonObject o = new JsonObject();
+        o.add("page", p);
+        StubServer.send(ex, 200, o.toString());
+    }
+
+    private static JsonObject row(int id, String type, String header, String text) {
+        JsonObject obj = new JsonObject();
+        obj.addProperty("id", id);
+        obj.addProperty("header", header);
+        obj.addProperty("text", text);
+        JsonObject col = new JsonObject();
+        col.addProperty("id", id);
+        col.addProperty("objectid", id);
+        col.addProperty("objecttype", type);
+        col.add("object", obj);
+        JsonArray cols = new JsonArray();
+        cols.add(col);
+        JsonObject r = new JsonObject();
+        r.addProperty("id", id);
+        r.addProperty("rowtype", type);
+        r.addProperty("spancount", 1);
+        r.add("columns", cols);
+        return r;
+    }
 
     private static JsonObject customerJson(String customerId, JsonObject sent) {
         JsonObject c = new JsonObject();

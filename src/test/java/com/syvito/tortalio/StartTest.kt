@@ -13,6 +13,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.syvito.tortalio.extensions.getNuqliumSettings
 import com.syvito.tortalio.ui.account.signin.UnlckdMyAccountSigninFragment
+import com.syvito.tortalio.ui.blackfriday.BlackFridayActivity
+import com.syvito.tortalio.ui.products.plp.PLPActivity
 import com.syvito.tortalio.ui.dialog.DialogNewUpdate
 import com.syvito.tortalio.ui.home.NuqliumHomeFragment
 import com.syvito.tortalio.ui.products.pdp.NuqliumPDPActivity
@@ -52,6 +54,22 @@ class StartTest {
             else -> emptyList()
         }
 
+        /** The first shown view under [v] whose text is [text]. */
+        fun viewWithText(v: View, text: String): View? = when {
+            v.visibility != View.VISIBLE -> null
+            v is TextView && v.text?.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { viewWithText(v.getChildAt(it), text) }
+            else -> null
+        }
+
+        /** Taps the view showing [text] under [root] the way a finger does: on its first clickable ancestor. */
+        fun tap(root: View, text: String) {
+            var v: View? = viewWithText(root, text) ?: throw AssertionError("no \"$text\" on screen")
+            while (v != null && !v.isClickable) v = v.parent as? View
+            assertTrue(v!!.performClick())
+            ShadowLooper.idleMainLooper()
+        }
+
         fun setMinVersion(version: String) {
             val c = URL("http://127.0.0.1:${StubServer.PORT}/settings/algoliasettings/v2/settings").openConnection() as HttpURLConnection
             c.requestMethod = "PUT"; c.doOutput = true
@@ -81,7 +99,20 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
         val main = startMain(next)
         assertTrue(main.tab() is NuqliumHomeFragment)
+        waitUntil { texts(main.window.decorView).containsAll(listOf("Shop Mens", "The latest drops", "Shop for", "Quick links", "Black Friday is here")) }
         println("Visible after the splash: " + texts(main.window.decorView))
+    }
+
+    @Test
+    fun home_widgetTapsOpenTheirScreens() {
+        val main = startMain()
+        waitUntil { viewWithText(main.window.decorView, "Shop Womens") != null }
+        tap(main.window.decorView, "Shop Womens")
+        val plp = shadowOf(main).nextStartedActivity
+        assertEquals(PLPActivity::class.java.name, plp.component?.className)
+        assertEquals("womens", plp.getStringExtra("categoryId"))
+        tap(main.window.decorView, "Black Friday is here")
+        assertEquals("black-friday", shadowOf(main).nextStartedActivity.getStringExtra(BlackFridayActivity.PAGEKEY))
     }
 
     @Test

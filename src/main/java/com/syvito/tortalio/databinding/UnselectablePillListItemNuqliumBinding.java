@@ -12,14 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.syvito.tortalio.R;
 
 /**
- * A pill that shows the text of item and cannot be selected.
+ * A pill that shows the name of a trending search tag and cannot be selected; a tap reports the tag to listener.
  */
 public abstract class UnselectablePillListItemNuqliumBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPill;
 
   @Bindable
-  protected String mItem;
+  protected com.tortalio.nuqlium.models.SearchTag mItem;
+
+  @Bindable
+  protected com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener mListener;
 
   protected UnselectablePillListItemNuqliumBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvPill) {
@@ -27,11 +30,18 @@ public abstract class UnselectablePillListItemNuqliumBinding extends ViewDataBin
     this.tvPill = tvPill;
   }
 
-  public abstract void setItem(@Nullable String item);
+  public abstract void setItem(@Nullable com.tortalio.nuqlium.models.SearchTag item);
 
   @Nullable
-  public String getItem() {
+  public com.tortalio.nuqlium.models.SearchTag getItem() {
     return mItem;
+  }
+
+  public abstract void setListener(@Nullable com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener listener);
+
+  @Nullable
+  public com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

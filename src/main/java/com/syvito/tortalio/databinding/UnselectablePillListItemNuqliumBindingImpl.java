@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.syvito.tortalio.R;
 
 /**
- * A pill that shows the text of item and cannot be selected.
+ * A pill that shows item.name and cannot be selected. A click on it reports the item to the listener.
  */
-public class UnselectablePillListItemNuqliumBindingImpl extends UnselectablePillListItemNuqliumBinding {
+public class UnselectablePillListItemNuqliumBindingImpl extends UnselectablePillListItemNuqliumBinding implements com.syvito.tortalio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,6 +23,9 @@ public class UnselectablePillListItemNuqliumBindingImpl extends UnselectablePill
         sViewsWithIds = null;
     }
 
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
     public UnselectablePillListItemNuqliumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -32,13 +35,15 @@ public class UnselectablePillListItemNuqliumBindingImpl extends UnselectablePill
             );
         this.tvPill.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.syvito.tortalio.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -57,7 +62,10 @@ public class UnselectablePillListItemNuqliumBindingImpl extends UnselectablePill
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (25 == variableId) {
-            setItem((java.lang.String) variable);
+            setItem((com.tortalio.nuqlium.models.SearchTag) variable);
+        }
+        else if (26 == variableId) {
+            setListener((com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -65,12 +73,20 @@ public class UnselectablePillListItemNuqliumBindingImpl extends UnselectablePill
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.String Item) {
+    public void setItem(@Nullable com.tortalio.nuqlium.models.SearchTag Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+    public void setListener(@Nullable com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 
@@ -88,18 +104,37 @@ public class UnselectablePillListItemNuqliumBindingImpl extends UnselectablePill
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String item = mItem;
+        com.tortalio.nuqlium.models.SearchTag item = mItem;
+        java.lang.String itemName = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPill, item);
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvPill.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPill, itemName);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.tortalio.nuqlium.models.SearchTag item = mItem;
+        com.syvito.tortalio.misc.RecyclerViewBindings.OnItemClickListener listener = mListener;
+        if (listener != null) {
+            listener.onItemClick(callbackArg_0, item);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

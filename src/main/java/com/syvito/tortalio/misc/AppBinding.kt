@@ -2,6 +2,7 @@ package com.syvito.tortalio.misc
 
 import android.text.InputType
 import android.text.SpannedString
+import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
 import android.view.MotionEvent
 import android.view.View
@@ -268,6 +269,8 @@ object AppBinding {
     @JvmStatic
     fun focusListener(view: ClearFocusEditText, listener: View.OnFocusChangeListener?) {
         view.onFocusChangeListener = listener
+        // the search view model that listens to the field's focus also watches what is typed in it
+        (listener as? TextWatcher)?.let { view.addTextChangedListener(it) }
     }
 
     /**

@@ -1,0 +1,44 @@
+package com.syvito.tortalio.ui.blackfriday
+
+import android.app.Application
+import android.content.Intent
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.syvito.tortalio.MainActivity
+import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.ui.modules.InternalLinkModulesFragment
+import com.syvito.tortalio.ui.random_page.RandomPageActivity
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import stubserver.StubServer
+
+/** Job B2: the campaign page, an internal CMS page and a help page show their modules from the stand-ins. */
+@RunWith(AndroidJUnit4::class)
+class CampaignPagesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun servers() = StubServer.start()
+    }
+
+    @Test
+    fun campaignInternalAndHelpPages_showTheirModules() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        val campaign = Robolectric.buildActivity(BlackFridayActivity::class.java,
+            Intent(app, BlackFridayActivity::class.java).putExtra(BlackFridayActivity.PAGEKEY, "black-friday")).setup().get()
+        // today's tab (day 2) is chosen and shows its modules
+        waitUntil { texts(campaign.window.decorView).containsAll(listOf("Black Friday", "Day 1", "Day 2", "Day 3", "Day 2 deals")) }
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("navTarget", "modules|new-season")).setup().get()
+        waitUntil {
+            val page = main.supportFragmentManager.findFragmentByTag(InternalLinkModulesFragment::class.java.name)?.view
+            page != null && texts(page).containsAll(listOf("New season", "Fresh this month"))
+        }
+        val help = Robolectric.buildActivity(RandomPageActivity::class.java,
+            Intent(app, RandomPageActivity::class.java).putExtra("title", "Delivery").putExtra("page", "delivery")).setup().get()
+        waitUntil { texts(help.window.decorView).contains("Standard delivery is £3.99, free on orders over £50.00.") }
+    }
+}
