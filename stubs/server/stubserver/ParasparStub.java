@@ -9,6 +9,11 @@
 //   PUT  basket/item/quantity  {basket_id, sku, line_item_id, quantity, customer} -> basket (0 removes the line)
 //   POST basket/voucher        {basket_id, voucher, action ADD|REMOVE, customer} -> basket
 //   PUT  checkout/config       any JSON -> {} (kept per session)
+//   GET  checkout/page         ?checkoutSessionId= (or ?appcustomer=) -> the web checkout page (HTML) for that basket:
+//                              its lines, total and a "Place order" link
+//   GET  checkout/page/place   ?checkoutSessionId= | ?appcustomer= -> places the order (keeps the lines and total,
+//                              empties that customer's basket) and answers a page that links back to the app
+//                              (com.tortalio.footasylumapp://app/basket), as the real checkout page does
 //   POST retail/locations/{offset}/{limit} form postcode | latitude+longitude -> {locations[]} nearest first
 //   POST rating/add            {rating 1-5, platform, version, comment < 200 chars} -> empty answer
 // Basket answers are {fascia_id, channel_id, customer, basket, errorsobject[{title, detail}]}. Totals: sale price x
@@ -81,6 +86,7 @@ public final class ParasparStub implements HttpHandler {
                 StubServer.send(ex, 200, "{}");
             }
             case "POST rating/add" -> rating(ex, in);
+            case "GET checkout/page", "GET checkout/page/place" -> checkoutPage(ex, path.endsWith("/place"));
             default -> StubServer.send(ex, 404, errors("Not found", method + " " + path).toString());
         }
     }
@@ -242,6 +248,7 @@ public final class ParasparStub implements HttpHandler {
         b.addProperty("customerId", basket.customerId.hashCode() & 0x7fffffff);
         o.add("basket", b);
         o.addProperty("checkoutSessionId", "cs-" + basket.id + "-" + nextSession++);
+        checkoutSessions.put(o.get("checkoutSessionId").getAsString(), basket.id);
         StubServer.send(ex, 200, o.toString());
     }
 
@@ -281,6 +288,41 @@ public final class ParasparStub implements HttpHandler {
         JsonObject o = new JsonObject();
         o.add("locations", list);
         StubServer.send(ex, 200, o.toString());
+    }
+
+    private final Map<String, Integer> checkoutSessions = new HashMap<>();
+    private final List<String> orders = new ArrayList<>();
+
+    /** The web checkout page of a session's (or an app customer's) basket; "place" orders it and empties the basket. */
+    private void checkoutPage(HttpExchange ex, boolean place) throws IOException {
+        Map<String, String> q = StubServer.params(ex.getRequestURI().getRawQuery());
+        String session = q.getOrDefault("checkoutSessionId", ""), customer = q.getOrDefault("appcustomer", "");
+        Integer id = !session.isEmpty() ? checkoutSessions.get(session) : basketOfCustomer.get(customer);
+        Basket basket = id == null ? null : baskets.get(id);
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><title>Checkout</title></head><body>");
+        int status = 200;
+        if (basket == null || basket.lines.isEmpty()) {
+            status = 404;
+            html.append("<h1>Checkout</h1><p>There is no basket to check out for this session.</p>");
+        } else if (!place) {
+            html.append("<h1>Checkout</h1><ul>");
+            for (Line l : basket.lines) html.append(String.format(Locale.UK, "<li>%d x %s (%s) £%.2f</li>",
+                    l.quantity, l.product.name(), l.size, round(l.product.activePrice() * l.quantity)));
+            String query = !session.isEmpty() ? "checkoutSessionId=" + session : "appcustomer=" + customer;
+            html.append(String.format(Locale.UK, "</ul><p>Total £%.2f</p><a id=\"place\" href=\"page/place?%s\">Place order</a>",
+                    basketJson(basket).get("total").getAsDouble(), query));
+        } else {
+            String order = String.format(Locale.UK, "TO%06d", 1 + orders.size());
+            orders.add(order + " " + basket.customerId + " " + basketJson(basket).get("total").getAsDouble());
+            basket.lines.clear();
+            basket.voucher = "";
+            html.append("<h1>Thank you</h1><p>Order ").append(order).append(" is placed.</p>")
+                    .append("<a id=\"back\" href=\"com.tortalio.footasylumapp://app/basket\">Back to the app</a>");
+        }
+        byte[] b = html.append("</body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(status, b.length);
+        try (java.io.OutputStream o = ex.getResponseBody()) { o.write(b); }
     }
 
     /** Great-circle distance in miles. */

@@ -42,6 +42,8 @@ public final class StubServer {
             s.createContext("/passwordreset/", safe(customers));
             s.createContext("/deletecustomer/", safe(customers));
             s.createContext("/s3/", safe(new S3Stub()));
+            s.createContext("/location/", safe(new LocationStub()));
+            s.createContext("/postcode/", safe(new PostcodeStub()));
             s.start();
             server = s;
         } catch (BindException alreadyRunning) {

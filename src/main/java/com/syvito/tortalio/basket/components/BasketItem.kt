@@ -113,7 +113,7 @@ fun BasketItem(
             modifier = Modifier.align(Alignment.CenterEnd),
             onClick = { onRemoveProductClick.invoke(item) }
         ) {
-
+            Box(Modifier.size(squareSize), contentAlignment = Alignment.Center) { Body2Text(stringResource(R.string.remove)) }
         }
         /* Main Element */
         Column(

@@ -42,9 +42,15 @@ import org.koin.android.ext.android.inject
 class WebViewCheckoutActivity : AppCompatActivity() {
 
     /**
-     * Set to true once a checkout page has been started from this activity.
+     * Set to true once a checkout page has been started from this activity; coming back from it
+     * closes this activity, so the basket gets its result.
      */
     private var customTabOpened: Boolean = false
+
+    override fun onResume() {
+        super.onResume()
+        if (customTabOpened) finish()
+    }
 
     private val locationAPI: LocationRequests by inject()
 

@@ -1,0 +1,101 @@
+package com.syvito.tortalio.ui.basket
+
+import android.app.Activity
+import android.app.Dialog
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.Lifecycle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.syvito.tortalio.DeepLinkActivity
+import com.syvito.tortalio.FootApplication
+import com.syvito.tortalio.R
+import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.onDevice
+import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.waitFor
+import com.syvito.tortalio.ui.checkout.WebViewCheckoutActivity
+import com.syvito.tortalio.ui.misc.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+import java.net.URI
+import java.net.URL
+
+/**
+ * Job C3: the basket's Checkout opens the web checkout page the wrapper stand-in serves for the session; the order
+ * is placed there, the page links back to the app, and the basket comes back empty with the review prompt.
+ * Its own sandbox (see AddToBagTest) gives it a fresh basket view model.
+ */
+@RunWith(AndroidJUnit4::class)
+@Config(instrumentedPackages = ["sandbox.checkout"])
+class CheckoutTest {
+    companion object {
+        @BeforeClass @JvmStatic fun servers() = StubServer.start()
+    }
+
+    private val rule = createAndroidComposeRule<BasketActivity>()
+    @get:Rule val chain = onDevice(rule)
+
+    private fun waitFor(text: String) = rule.waitFor(text)
+
+    private fun link(html: String, id: String) = Regex("id=\"$id\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]
+
+    @Test
+    fun checkoutPlacesTheOrderThenEmptyBasketAndReviewPrompt() {
+        FootApplication.basket.addProductToBasket("100103-7")
+        waitFor("Retro 90")
+        rule.onNodeWithText("Checkout").performScrollTo().performClick()
+        val basket = rule.activity
+        val checkoutIntent = shadowOf(basket).nextStartedActivity
+        assertEquals(WebViewCheckoutActivity::class.java.name, checkoutIntent.component?.className)
+
+        // settings, basket, checkout session, then the web page of that session
+        val checkout = Robolectric.buildActivity(WebViewCheckoutActivity::class.java, checkoutIntent).setup()
+        waitUntil { shadowOf(checkout.get()).peekNextStartedActivity() != null }
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(checkout.get()).nextStartedActivity).setup()
+        checkout.pause().stop()
+        val webView = page.get().findViewById<WebView>(R.id.web_view)!!
+        val url = shadowOf(webView).lastLoadedUrl
+        val html = URL(url).readText()
+        assertTrue(html, html.contains("1 x Retro 90 (7) £70.00"))
+
+        // "Place order" on the page, whose answer links back to the app; the web view hands that link to the app
+        val thanks = URL(URI(url).resolve(link(html, "place")).toString()).readText()
+        assertTrue(thanks, thanks.contains("is placed"))
+        val back = Uri.parse(link(thanks, "back"))
+        webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = back
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertEquals(DeepLinkActivity::class.java.name, shadowOf(page.get()).nextStartedActivity.component?.className)
+
+        // back from the page: the checkout screen closes and the basket gets its result
+        page.get().onBackPressed()
+        checkout.restart().resume()
+        assertTrue(checkout.get().isFinishing)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        rule.runOnUiThread { shadowOf(basket).receiveResult(checkoutIntent, Activity.RESULT_CANCELED, null) }
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        waitFor("Your bag is empty")
+        rule.waitUntil(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val prompt: Dialog = ShadowDialog.getLatestDialog()
+        assertTrue(texts(prompt.window!!.decorView).contains("Are you enjoying our app?"))
+    }
+}
