@@ -92,8 +92,8 @@ public final class PostcodeStub implements HttpHandler {
         o.addProperty("Street", a.street());
         o.addProperty("District", "");
         o.addProperty("City", a.city());
-        o.addProperty("Line1", a.company().isEmpty() ? a.line1() : a.company());
-        o.addProperty("Line2", a.company().isEmpty() ? "" : a.line1());
+        o.addProperty("Line1", a.line1());
+        o.addProperty("Line2", "");
         o.addProperty("AdminAreaName", a.county());
         o.addProperty("Province", a.county());
         o.addProperty("PostalCode", a.postcode());

@@ -14,6 +14,8 @@ import com.syvito.tortalio.basket.schema.RedeemVoucherBody
 import com.syvito.tortalio.basket.schema.RedeemVoucherBodyCustomer
 import com.syvito.tortalio.basket.schema.UpdateBasketItemQuantityBody
 import com.syvito.tortalio.basket.schema.UpdateBasketItemQuantityBodyCustomer
+import com.syvito.tortalio.extensions.Customer
+import com.syvito.tortalio.extensions.getCustomerValue
 import com.syvito.tortalio.network.ApiError
 import com.syvito.tortalio.prefs.PrefsService
 import com.syvito.tortalio.shared.ApiException
@@ -86,7 +88,7 @@ class BasketRepo @Inject constructor(
             val body = GetBasketBody(
                 basketId = basketId,
                 customer = GetBasketBodyCustomer(
-                    requireNotNull(prefsService.customerId),
+                    prefsService.customerId ?: getCustomerValue(Customer.customerId),
                     prefsService.sessionId.orEmpty(),
                 )
             )
@@ -114,7 +116,7 @@ class BasketRepo @Inject constructor(
         return try {
             val body = AddItemToBasketBody(
                 customer = AddItemToBasketBodyCustomer(
-                    requireNotNull(prefsService.customerId),
+                    prefsService.customerId ?: getCustomerValue(Customer.customerId),
                     prefsService.sessionId.orEmpty(),
                 ),
                 sku = sku,
@@ -139,7 +141,7 @@ class BasketRepo @Inject constructor(
                 internalRowId = item.internalRowId,
                 quantity = quantity,
                 customer = UpdateBasketItemQuantityBodyCustomer(
-                    requireNotNull(prefsService.customerId),
+                    prefsService.customerId ?: getCustomerValue(Customer.customerId),
                     prefsService.sessionId.orEmpty(),
                 ),
             )
@@ -157,7 +159,7 @@ class BasketRepo @Inject constructor(
         return try {
             val body = RedeemVoucherBody(
                 customer = RedeemVoucherBodyCustomer(
-                    requireNotNull(prefsService.customerId),
+                    prefsService.customerId ?: getCustomerValue(Customer.customerId),
                     prefsService.sessionId.orEmpty(),
                 ),
                 basketId = basketId,

@@ -2,8 +2,6 @@ package com.syvito.tortalio.prefs
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import com.syvito.tortalio.extensions.Customer
-import com.syvito.tortalio.extensions.getCustomerValue
 import javax.inject.Inject
 
 class PrefsService @Inject constructor(private val sharedPreferences: SharedPreferences) {
@@ -32,7 +30,7 @@ class PrefsService @Inject constructor(private val sharedPreferences: SharedPref
         }
 
     val customerId: String?
-        get() = sharedPreferences.getString(KEY_CUSTOMER_ID, null) ?: getCustomerValue(Customer.customerId)
+        get() = sharedPreferences.getString(KEY_CUSTOMER_ID, null)
 
     /**
      * The stored customer's names and email; an unset key reads as the empty string.
