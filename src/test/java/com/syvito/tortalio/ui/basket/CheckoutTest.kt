@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
 
@@ -53,10 +54,18 @@ class CheckoutTest {
 
     private fun link(html: String, id: String) = Regex("id=\"$id\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]
 
+    private fun threeDSecure(on: Boolean) {
+        val c = URL("http://127.0.0.1:${StubServer.PORT}/settings/algoliasettings/v2/settings").openConnection() as HttpURLConnection
+        c.requestMethod = "PUT"; c.doOutput = true
+        c.outputStream.use { it.write("""{"3dsenabled":$on}""".toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
+
     @Test
     fun checkoutPlacesTheOrderThenEmptyBasketAndReviewPrompt() {
         FootApplication.basket.addProductToBasket("100103-7")
         waitFor("Retro 90")
+        threeDSecure(true) // the chain asks the geo-IP look-up first; a shopper in GB keeps this checkout page
         rule.onNodeWithText("Checkout").performScrollTo().performClick()
         val basket = rule.activity
         val checkoutIntent = shadowOf(basket).nextStartedActivity
@@ -65,6 +74,7 @@ class CheckoutTest {
         // settings, basket, checkout session, then the web page of that session
         val checkout = Robolectric.buildActivity(WebViewCheckoutActivity::class.java, checkoutIntent).setup()
         waitUntil { shadowOf(checkout.get()).peekNextStartedActivity() != null }
+        threeDSecure(false)
         val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(checkout.get()).nextStartedActivity).setup()
         checkout.pause().stop()
         val webView = page.get().findViewById<WebView>(R.id.web_view)!!
