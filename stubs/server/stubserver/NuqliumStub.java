@@ -198,7 +198,7 @@ public final class NuqliumStub implements HttpHandler {
             for (Map.Entry<String, Set<String>> c : chosen.entrySet()) ok &= facetValues(p, c.getKey()).stream().anyMatch(c.getValue()::contains);
             if (ok) filtered.add(p);
         }
-        String sort = f.getOrDefault("settings[sort]", "54");
+        String sort = f.getOrDefault("settings[sort]", "").isBlank() ? "54" : f.get("settings[sort]"); // the app may send it blank
         filtered.sort(switch (sort) {
             case "55" -> Comparator.comparingDouble(Product::activePrice);
             case "56" -> Comparator.comparingDouble(Product::activePrice).reversed();
@@ -282,7 +282,7 @@ public final class NuqliumStub implements HttpHandler {
             case "brand" -> List.of(p.brand());
             case "colour" -> List.of(p.colour());
             case "size" -> p.stock().entrySet().stream().filter(e -> e.getValue() > 0).map(Map.Entry::getKey).collect(Collectors.toList());
-            case "type" -> p.onSale() ? List.of("sale") : List.of();
+            case "type" -> p.onSale() ? List.of("Sale") : List.of(); // the app's sale switch reads the key "Sale"
             default -> List.of();
         };
     }
@@ -412,6 +412,7 @@ public final class NuqliumStub implements HttpHandler {
         attrs.add("short_description", strings(p.name()));
         o.add("attributes", attrs);
         Category c = category(p.category());
+        attrs.add("productsubtype", strings(c.name()));
         o.add("categorylist", strings(c.parent(), c.code()));
         o.add("categorykeywords", strings(c.name(), p.brand()));
         JsonArray options = new JsonArray();
@@ -420,7 +421,8 @@ public final class NuqliumStub implements HttpHandler {
         o.add("option", options.get(0));
         JsonArray groups = new JsonArray();
         for (Product other : CATALOGUE) {
-            if (other.name().equals(p.name()) || !other.brand().equals(p.brand()) || !other.category().equals(p.category())) continue;
+            // the product's colour group holds the product itself (the app marks it as the selected colour)
+            if (other != p && (other.name().equals(p.name()) || !other.brand().equals(p.brand()) || !other.category().equals(p.category()))) continue;
             JsonObject g = new JsonObject();
             g.addProperty("productid", other.id());
             g.addProperty("name", other.name());

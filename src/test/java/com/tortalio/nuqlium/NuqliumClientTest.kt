@@ -85,7 +85,7 @@ class NuqliumClientTest {
         assertEquals(100, first.aggregations!!.single { it.id == "price" }.range!!.filteredMax)
         val second = experience.makeSearchRequest("ctx", plp("category", "mens", "55", filters, 2)).execute().body()!!.data.products
         assertEquals(listOf("Tech Fleece Hoodie"), second.products!!.map { it.product.name })
-        val sale = experience.makeSearchRequest("ctx", plp("search", "nike", "56", "type=sale", 1)).execute().body()!!.data.products
+        val sale = experience.makeSearchRequest("ctx", plp("search", "nike", "56", "type=Sale", 1)).execute().body()!!.data.products
         assertEquals(listOf("Air Runner"), sale.products!!.map { it.product.name })
     }
 

@@ -144,7 +144,7 @@ class NuqliumProductsFragment : Fragment() {
 
     private fun showLoadingDialog() {
         loadingDialog = LoadingDialog().apply {
-            show(childFragmentManager, "Loading Dialog")
+            show(this@NuqliumProductsFragment.childFragmentManager, "Loading Dialog")
         }
     }
 

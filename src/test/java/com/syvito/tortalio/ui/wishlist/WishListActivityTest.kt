@@ -1,50 +1,62 @@
 package com.syvito.tortalio.ui.wishlist
 
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.R
+import com.syvito.tortalio.StartTest
 import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.database.ProductObject
-import com.syvito.tortalio.database.ProductsDao
-import com.syvito.tortalio.databinding.RowWishlistBinding
-import org.junit.Assert.assertEquals
+import com.syvito.tortalio.database.WishListRepo
+import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.rowWithText
+import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.viewWithText
+import com.syvito.tortalio.ui.products.viewproducts.size.ChooseSizeDialog
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import stubserver.StubServer
 import kotlin.concurrent.thread
 
-/** Job B7: saved items from Room, filled from the Nuqlium feed stand-in; swipe-remove and undo. */
+/** Job B7: saved items from Room, filled from the Nuqlium feed stand-in; remove with undo; add to bag with a size. */
 @RunWith(AndroidJUnit4::class)
 class WishListActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun servers() = StubServer.start()
     }
 
-    private val dao: ProductsDao get() = GlobalContext.get().get()
+    @Before fun device() = StartTest().device() // the signed-out shopper's basket is keyed by the device id
 
-    private fun stored(): Boolean { var found = false; thread { found = dao.getByNavId("100101") != null }.join(); return found }
+    // the app's wishlist store (a process-wide object, as on a device)
+    private fun stored(): Boolean { var found = false; thread { found = WishListRepo.isProductInDatabase("100101") }.join(); return found }
 
     @Test
-    fun savedItems_showFeedProducts_removeThenUndo() {
-        thread { dao.insert(ProductObject(100101, "100101", "", "Air Runner", 89.99, 110.0, "", "100101", "Nike")) }.join()
+    fun savedItems_removeThenUndo_addToBag() {
+        // the store outlives one test in this JVM: leave just this product saved before the screen opens
+        waitUntil { WishListRepo.wishListData.value != null }
+        WishListRepo.wishListData.value!!.filter { it.navId != "100101" }.forEach { WishListRepo.addOrDeleteProduct(it) }
+        if (!stored()) WishListRepo.addOrDeleteProduct(ProductObject(100101, "100101", "", "Air Runner", 89.99, 110.0, "", "100101", "Nike"))
+        waitUntil { WishListRepo.wishListData.value?.map { it.navId } == listOf("100101") }
         val activity = Robolectric.buildActivity(WishListActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitUntil { list.childCount == 1 }
-        assertTrue(texts(list).contains("Air Runner"))
+        assertTrue(texts(list).any { it.endsWith("Air Runner") }) // the row binding joins the brand list and the name
 
-        // What a swipe does (ItemTouchDeleteHelper): the row's remove action through its listener.
-        val row = DataBindingUtil.getBinding<RowWishlistBinding>(list.getChildAt(0))!!
-        row.listener!!.onItemClick(row.root.findViewById(R.id.tv_remove_product), row.item)
-        waitUntil { list.adapter!!.itemCount == 0 && !stored() }
+        viewWithText(list, activity.getString(R.string.remove_from_wishlist))!!.performClick()
+        waitUntil { list.childCount == 0 && !stored() }
 
-        (row.listener as WishListViewModel).undoRemovingObject()
-        waitUntil { list.adapter!!.itemCount == 1 && stored() }
-        assertEquals("100101", row.item!!.productId)
+        waitUntil { viewWithText(activity.window.decorView, "UNDO") != null } // the snackbar's action
+        viewWithText(activity.window.decorView, "UNDO")!!.performClick()
+        waitUntil { list.childCount == 1 && stored() }
+
+        viewWithText(list, activity.getString(R.string.add_to_bag))!!.performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("Choose Size Dialog")?.view != null }
+        val sheet = activity.supportFragmentManager.findFragmentByTag("Choose Size Dialog") as ChooseSizeDialog
+        val sizes = sheet.requireView().findViewById<RecyclerView>(R.id.rvColour)!!
+        waitUntil { sizes.rowWithText("9") != null }
+        sizes.rowWithText("9")!!.findViewById<android.view.View>(R.id.llSortItem)!!.performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("Success Dialog") != null }
     }
 }

@@ -189,7 +189,8 @@ class NuqliumPDPActivity : AppCompatActivity() {
         binding.unidaysLearnMore.setOnClickListener { launchWebPage("student-discount-code", true) }
         binding.laybuyLearnMore.setOnClickListener { launchWebPage("laybuy-how-to", true) }
         binding.klarnaLearnMore.setOnClickListener { launchWebPage("help-hub/#/klarna", true) }
-        binding.tvSizeGuide.setOnClickListener { launchWebPage(getString(R.string.sizeGuideUrl), true) }
+        // sizeGuideUrl is a whole address (as the view-product screen opens it), not a path under the help site
+        binding.tvSizeGuide.setOnClickListener { startActivity(Intent(this, WebViewActivity::class.java).putExtra("EXTRA_URL", getString(R.string.sizeGuideUrl)).putExtra("EXTRA_SHOW_TOOLBAR", true)) }
         binding.clShare.setOnClickListener {
             launchShareDialog(viewProductsViewModel.getCurrentProductAsUiModel())
         }
@@ -354,7 +355,7 @@ class NuqliumPDPActivity : AppCompatActivity() {
         val rv = super.onCreateOptionsMenu(menu)
         val basketItem: MenuItem? = menu?.findItem(R.id.action_basket)
         val parent = basketItem?.actionView
-        val basketImageHolder = parent?.findViewById<ConstraintLayout>(R.id.navBasket)!!
+        val basketImageHolder = parent?.findViewById<ConstraintLayout>(R.id.navBasket)
         basketImageHolder?.setOnClickListener {
             val basketIntent = Intent(this, BasketActivity::class.java)
                 .apply { flags = FLAG_ACTIVITY_NEW_TASK }
@@ -363,8 +364,8 @@ class NuqliumPDPActivity : AppCompatActivity() {
         }
         if (basketItem != null) {
             viewProductsViewModel.basketCount.observe(this) {
-                val basketCounter = basketItem.actionView?.findViewById<TextView>(R.id.tvCount)!!
-                val basketImage = findViewById<ImageView>(R.id.navBasketImage)!!
+                val basketCounter = basketItem.actionView?.findViewById<TextView>(R.id.tvCount)
+                val basketImage = findViewById<ImageView>(R.id.navBasketImage)
                 val drawable = basketImage?.drawable
                 val animatableImage: Animatable? = drawable as? Animatable
                 if (it > 0) {

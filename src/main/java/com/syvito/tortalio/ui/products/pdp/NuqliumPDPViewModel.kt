@@ -177,7 +177,7 @@ class NuqliumPDPViewModel(
 
     /**
      * Product and size LiveData are posted, so their .value is not updated yet when the calls
-     * below run; initRendavo reads currentProduct.value.
+     * below run; initRendavo is handed the product.
      */
     fun setProduct(product: Product) {
         currentProduct.postValue(product)
@@ -197,7 +197,7 @@ class NuqliumPDPViewModel(
             )
             hasBeenViewed = true
         }
-        initRendavo()
+        initRendavo(product)
         getSimilarProducts(product.productId ?: "")
 
     }
@@ -406,8 +406,7 @@ class NuqliumPDPViewModel(
         return account
     }
 
-    fun initRendavo() {
-        val product = currentProduct.value
+    fun initRendavo(product: Product? = currentProduct.value) {
 
         val user = getRendavoUser()
         val account = getRendavoAccount()

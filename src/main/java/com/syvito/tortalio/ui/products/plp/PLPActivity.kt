@@ -464,7 +464,7 @@ class PLPActivity : AppCompatActivity() {
         val returnVal = super.onCreateOptionsMenu(menu)
         val menuItem = menu?.findItem(R.id.action_basket)
         val actionView = menuItem?.actionView
-        val ivBasketLayout = actionView?.findViewById<ConstraintLayout>(R.id.navBasket)!!
+        val ivBasketLayout = actionView?.findViewById<ConstraintLayout>(R.id.navBasket)
         ivBasketLayout?.setOnClickListener {
             val intent = Intent(this, BasketActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -474,8 +474,8 @@ class PLPActivity : AppCompatActivity() {
 
         if (menuItem != null) {
             plpViewModel.basketCount.observe(this, Observer { basketCount ->
-                val tvCount = menuItem.actionView?.findViewById<TextView>(R.id.tvCount)!!
-                val basketIcon = findViewById<ImageView>(R.id.navBasketImage)!!
+                val tvCount = menuItem.actionView?.findViewById<TextView>(R.id.tvCount)
+                val basketIcon = findViewById<ImageView>(R.id.navBasketImage)
                 val ivBasketAnimatable = basketIcon?.drawable as? Animatable
                 // Counts 1 to 99 are shown as is, 100 or more shows "99", and 0 or less hides the
                 // badge while INVISIBLE keeps its space.

@@ -1,0 +1,70 @@
+package com.syvito.tortalio.ui.products
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.syvito.tortalio.R
+import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.ui.categories.NuqliumCategoriesActivity
+import com.syvito.tortalio.ui.filters.NuqliumFilterActivity
+import com.syvito.tortalio.ui.filters.NuqliumFilterSelectActivity
+import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.rowWithText
+import com.syvito.tortalio.ui.products.pdp.videoplayer.VideoPlayerActivity
+import com.syvito.tortalio.ui.products.viewproducts.NuqliumViewProductActivity
+import com.tortalio.nuqlium.models.MainCategoryData
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Job B8: the older product screens open when launched directly, against the Nuqlium stand-in. */
+@RunWith(AndroidJUnit4::class)
+class OlderProductScreensTest {
+    companion object {
+        @BeforeClass @JvmStatic fun servers() = StubServer.start()
+    }
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun olderScreens_openWhenLaunchedDirectly() {
+        // The view-product screen loads the product in its Retrofit enqueue callback, which sets LiveData values and
+        // calls observeForever: both throw off the main thread, so the price shows only if the callback ran on it.
+        val viewProduct = Robolectric.buildActivity(NuqliumViewProductActivity::class.java,
+            Intent(app, NuqliumViewProductActivity::class.java).putExtra("productId", "100101")).setup().get()
+        waitUntil { viewProduct.findViewById<TextView>(R.id.tv_price)!!.text.toString() == "£89.99" }
+
+        // the older product list (the app sends a blank sort) and its filter screen
+        val products = Robolectric.buildActivity(ProductsActivity::class.java, Intent(app, ProductsActivity::class.java)
+            .putExtra("categoryId", "mens").putExtra("title", "Mens")).setup().get()
+        val list = products.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitUntil { list.adapter?.itemCount == 4 && texts(list).isNotEmpty() }
+        products.findViewById<View>(R.id.tvFilter)!!.performClick()
+        waitUntil { shadowOf(products).peekNextStartedActivityForResult() != null }
+        val toFilters = shadowOf(products).nextStartedActivityForResult
+        val filters = Robolectric.buildActivity(NuqliumFilterActivity::class.java, toFilters.intent).setup().get()
+        val facets = filters.findViewById<RecyclerView>(R.id.rvFilters)!!
+        waitUntil { facets.rowWithText("Brand") != null }
+        facets.rowWithText("Brand")!!.findViewById<View>(R.id.llFilter)!!.performClick()
+        waitUntil { shadowOf(filters).peekNextStartedActivityForResult() != null }
+        val select = Robolectric.buildActivity(NuqliumFilterSelectActivity::class.java, shadowOf(filters).nextStartedActivityForResult.intent).setup().get()
+        val brands = select.findViewById<RecyclerView>(R.id.rvFilters)!!
+        waitUntil { brands.rowWithText("Nike") != null && brands.rowWithText("Salomon") != null }
+
+        val categories = Robolectric.buildActivity(NuqliumCategoriesActivity::class.java, Intent(app, NuqliumCategoriesActivity::class.java)
+            .putParcelableArrayListExtra("categories", arrayListOf(MainCategoryData("Mens", "mens", null), MainCategoryData("Kids", "kids", null)))).setup().get()
+        waitUntil { texts(categories.findViewById<View>(R.id.tablayout)!!).containsAll(listOf("Mens", "Kids")) }
+
+        val video = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java)
+            .putExtra(VideoPlayerActivity.EXTRA_VIDEO_URL, "http://127.0.0.1:${StubServer.PORT}/nuqlium/videos/100101.mp4")).setup().get()
+        assertNotNull(video.findViewById<View>(R.id.videoView))
+    }
+}
