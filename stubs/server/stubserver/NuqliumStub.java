@@ -79,6 +79,7 @@ public final class NuqliumStub implements HttpHandler {
     static final String[][] FACETS = {{"brand", "Brand"}, {"colour", "Colour"}, {"size", "Size"}, {"type", "Sale"}};
     static final String CAMPAIGN = "black-friday";
     /** An internal CMS page (url_type 3 without "black-friday" in its key). */
+    static final String REWARDS_PAGE = "app-page-rewards"; // the rewards screens' CMS page (Talon modules)
     static final String INTERNAL_PAGE = "new-season";
 
     private final Map<String, String> tokens = new HashMap<>();      // access token -> verification token
@@ -481,6 +482,7 @@ public final class NuqliumStub implements HttpHandler {
         else if (key.equals("appnavigation")) widgets.add(navigationWidget(ex));
         else if (key.equals("app-trending-searches")) widgets.add(trending());
         else if (key.equals(CAMPAIGN)) return campaign(f);
+        else if (key.equals(REWARDS_PAGE)) rewardsWidgets(widgets);
         else if (key.equals(INTERNAL_PAGE)) {
             widgets.add(widget("sectiontitle", "title", "New season", "subtitle", "Fresh this month"));
             widgets.add(widget("ecomgrid", "title", "New In", "subtitle", null, "feed_id", "feed-new-in"));
@@ -507,6 +509,66 @@ public final class NuqliumStub implements HttpHandler {
         JsonObject data = new JsonObject();
         data.add("content", inner);
         return data;
+    }
+
+    /**
+     * The rewards page: greeting, points, QR, wallet, tab headings, the profile questions that earn points (option ids
+     * the Talon stand-in saves), and the rewards/competitions whose reward_id / competition_id name Talon's coupons
+     * (NuqliumModelId) and competitions.
+     */
+    private void rewardsWidgets(List<JsonObject> w) {
+        String both = "both_screen";
+        w.add(widget("rewards_logo_2", "show_widget", both));
+        w.add(widget("tbc.your_points_activity", "show_widget", "logged_in"));
+        w.add(widget("qr_logo", "show_widget", "logged_in"));
+        w.add(widget("tbc.add_to_wallet", "show_widget", "logged_in"));
+        JsonObject tabs = widget("tab_headings_container", "show_widget", "logged_in");
+        JsonArray headings = new JsonArray();
+        headings.add(widget("tab_heading", "heading", "Earn Points"));
+        headings.add(widget("tab_heading", "heading", "Rewards"));
+        tabs.add("references", headings);
+        w.add(tabs);
+        JsonObject earn = widget("earn_points_container", "show_widget", "logged_in", "earn_points_title", "Earn points",
+                "earn_points_body_copy", "Tell us about you");
+        JsonArray tasks = new JsonArray();
+        JsonObject dob = widget("earn_points", "is_active", "yes", "title", "Your birthday", "body_copy", "Tell us your birthday",
+                "points", "50", "slide_up_title", "When is your birthday?", "slide_up_button", "Save");
+        JsonArray dobFields = new JsonArray();
+        dobFields.add(widget("field", "field_type", "date_picker", "option_id", "dob", "title", "Date of birth", "options", "")); // the CMS sends "" for an empty list
+        dob.add("slide_up_fields", dobFields);
+        tasks.add(dob);
+        JsonObject brands = widget("earn_points", "is_active", "yes", "title", "Favourite brands", "body_copy", "Pick your brands",
+                "points", "50", "slide_up_title", "Which brands do you love?", "slide_up_button", "Save");
+        JsonArray options = new JsonArray();
+        for (String b : CATALOGUE.stream().map(Product::brand).distinct().sorted().collect(Collectors.toList()))
+            options.add(widget("option", "title", b, "value", b));
+        JsonObject brandField = widget("field", "field_type", "options", "option_id", "shop_brand", "title", "Brands");
+        brandField.add("options", options);
+        JsonArray brandFields = new JsonArray();
+        brandFields.add(brandField);
+        brands.add("slide_up_fields", brandFields);
+        tasks.add(brands);
+        earn.add("references", tasks);
+        w.add(earn);
+        JsonObject rewards = widget("your_rewards_container", "show_widget", "logged_in", "title", "Your rewards");
+        JsonArray refs = new JsonArray();
+        for (String[] r : new String[][]{{"reward-welcome10", "10% off"}, {"reward-freedel", "Free delivery"}, {"reward-summer15", "15% off summer"}})
+            refs.add(widget("your_rewards", "is_active", "yes", "reward_or_competition", "reward", "reward_id", r[0], "heading", r[1],
+                    "button_text", "Use reward", "slide_up_heading", r[1], "slide_up_button", "Copy code", "slide_up_fields", ""));
+        JsonObject comp = widget("your_rewards", "is_active", "yes", "reward_or_competition", "competition", "competition_id", "comp-trainers",
+                "heading", "Win a pair of trainers", "button_text", "Enter now", "slide_up_heading", "Win a pair of trainers",
+                "slide_up_button", "Enter", "slide_up_entered_youre_entered", "You're entered");
+        JsonArray fields = new JsonArray();
+        fields.add(widget("field", "field_type", "email", "option_id", "email_address", "placeholder", "Email address", "select_items", ""));
+        JsonObject select = widget("field", "field_type", "select", "option_id", "favourite_brand", "placeholder", "Favourite brand");
+        JsonArray items = new JsonArray();
+        for (String b : CATALOGUE.stream().map(Product::brand).distinct().sorted().collect(Collectors.toList())) items.add(widget("item", "title", b, "value", b));
+        select.add("select_items", items);
+        fields.add(select);
+        comp.add("slide_up_fields", fields);
+        refs.add(comp);
+        rewards.add("references", refs);
+        w.add(rewards);
     }
 
     private void homeWidgets(HttpExchange ex, List<JsonObject> w) {

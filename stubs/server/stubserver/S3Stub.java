@@ -44,7 +44,11 @@ public final class S3Stub implements HttpHandler {
         Map<String, String[]> products = new LinkedHashMap<>();
         products.put("AR100", new String[]{"AR100", "AR101", "AR102"});
         products.put("AR200", new String[]{"AR200"});
-        Map<String, Integer> embargoDays = Map.of("AR100", -30, "AR101", -2, "AR102", 14, "AR200", -5);
+        // the campaign's own trainers (the codes CampaignActivity names): two released families
+        products.put("AH8050-005", new String[]{"AH8050-005", "AH8050-020", "AH8050-021", "AH8050-100"});
+        products.put("CJ0520-001", new String[]{"CJ0520-001"});
+        Map<String, Integer> embargoDays = Map.of("AR100", -30, "AR101", -2, "AR102", 14, "AR200", -5, "AH8050-005", -60,
+                "AH8050-020", -60, "AH8050-021", -40, "AH8050-100", -20, "CJ0520-001", -10);
 
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.UK);
         long now = System.currentTimeMillis(), day = 24L * 3600 * 1000;

@@ -182,6 +182,7 @@ public final class TalonStub implements HttpHandler {
             o.addProperty("recipientIntegrationId", c.id);
             o.addProperty("state", expiry.isBefore(LocalDate.now()) ? "expired" : "active");
             a.addProperty("CouponDescription", k[2]);
+            a.addProperty("NuqliumModelId", "reward-" + k[1].toLowerCase()); // the CMS reward (reward_id) it was made for
             if (!k[3].equals("0")) {
                 a.addProperty("CouponDiscountType", "percent");
                 a.addProperty("CouponDiscountValue", Integer.parseInt(k[3]));

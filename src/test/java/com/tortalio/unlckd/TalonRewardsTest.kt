@@ -58,10 +58,10 @@ class TalonRewardsTest {
         val coupons = talon.getCoupons("C1001").coupons!!
         assertEquals(listOf("SUMMER15", "FREEDEL", "WELCOME10"), coupons.map { it.value })
         assertEquals(listOf("expired", "active", "active"), coupons.map { it.state })
-        assertEquals(400, status { talon.submitCompetition("C1001", "comp-trainers", listOf("email_address" to "a@example.com")) })
-        talon.submitCompetition("C1001", "comp-trainers", listOf("email_address" to "a@example.com", "favourite_brand" to "Nike"))
-        assertEquals(409, status { talon.submitCompetition("C1001", "comp-trainers", listOf("email_address" to "a@example.com", "favourite_brand" to "Nike")) })
-        assertEquals(listOf("comp-trainers"), talon.getEnteredCompetitions("C1001").competitions)
+        assertEquals(400, status { talon.submitCompetition("C1002", "comp-trainers", listOf("email_address" to "a@example.com")) })
+        talon.submitCompetition("C1002", "comp-trainers", listOf("email_address" to "a@example.com", "favourite_brand" to "Nike"))
+        assertEquals(409, status { talon.submitCompetition("C1002", "comp-trainers", listOf("email_address" to "a@example.com", "favourite_brand" to "Nike")) })
+        assertEquals(listOf("comp-trainers"), talon.getEnteredCompetitions("C1002").competitions)
         assertEquals(404, status { talon.getCustomer("nobody") })
     }
 

@@ -12,7 +12,7 @@ import com.syvito.tortalio.R;
 /**
  * One reward or competition: heading, description and button, styled by the adapter from item.data.
  */
-public class ModuleYourRewardsElementBindingImpl extends ModuleYourRewardsElementBinding {
+public class ModuleYourRewardsElementBindingImpl extends ModuleYourRewardsElementBinding implements com.syvito.tortalio.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,8 @@ public class ModuleYourRewardsElementBindingImpl extends ModuleYourRewardsElemen
     // views
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ModuleYourRewardsElementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -41,6 +43,7 @@ public class ModuleYourRewardsElementBindingImpl extends ModuleYourRewardsElemen
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.syvito.tortalio.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -98,7 +101,19 @@ public class ModuleYourRewardsElementBindingImpl extends ModuleYourRewardsElemen
             mDirtyFlags = 0;
         }
         com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.uimodel.ModuleYourRewardsUiModel item = mItem;
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.button.setOnClickListener(mCallback1);
+        }
+    }
 
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.syvito.tortalio.ui.shared.modules.rewards.yourrewards.uimodel.ModuleYourRewardsUiModel item = mItem;
+        if ((item) != (null)) {
+            // item.showBottomSheet(view)
+            item.showBottomSheet(callbackArg_0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -74,7 +74,8 @@ fun View.goneIf(value: Boolean) {
 }
 
 @BindingAdapter("pointsSpendText")
-fun TextView.setPointsText(transactions: UnlckdTransactions) {
+fun TextView.setPointsText(transactions: UnlckdTransactions?) {
+    if (transactions == null) return
     val points = transactions.pointsSpent
     // Formats with the default locale, e.g. 12.5 gives "12.50", or "12,50" where the comma is the
     // decimal separator.

@@ -21,6 +21,7 @@ import com.tortalio.nuqlium.models.modules.home.ModuleHeroCarouselContainerData
 import com.tortalio.nuqlium.models.modules.home.ModulePromotionStripData
 import com.tortalio.nuqlium.models.modules.home.ModuleQuickNavContainerData
 import com.tortalio.nuqlium.models.modules.home.ModuleSectionTitleData
+import com.tortalio.nuqlium.models.modules.rewards.ModuleAddToWalletData
 import com.tortalio.nuqlium.models.modules.rewards.ModuleBubbleCopyData
 import com.tortalio.nuqlium.models.modules.rewards.ModuleContentBlockData
 import com.tortalio.nuqlium.models.modules.rewards.ModuleEarnPointsContainerData
@@ -35,6 +36,7 @@ import com.tortalio.nuqlium.models.modules.rewards.ModuleRewardsLogoData
 import com.tortalio.nuqlium.models.modules.rewards.ModuleTabHeadingsContainerData
 import com.tortalio.nuqlium.models.modules.rewards.ModuleYourRewardsContainerData
 import com.tortalio.nuqlium.models.modules.rewards.ModuleYourRewardsElementData
+import com.tortalio.nuqlium.models.modules.rewards.ModuleYourPointsData
 import com.tortalio.nuqlium.utils.AbstractPolymorphicDeserializer
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -119,6 +121,8 @@ class ModuleContentDataPolymorphicDeserializer :
         registerSubtype("intro_copy", ModuleIntroCopyData::class.java)
         registerSubtype("tab_headings_container", ModuleTabHeadingsContainerData::class.java)
         registerSubtype("your_rewards_container", ModuleYourRewardsContainerData::class.java)
+        registerSubtype(ModuleYourPointsData.WIDGET_TYPE, ModuleYourPointsData::class.java)
+        registerSubtype(ModuleAddToWalletData.WIDGET_TYPE, ModuleAddToWalletData::class.java)
     }
 
     /**

@@ -1,0 +1,233 @@
+package com.tortalio.unlckd
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.journeyapps.barcodescanner.BarcodeEncoder
+import com.syvito.tortalio.MainActivity
+import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.ui.signin.SignInActivity
+import com.tortalio.unlckd.databinding.FragmentUnlckdMainNewBinding
+import com.tortalio.unlckd.ui.UnlckdMainNewFragment
+import com.tortalio.unlckd.ui.dialog.DialogEnterBarcode
+import com.tortalio.unlckd.ui.dialog.DialogQrCode
+import com.tortalio.unlckd.ui.dialog.DialogSuccess
+import com.tortalio.unlckd.ui.misc.WebViewActivity
+import com.tortalio.unlckd.ui.scan.UnlckdBarcodeActivity
+import com.budiyev.android.codescanner.CodeScannerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import java.net.URL
+
+/** R1-R6: the rewards tab from the app's start, signed in through it, and the rewards CMS screens, against the stand-ins. */
+@RunWith(AndroidJUnit4::class)
+class RewardsJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun servers() = StubServer.start()
+
+        /** Starts the app signed out, opens the rewards tab, signs in there as the seeded shopper (C1001). */
+        fun signedInRewardsTab(): MainActivity {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId = R.id.navigation_dashboard
+            ShadowLooper.idleMainLooper()
+            main.findViewById<View>(R.id.btnSignIn)!!.performClick()
+            ShadowLooper.idleMainLooper()
+            val request = shadowOf(main).nextStartedActivityForResult
+            assertEquals(SignInActivity::class.java.name, request.intent.component?.className)
+            val signIn = Robolectric.buildActivity(SignInActivity::class.java, request.intent).setup().get()
+            // as the sign-in screen's own test does: typed text does not reach parasparCustomerAuth yet (account area, A2)
+            val model = androidx.lifecycle.ViewModelProvider(signIn.supportFragmentManager.fragments.first { it is com.syvito.tortalio.ui.signin.SignInFragment })[com.syvito.tortalio.ui.signin.SignInViewModel::class.java]
+            model.parasparCustomerAuth.customerEmail = "jordan@example.com"
+            model.parasparCustomerAuth.customerPassword = "Password1"
+            signIn.findViewById<View>(R.id.btnSignIn)!!.performClick()
+            waitUntil { signIn.isFinishing }
+            shadowOf(main).receiveResult(request.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
+            ShadowLooper.idleMainLooper()
+            return main
+        }
+
+        fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.flContainer)
+
+        fun decode(bitmap: Bitmap): String {
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        }
+
+        fun ledger(customer: String) = URL("http://127.0.0.1:${StubServer.PORT}/apimgmt/unlckd/customer/$customer").readText()
+    }
+
+    @Before
+    fun device() {
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Application>().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+    }
+
+    private fun tabBinding(main: MainActivity): FragmentUnlckdMainNewBinding {
+        val tab = main.tab()
+        assertTrue(tab is UnlckdMainNewFragment)
+        val binding = DataBindingUtil.getBinding<FragmentUnlckdMainNewBinding>(tab!!.requireView())!!
+        waitUntil { binding.iUnlckdBalance.tvUnlckdPoints.text.isNotEmpty() && binding.lUlckdCard.tvPersonName.text.isNotEmpty() }
+        return binding
+    }
+
+    @Test
+    fun r1_signedInTabShowsCardAndBalance_helpCentreOpens() {
+        val main = signedInRewardsTab()
+        val tab = tabBinding(main)
+        assertEquals("Alice Sample", tab.lUlckdCard.tvPersonName.text.toString())
+        assertEquals("£3.50", tab.iUnlckdBalance.tvUnlckdPointsBalance.text.toString())
+        assertEquals("(350pts)", tab.iUnlckdBalance.tvUnlckdPoints.text.toString())
+        tab.iHowItWorks.visitHelpCentre.performClick()
+        val help = shadowOf(main).nextStartedActivity
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, help).setup().get()
+        assertEquals(View.VISIBLE, web.findViewById<View>(R.id.tbNav)!!.visibility)
+        assertTrue(shadowOf(web.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl.contains("help-hub"))
+    }
+
+    @Test
+    fun r2_qrDialogShowsTheCustomersCode() {
+        val main = signedInRewardsTab()
+        val tab = tabBinding(main)
+        main.findViewById<View>(R.id.mQrLayout)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = main.tab()!!.childFragmentManager.fragments.single { it is DialogQrCode } as DialogFragment
+        val qr = dialog.requireView().findViewById<ImageView>(R.id.vBarcode)!!
+        waitUntil { qr.drawable is BitmapDrawable }
+        assertEquals("C1001", decode((qr.drawable as BitmapDrawable).bitmap))
+        assertTrue(texts(dialog.requireView()).contains(tab.lUlckdCard.tvPersonName.text.toString()))
+    }
+
+    private fun scanScreen(main: MainActivity): org.robolectric.android.controller.ActivityController<UnlckdBarcodeActivity> {
+        val tab = tabBinding(main)
+        tab.iShoppedInStore.root.findViewById<View>(R.id.ivScan)!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals("C1001", intent.getStringExtra("userId"))
+        return Robolectric.buildActivity(UnlckdBarcodeActivity::class.java, intent).setup()
+    }
+
+    private fun successText(scan: UnlckdBarcodeActivity): List<String> {
+        waitUntil { scan.supportFragmentManager.findFragmentByTag(DialogSuccess::class.simpleName) != null }
+        return texts((scan.supportFragmentManager.findFragmentByTag(DialogSuccess::class.simpleName) as DialogFragment).requireView())
+    }
+
+    @Test
+    fun r3_scannedAndTypedReceiptsEarnOnce_aReusedOneIsRefused() {
+        val main = signedInRewardsTab()
+        val first = scanScreen(main)
+        var scan = first.get()
+        ShadowLooper.idleMainLooper()
+        scan.findViewById<CodeScannerView>(R.id.scanner)!!.showFrame(BarcodeEncoder().encodeBitmap("RC10000001", BarcodeFormat.CODE_128, 600, 200))
+        assertTrue(successText(scan).containsAll(listOf("Points added", "Back to UNLCKD")))
+        (scan.supportFragmentManager.findFragmentByTag(DialogSuccess::class.simpleName) as DialogFragment).requireView().findViewById<View>(R.id.tryAgain)!!.performClick()
+        assertTrue(scan.isFinishing)
+        first.pause().stop().destroy()
+
+        scan = scanScreen(main).get()
+        scan.findViewById<View>(R.id.btnEnterManually)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val enter = scan.supportFragmentManager.fragments.single { it is DialogEnterBarcode }.requireView()
+        enter.findViewById<EditText>(R.id.tvUnlckdDesc)!!.setText("rc10000005")
+        enter.findViewById<View>(R.id.tryAgain)!!.performClick()
+        assertTrue(successText(scan).contains("Points added"))
+
+        (scan.supportFragmentManager.findFragmentByTag(DialogSuccess::class.simpleName) as DialogFragment).dismissNow()
+        enter.findViewById<EditText>(R.id.tvUnlckdDesc)!!.setText("RC10000001")
+        enter.findViewById<View>(R.id.tryAgain)!!.performClick()
+        // a device hands a context-registered receiver the activity; Robolectric hands it the base ContextImpl, so
+        // the app's broadcast is delivered here as a device would
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        waitUntil { app.broadcastIntents.any { it.action == "com.unlckd.barcode.ERROR" } }
+        com.tortalio.unlckd.receiver.ErrorAlertReceiver().onReceive(scan, app.broadcastIntents.last { it.action == "com.unlckd.barcode.ERROR" })
+        val error = enter.findViewById<android.widget.TextView>(R.id.tv_error_text)!!
+        assertEquals(View.VISIBLE, error.visibility)
+        assertTrue(error.text.toString(), error.text.contains("already been earned"))
+        val ledger = ledger("C1001")
+        assertEquals(1, Regex("35361865").findAll(ledger).count())
+        assertEquals(1, Regex("35361869").findAll(ledger).count())
+    }
+
+    /** R4: nothing calls the view model's viewMore (README, "Unreachable screens"); the activity's own entry opens it. */
+    @Test
+    fun r4_fullHistoryListsEveryTransaction() {
+        val main = signedInRewardsTab()
+        tabBinding(main)
+        main.startUnlckdProducts()
+        ShadowLooper.idleMainLooper()
+        val history = main.supportFragmentManager.fragments.single { it is com.tortalio.unlckd.ui.UnlckdPointsHistortyFragment }
+        val list = history.requireView().findViewById<RecyclerView>(R.id.rvPointsHistory)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 10000)
+        val count = Regex("\"transactionId\"").findAll(ledger("C1001")).count()
+        waitUntil { list.adapter?.itemCount == count }
+        assertTrue(texts(list).containsAll(listOf("Redeemed", "Available", "Expired")))
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    /** The view under [root] showing exactly [text]. */
+    private fun withText(root: View, text: String): View? = views(root).firstOrNull { it is android.widget.TextView && it.text.toString() == text }
+
+    private fun sheets(main: MainActivity): List<DialogFragment> =
+        main.supportFragmentManager.fragments.flatMap { f -> f.childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
+            .filterIsInstance<DialogFragment>()
+
+    @Test
+    fun r5_rewardsPage_earnPointsCardSavesAnAnswerToTalon() {
+        val main = signedInRewardsTab() // the page's screen (RewardsHomeFragment) is opened as in r6
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.home.RewardsHomeFragment()).commitNow()
+        val root = main.window.decorView
+        waitUntil { withText(root, "Favourite brands") != null }
+        var brands = withText(root, "Favourite brands")!!
+        while (brands.id != R.id.card_view) brands = brands.parent as View
+        brands.performClick()
+        ShadowLooper.idleMainLooper()
+        val earn = sheets(main).single().requireView()
+        val options = earn.findViewById<RecyclerView>(R.id.recycler_view)!!
+        options.measure(0, 0); options.layout(0, 0, 1080, 2000)
+        views(options.getChildAt(0)).first { it.hasOnClickListeners() }.performClick()
+        ShadowLooper.idleMainLooper()
+        withText(earn, "Save")!!.performClick()
+        waitUntil { sheets(main).isEmpty() }
+        waitUntil { texts(root).contains("Favourite brands") && withText(root, "Favourite brands")!!.let { v -> generateSequence(v) { it.parent as? View }.none { it.id == R.id.card_view && it.hasOnClickListeners() } } }
+    }
+
+    /** R6: nothing opens these screens (README, "Unreachable screens"); launched directly in the app's activity. */
+    @Test
+    fun r6_rewardsHomeLandingAndOnboardingRunLaunchedDirectly() {
+        val main = signedInRewardsTab()
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.home.RewardsHomeFragment()).commitNow()
+        waitUntil { withText(main.window.decorView, "Earn Points") != null && withText(main.window.decorView, "Favourite brands") != null }
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.landing.RewardsLandingFragment.newInstance()).commitNow()
+        waitUntil { main.tab()!!.childFragmentManager.fragments.isNotEmpty() }
+        val onboarding = com.syvito.tortalio.ui.rewards.onboarding.RewardsOnboardingBottomSheetDialogFragment()
+        onboarding.show(main.supportFragmentManager, null)
+        ShadowLooper.idleMainLooper()
+        assertTrue(onboarding.childFragmentManager.fragments.single().childFragmentManager.fragments.isNotEmpty())
+    }
+}
