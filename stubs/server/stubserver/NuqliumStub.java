@@ -567,6 +567,13 @@ public final class NuqliumStub implements HttpHandler {
         fields.add(select);
         comp.add("slide_up_fields", fields);
         refs.add(comp);
+        JsonObject hoodie = widget("your_rewards", "is_active", "yes", "reward_or_competition", "competition", "competition_id", "comp-hoodie",
+                "heading", "Win a hoodie", "button_text", "Enter the draw", "slide_up_heading", "Win a hoodie", "slide_up_button", "Enter",
+                "slide_up_entered_youre_entered", "You're entered", "ometria_collection_value", "2024+FA+rewards+hoodie", "ometria_pot_number_value", "7");
+        JsonArray hoodieFields = new JsonArray();
+        hoodieFields.add(widget("field", "field_type", "email", "option_id", "email_address", "placeholder", "Email address", "select_items", ""));
+        hoodie.add("slide_up_fields", hoodieFields);
+        refs.add(hoodie);
         rewards.add("references", refs);
         w.add(rewards);
     }

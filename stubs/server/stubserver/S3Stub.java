@@ -65,11 +65,11 @@ public final class S3Stub implements HttpHandler {
                 entry.add(code, names);
                 sfbMap.add(entry);
                 for (String f : files) put(BUCKET, f, (code + ":" + f).getBytes(StandardCharsets.UTF_8));
-                // one embargo entry per colourway code; the product's own entry also lists its colourways
+                // one embargo entry per colourway code; each lists its product's colourways, so any of them opens the product
                 JsonObject embargo = new JsonObject();
                 embargo.addProperty("productId", code);
                 embargo.addProperty("embargoTime", format.format(new Date(now + embargoDays.get(code) * day)));
-                embargo.add("colourways", code.equals(p.getKey()) ? colourways : new JsonArray());
+                embargo.add("colourways", colourways);
                 colourwayMap.add(embargo);
             }
         }

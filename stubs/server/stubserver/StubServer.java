@@ -33,7 +33,9 @@ public final class StubServer {
             s.createContext("/settings/", safe(new SettingsStub()));
             s.createContext("/rendavo/", safe(new RendavoStub()));
             s.createContext("/nuqlium/", safe(new NuqliumStub()));
-            s.createContext("/apimgmt/unlckd/", safe(new UnlckdStub()));
+            UnlckdStub unlckd = new UnlckdStub();
+            s.createContext("/apimgmt/unlckd/", safe(unlckd));
+            s.createContext("/paraspar/wrapper/unlockd/", safe(unlckd)); // the older loyalty screens' API
             s.createContext("/talon/", safe(new TalonStub()));
             s.createContext("/wallet/", safe(new WalletStub()));
             CustomerStub customers = new CustomerStub();
@@ -42,6 +44,7 @@ public final class StubServer {
             s.createContext("/passwordreset/", safe(customers));
             s.createContext("/deletecustomer/", safe(customers));
             s.createContext("/s3/", safe(new S3Stub()));
+            s.createContext("/ometria/", safe(new OmetriaStub()));
             s.start();
             server = s;
         } catch (BindException alreadyRunning) {

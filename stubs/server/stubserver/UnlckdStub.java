@@ -9,6 +9,10 @@
 // available until 365 days after it, then expired. Scan error codes (answered with status 200, as the API does):
 // 1 no barcode, 2 gift receipt, 3 unknown receipt, 4 not a receipt code (letters and digits, 8-16), 5 receipt older
 // than 30 days, 6 receipt already claimed, 50 unknown or blocked customer.
+// The older loyalty screens' API on the wrapper (/paraspar/wrapper/unlockd/, bodies JSON) reads the same customers:
+//   POST profile/fromid {id: customer or loyalty id} -> {profile{firstname, token (the loyalty id), points, pendingpoints}}
+//   POST scan/receipt   {id: token, barcode} -> {response{iserror 0|1, message}} by the scan rules above
+//   POST scan/voucher   {id: token, code}    -> no promotion codes are held: iserror 1
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -63,7 +67,8 @@ public final class UnlckdStub implements HttpHandler {
                 new Receipt("RC10000005", "35361869", "WEB", 30.50, false, 1, "200203", "Box Logo Tee"),
                 new Receipt("RC10000006", "35361870", "EPOS", 100.00, false, 10, "200201", "Tech Fleece Hoodie"),
                 new Receipt("RC10000007", "35361871", "EPOS", 65.00, false, 400, "200202", "Trefoil Hoodie"),
-                new Receipt("RC10000008", "35361872", "EPOS", 45.50, false, 200, "300302", "Gazelle W")))
+                new Receipt("RC10000008", "35361872", "EPOS", 45.50, false, 200, "300302", "Gazelle W"),
+                new Receipt("RC10000009", "35361873", "EPOS", 25.00, false, 4, "200204", "Crew Socks")))
             receipts.put(r.barcode(), r);
         customers.put("C1001", new Customer("C1001", "Alice", "Sample", "W2P1N6", false, 20, true));
         customers.put("C1002", new Customer("C1002", "Bob", "Sample", "1AN1P6", false, null, false));
@@ -83,6 +88,7 @@ public final class UnlckdStub implements HttpHandler {
     @Override
     public synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith(OLD_BASE) && ex.getRequestMethod().equals("POST")) { StubServer.send(ex, 200, old(path.substring(OLD_BASE.length()), StubServer.body(ex)).toString()); return; }
         if (!path.startsWith(BASE) || !ex.getRequestMethod().equals("GET")) { StubServer.send(ex, 404, "{\"error\":\"unknown path\"}"); return; }
         String[] p = path.substring(BASE.length()).split("/", -1);
         LocalDateTime now = LocalDateTime.now();
@@ -91,6 +97,38 @@ public final class UnlckdStub implements HttpHandler {
             StubServer.send(ex, 200, premiumDelivery(p[1], now).toString());
         else if (p.length == 3 && p[0].equals("scan")) StubServer.send(ex, 200, scan(p[1], p[2], now).toString());
         else StubServer.send(ex, 404, "{\"error\":\"unknown path\"}");
+    }
+
+    static final String OLD_BASE = "/paraspar/wrapper/unlockd/";
+
+    JsonObject old(String op, String body) {
+        JsonObject in = com.google.gson.JsonParser.parseString(body.isEmpty() ? "{}" : body).getAsJsonObject(), o = new JsonObject();
+        String id = in.has("id") ? in.get("id").getAsString() : "";
+        LocalDateTime now = LocalDateTime.now();
+        Customer c = customers.containsKey(id) ? customers.get(id) : customers.values().stream().filter(k -> k.loyaltyId.equals(id)).findFirst().orElse(null);
+        if (op.equals("profile/fromid")) {
+            if (c == null) return o;
+            JsonObject bal = customer(id, now).getAsJsonObject("loyaltyBalance"), pr = new JsonObject();
+            pr.addProperty("firstname", c.firstName);
+            pr.addProperty("token", c.loyaltyId);
+            pr.addProperty("points", bal.get("totalAvailablePoints").getAsLong());
+            pr.addProperty("pendingpoints", bal.get("totalPendingPoints").getAsLong());
+            o.add("profile", pr);
+            return o;
+        }
+        JsonObject r = op.equals("scan/receipt") ? scan(in.has("barcode") ? in.get("barcode").getAsString() : "", c == null ? "" : c.id, now) : error("3");
+        JsonObject res = new JsonObject();
+        res.addProperty("iserror", r.has("errorCode") ? 1 : 0);
+        res.addProperty("message", !r.has("errorCode") ? "You earned " + r.get("pointsEarned").getAsInt() + " points"
+                : switch (r.get("errorCode").getAsString()) {
+                    case "2" -> "Points are not available on gift receipts.";
+                    case "5" -> "This receipt is older than 30 days.";
+                    case "6" -> "Points have already been earned for this receipt.";
+                    case "50" -> "We are unable to access your account at this moment.";
+                    default -> "Invalid code - please check it and try again.";
+                });
+        o.add("response", res);
+        return o;
     }
 
     static JsonObject error(String code) {

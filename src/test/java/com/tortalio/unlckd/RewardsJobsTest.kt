@@ -198,7 +198,7 @@ class RewardsJobsTest {
             .filterIsInstance<DialogFragment>()
 
     @Test
-    fun r5_rewardsPage_earnPointsCardSavesAnAnswerToTalon() {
+    fun r5_rewardsPage_earnPointsSavesToTalon_couponOpens_competitionEntered() {
         val main = signedInRewardsTab() // the page's screen (RewardsHomeFragment) is opened as in r6
         main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.home.RewardsHomeFragment()).commitNow()
         val root = main.window.decorView
@@ -215,6 +215,23 @@ class RewardsJobsTest {
         withText(earn, "Save")!!.performClick()
         waitUntil { sheets(main).isEmpty() }
         waitUntil { texts(root).contains("Favourite brands") && withText(root, "Favourite brands")!!.let { v -> generateSequence(v) { it.parent as? View }.none { it.id == R.id.card_view && it.hasOnClickListeners() } } }
+
+        views(root).filterIsInstance<com.google.android.material.tabs.TabLayout>().first { it.getTabAt(1)?.text == "Rewards" }.getTabAt(1)!!.view.performClick()
+        waitUntil { withText(root, "Free delivery") != null && withText(root, "Win a pair of trainers") != null }
+        (withText(root, "Free delivery")!!.parent as View).findViewById<View>(R.id.button)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(sheets(main).single().requireView()).toString(), texts(sheets(main).single().requireView()).any { it.contains("FREEDEL") })
+        sheets(main).single().dismissNow()
+
+        (withText(root, "Win a pair of trainers")!!.parent as View).findViewById<View>(R.id.button)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val comp = sheets(main).single().requireView()
+        waitUntil { comp.findViewById<android.widget.AutoCompleteTextView>(R.id.select) != null }
+        comp.findViewById<android.widget.AutoCompleteTextView>(R.id.select)!!.setText("Nike", false)
+        views(comp).filterIsInstance<EditText>().first { it !is android.widget.AutoCompleteTextView }.setText("jordan@example.com")
+        ShadowLooper.idleMainLooper()
+        withText(comp, "Enter")!!.performClick()
+        waitUntil { texts(sheets(main).single().requireView()).contains("You're entered") }
     }
 
     /** R6: nothing opens these screens (README, "Unreachable screens"); launched directly in the app's activity. */
@@ -229,5 +246,57 @@ class RewardsJobsTest {
         onboarding.show(main.supportFragmentManager, null)
         ShadowLooper.idleMainLooper()
         assertTrue(onboarding.childFragmentManager.fragments.single().childFragmentManager.fragments.isNotEmpty())
+    }
+
+    /** R7: the older loyalty screens (ui/unlckd), which nothing opens (README), launched directly, signed in. */
+    @Test
+    fun r7_olderScanAndEnterScreensClaimOnceThroughTheWrapper() {
+        val main = signedInRewardsTab()
+        (ApplicationProvider.getApplicationContext<Application>() as com.syvito.tortalio.FootApplication).getUnlckdData() // loads the profile token, as checkout does
+        waitUntil { runCatching { com.syvito.tortalio.ui.unlckd.UnlckdService.unlckdProfileToken }.isSuccess }
+        val scan = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.barcode.scan.UnlckdScanBarcodeActivity::class.java).setup().get()
+        assertTrue(texts(scan.window.decorView).contains("Enter code manually"))
+        scan.findViewById<CodeScannerView>(R.id.scanner)!!.showFrame(BarcodeEncoder().encodeBitmap("RC10000009", BarcodeFormat.CODE_128, 600, 200))
+        waitUntil { scan.isFinishing }
+        assertEquals(666, shadowOf(scan).resultCode)
+        assertEquals("You earned 250 points", shadowOf(scan).resultIntent.getStringExtra("success"))
+
+        val enter = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.barcode.enter.UnlckdEnterBarcodeActivity::class.java).setup().get()
+        views(enter.window.decorView).filterIsInstance<EditText>().single().setText("RC10000009")
+        withText(enter.window.decorView, "Submit")!!.performClick()
+        waitUntil { enter.supportFragmentManager.findFragmentByTag("Info Dialog") != null }
+        val alert = (enter.supportFragmentManager.findFragmentByTag("Info Dialog") as DialogFragment).requireDialog().window!!.decorView
+        assertTrue(texts(alert).toString(), texts(alert).contains("Points have already been earned for this receipt."))
+
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.unlckd.placeholder.PlacehodlerUnlckdMainFragment.newInstance()).commitNow()
+        waitUntil { main.tab()!!.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.PlaceholderUnlckdHomeFragment } }
+        val placeholderScan = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.placeholder.home.scan.PlaceholderUnlckdScanBarcodeActivity::class.java).setup().get()
+        assertTrue(texts(placeholderScan.window.decorView).contains("Scan your receipt"))
+        val bonuses = com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesFragment().apply {
+            arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(emptyList(), emptyList())); putInt("level", 1) }
+        }
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, bonuses).commitNow()
+        assertTrue(texts(bonuses.requireView()).contains("Your bonuses"))
+    }
+
+    /** O3: a competition the CMS ties to an Ometria collection pushes the entrant to the Ometria stand-in. */
+    @Test
+    fun o3_competitionEntryReachesOmetria() {
+        val main = signedInRewardsTab()
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.home.RewardsHomeFragment()).commitNow()
+        val root = main.window.decorView
+        waitUntil { views(root).filterIsInstance<com.google.android.material.tabs.TabLayout>().any { it.getTabAt(1)?.text == "Rewards" } }
+        views(root).filterIsInstance<com.google.android.material.tabs.TabLayout>().first { it.getTabAt(1)?.text == "Rewards" }.getTabAt(1)!!.view.performClick()
+        waitUntil { withText(root, "Win a hoodie") != null }
+        (withText(root, "Win a hoodie")!!.parent as View).findViewById<View>(R.id.button)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val comp = sheets(main).single().requireView()
+        views(comp).filterIsInstance<EditText>().first().setText("jordan@example.com")
+        ShadowLooper.idleMainLooper()
+        withText(comp, "Enter")!!.performClick()
+        waitUntil { texts(sheets(main).single().requireView()).contains("You're entered") }
+        val pushed = stubserver.OmetriaStub.contacts().last()
+        assertEquals("2024+FA+rewards+hoodie", pushed.get("@collection").asString)
+        assertEquals("jordan@example.com", pushed.get("email").asString)
     }
 }

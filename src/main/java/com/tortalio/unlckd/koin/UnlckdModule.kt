@@ -37,4 +37,22 @@ val unlckdModule = module {
             PrefsManager(androidContext())
         )
     }
+    // The older loyalty screens (ui/unlckd): their Rx rewards API on the wrapper (parasparUrl), and
+    // the scan view model that takes the screen's scanner.
+    single<com.syvito.tortalio.ui.unlckd.UnlckdService> {
+        retrofit2.Retrofit.Builder()
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+            .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
+            .baseUrl(androidContext().getString(com.syvito.tortalio.R.string.parasparUrl))
+            .client(com.syvito.tortalio.networking.NetModule.provideOkHttpClient())
+            .build()
+            .create(com.syvito.tortalio.ui.unlckd.UnlckdService::class.java)
+    }
+    viewModel { (scanner: com.budiyev.android.codescanner.CodeScanner) ->
+        com.syvito.tortalio.ui.unlckd.barcode.scan.UnlckdScanBarcodeViewModel(scanner)
+    }
+    single { com.syvito.tortalio.ui.unlckd.vouchers.VouchersRepo(get()) }
+    viewModel { (bonuses: com.syvito.tortalio.ui.unlckd.bonuses.Bonuses, level: Int) ->
+        com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesViewModel(bonuses, level)
+    }
 }

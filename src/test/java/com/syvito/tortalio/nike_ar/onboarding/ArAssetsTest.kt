@@ -47,4 +47,15 @@ class ArAssetsTest {
         assertEquals("AR100:thumbnail_AR100.png", File(context.filesDir, "thumbnail_AR100.png").readText())
         assertEquals(false, File(context.filesDir, "swatch_AR102.png").exists())
     }
+
+    @Test
+    fun campaignTrainerOpensTheArScreenWithItsColourways() {
+        val campaign = org.robolectric.Robolectric.buildActivity(CampaignActivity::class.java, CampaignActivity.getIntent(context, "AH8050-020", "p-1")).setup().get()
+        com.syvito.tortalio.StartTest.waitUntil { campaign.isFinishing }
+        val next = shadowOf(campaign).nextStartedActivity
+        assertEquals(com.syvito.tortalio.nike_ar.tabletop.TableTopArActivity::class.java.name, next.component?.className)
+        assertEquals(listOf("AH8050-005", "AH8050-020", "AH8050-021", "AH8050-100"), CampaignActivity.product.colourways.map { it.code })
+        assertEquals(1, CampaignActivity.product.selectedProduct)
+        org.robolectric.Robolectric.buildActivity(com.syvito.tortalio.nike_ar.tabletop.TableTopArActivity::class.java, next).setup()
+    }
 }
