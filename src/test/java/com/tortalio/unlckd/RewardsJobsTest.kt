@@ -299,4 +299,36 @@ class RewardsJobsTest {
         assertEquals("2024+FA+rewards+hoodie", pushed.get("@collection").asString)
         assertEquals("jordan@example.com", pushed.get("email").asString)
     }
+
+    private fun link(url: String) = object : android.webkit.WebResourceRequest {
+        override fun getUrl() = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /** O2: the in-app web pages load their address, hand app links to the deep-link screen and tag other links. */
+    @Test
+    fun o2_inAppWebPagesLoadAndFollowLinks() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val page = "http://127.0.0.1:${StubServer.PORT}/help/returns"
+        val web = Robolectric.buildActivity(com.syvito.tortalio.ui.misc.WebViewActivity::class.java, Intent(context, com.syvito.tortalio.ui.misc.WebViewActivity::class.java)
+            .putExtra("EXTRA_URL", page).putExtra("EXTRA_SHOW_TOOLBAR", true)).setup().get()
+        val view = web.findViewById<android.webkit.WebView>(R.id.web_view)!!
+        assertEquals(page, shadowOf(view).lastLoadedUrl)
+        assertEquals(View.VISIBLE, web.findViewById<View>(R.id.tbNav)!!.visibility)
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, link("com.tortalio.footasylumapp://app/product/p-100"))
+        val deepLink = shadowOf(web).nextStartedActivity
+        assertEquals(com.syvito.tortalio.DeepLinkActivity::class.java.name, deepLink.component?.className)
+        assertEquals("p-100", deepLink.data?.lastPathSegment)
+
+        val locked = Robolectric.buildActivity(com.syvito.tortalio.ui.lockedin.LockedInWebViewActivity::class.java,
+            Intent(context, com.syvito.tortalio.ui.lockedin.LockedInWebViewActivity::class.java).putExtra("EXTRA_URL", page)).setup().get()
+        val lockedView = locked.findViewById<android.webkit.WebView>(R.id.web_view)!!
+        assertEquals(page, shadowOf(lockedView).lastLoadedUrl)
+        assertTrue(shadowOf(lockedView).webViewClient.shouldOverrideUrlLoading(lockedView, link("$page?size=9")))
+        assertEquals("$page?size=9&isMobileApp=true", shadowOf(lockedView).lastLoadedUrl)
+    }
 }
