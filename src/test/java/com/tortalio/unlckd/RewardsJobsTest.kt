@@ -103,7 +103,8 @@ class RewardsJobsTest {
         assertEquals("Alice Sample", tab.lUlckdCard.tvPersonName.text.toString())
         assertEquals("£3.50", tab.iUnlckdBalance.tvUnlckdPointsBalance.text.toString())
         assertEquals("(350pts)", tab.iUnlckdBalance.tvUnlckdPoints.text.toString())
-        tab.iHowItWorks.visitHelpCentre.performClick()
+        assertTrue(texts(tab.root).containsAll(listOf("Shopped in store?", "Points history", "Visit help centre")))
+        withText(tab.root, "Visit help centre")!!.performClick()
         val help = shadowOf(main).nextStartedActivity
         val web = Robolectric.buildActivity(WebViewActivity::class.java, help).setup().get()
         assertEquals(View.VISIBLE, web.findViewById<View>(R.id.tbNav)!!.visibility)
