@@ -1,0 +1,335 @@
+package com.tortalio.unlckd
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.journeyapps.barcodescanner.BarcodeEncoder
+import com.syvito.tortalio.MainActivity
+import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.ui.signin.SignInActivity
+import com.tortalio.unlckd.databinding.FragmentUnlckdMainNewBinding
+import com.tortalio.unlckd.ui.UnlckdMainNewFragment
+import com.tortalio.unlckd.ui.dialog.DialogEnterBarcode
+import com.tortalio.unlckd.ui.dialog.DialogQrCode
+import com.tortalio.unlckd.ui.dialog.DialogSuccess
+import com.tortalio.unlckd.ui.misc.WebViewActivity
+import com.tortalio.unlckd.ui.scan.UnlckdBarcodeActivity
+import com.budiyev.android.codescanner.CodeScannerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import java.net.URL
+
+/** R1-R6: the rewards tab from the app's start, signed in through it, and the rewards CMS screens, against the stand-ins. */
+@RunWith(AndroidJUnit4::class)
+class RewardsJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun servers() = StubServer.start()
+
+        /** Starts the app signed out, opens the rewards tab, signs in there as the seeded shopper (C1001). */
+        fun signedInRewardsTab(): MainActivity {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<BottomNavigationView>(R.id.navigation)!!.selectedItemId = R.id.navigation_dashboard
+            ShadowLooper.idleMainLooper()
+            main.findViewById<View>(R.id.btnSignIn)!!.performClick()
+            ShadowLooper.idleMainLooper()
+            val request = shadowOf(main).nextStartedActivityForResult
+            assertEquals(SignInActivity::class.java.name, request.intent.component?.className)
+            val signIn = Robolectric.buildActivity(SignInActivity::class.java, request.intent).setup().get()
+            // as the sign-in screen's own test does: typed text does not reach parasparCustomerAuth yet (account area, A2)
+            val model = androidx.lifecycle.ViewModelProvider(signIn.supportFragmentManager.fragments.first { it is com.syvito.tortalio.ui.signin.SignInFragment })[com.syvito.tortalio.ui.signin.SignInViewModel::class.java]
+            model.parasparCustomerAuth.customerEmail = "jordan@example.com"
+            model.parasparCustomerAuth.customerPassword = "Password1"
+            signIn.findViewById<View>(R.id.btnSignIn)!!.performClick()
+            waitUntil { signIn.isFinishing }
+            shadowOf(main).receiveResult(request.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)
+            ShadowLooper.idleMainLooper()
+            return main
+        }
+
+        fun MainActivity.tab(): Fragment? = supportFragmentManager.findFragmentById(R.id.flContainer)
+
+        fun decode(bitmap: Bitmap): String {
+            val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        }
+
+        fun ledger(customer: String) = URL("http://127.0.0.1:${StubServer.PORT}/apimgmt/unlckd/customer/$customer").readText()
+    }
+
+    @Before
+    fun device() {
+        Settings.Secure.putString(ApplicationProvider.getApplicationContext<Application>().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+    }
+
+    private fun tabBinding(main: MainActivity): FragmentUnlckdMainNewBinding {
+        val tab = main.tab()
+        assertTrue(tab is UnlckdMainNewFragment)
+        val binding = DataBindingUtil.getBinding<FragmentUnlckdMainNewBinding>(tab!!.requireView())!!
+        waitUntil { binding.iUnlckdBalance.tvUnlckdPoints.text.isNotEmpty() && binding.lUlckdCard.tvPersonName.text.isNotEmpty() }
+        return binding
+    }
+
+    @Test
+    fun r1_signedInTabShowsCardAndBalance_helpCentreOpens() {
+        val main = signedInRewardsTab()
+        val tab = tabBinding(main)
+        assertEquals("Alice Sample", tab.lUlckdCard.tvPersonName.text.toString())
+        assertEquals("£3.50", tab.iUnlckdBalance.tvUnlckdPointsBalance.text.toString())
+        assertEquals("(350pts)", tab.iUnlckdBalance.tvUnlckdPoints.text.toString())
+        assertTrue(texts(tab.root).containsAll(listOf("Shopped in store?", "Points history", "Visit help centre")))
+        withText(tab.root, "Visit help centre")!!.performClick()
+        val help = shadowOf(main).nextStartedActivity
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, help).setup().get()
+        assertEquals(View.VISIBLE, web.findViewById<View>(R.id.tbNav)!!.visibility)
+        assertTrue(shadowOf(web.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl.contains("help-hub"))
+    }
+
+    @Test
+    fun r2_qrDialogShowsTheCustomersCode() {
+        val main = signedInRewardsTab()
+        val tab = tabBinding(main)
+        main.findViewById<View>(R.id.mQrLayout)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = main.tab()!!.childFragmentManager.fragments.single { it is DialogQrCode } as DialogFragment
+        val qr = dialog.requireView().findViewById<ImageView>(R.id.vBarcode)!!
+        waitUntil { qr.drawable is BitmapDrawable }
+        assertEquals("C1001", decode((qr.drawable as BitmapDrawable).bitmap))
+        assertTrue(texts(dialog.requireView()).contains(tab.lUlckdCard.tvPersonName.text.toString()))
+    }
+
+    private fun scanScreen(main: MainActivity): org.robolectric.android.controller.ActivityController<UnlckdBarcodeActivity> {
+        val tab = tabBinding(main)
+        tab.iShoppedInStore.root.findViewById<View>(R.id.ivScan)!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals("C1001", intent.getStringExtra("userId"))
+        return Robolectric.buildActivity(UnlckdBarcodeActivity::class.java, intent).setup()
+    }
+
+    private fun successText(scan: UnlckdBarcodeActivity): List<String> {
+        waitUntil { scan.supportFragmentManager.findFragmentByTag(DialogSuccess::class.simpleName) != null }
+        return texts((scan.supportFragmentManager.findFragmentByTag(DialogSuccess::class.simpleName) as DialogFragment).requireView())
+    }
+
+    @Test
+    fun r3_scannedAndTypedReceiptsEarnOnce_aReusedOneIsRefused() {
+        val main = signedInRewardsTab()
+        val first = scanScreen(main)
+        var scan = first.get()
+        ShadowLooper.idleMainLooper()
+        scan.findViewById<CodeScannerView>(R.id.scanner)!!.showFrame(BarcodeEncoder().encodeBitmap("RC10000001", BarcodeFormat.CODE_128, 600, 200))
+        assertTrue(successText(scan).containsAll(listOf("Points added", "Back to UNLCKD")))
+        (scan.supportFragmentManager.findFragmentByTag(DialogSuccess::class.simpleName) as DialogFragment).requireView().findViewById<View>(R.id.tryAgain)!!.performClick()
+        assertTrue(scan.isFinishing)
+        first.pause().stop().destroy()
+
+        scan = scanScreen(main).get()
+        scan.findViewById<View>(R.id.btnEnterManually)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val enter = scan.supportFragmentManager.fragments.single { it is DialogEnterBarcode }.requireView()
+        enter.findViewById<EditText>(R.id.tvUnlckdDesc)!!.setText("rc10000005")
+        enter.findViewById<View>(R.id.tryAgain)!!.performClick()
+        assertTrue(successText(scan).contains("Points added"))
+
+        (scan.supportFragmentManager.findFragmentByTag(DialogSuccess::class.simpleName) as DialogFragment).dismissNow()
+        enter.findViewById<EditText>(R.id.tvUnlckdDesc)!!.setText("RC10000001")
+        enter.findViewById<View>(R.id.tryAgain)!!.performClick()
+        // a device hands a context-registered receiver the activity; Robolectric hands it the base ContextImpl, so
+        // the app's broadcast is delivered here as a device would
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        waitUntil { app.broadcastIntents.any { it.action == "com.unlckd.barcode.ERROR" } }
+        com.tortalio.unlckd.receiver.ErrorAlertReceiver().onReceive(scan, app.broadcastIntents.last { it.action == "com.unlckd.barcode.ERROR" })
+        val error = enter.findViewById<android.widget.TextView>(R.id.tv_error_text)!!
+        assertEquals(View.VISIBLE, error.visibility)
+        assertTrue(error.text.toString(), error.text.contains("already been earned"))
+        val ledger = ledger("C1001")
+        assertEquals(1, Regex("35361865").findAll(ledger).count())
+        assertEquals(1, Regex("35361869").findAll(ledger).count())
+    }
+
+    /** R4: nothing calls the view model's viewMore (README, "Unreachable screens"); the activity's own entry opens it. */
+    @Test
+    fun r4_fullHistoryListsEveryTransaction() {
+        val main = signedInRewardsTab()
+        tabBinding(main)
+        main.startUnlckdProducts()
+        ShadowLooper.idleMainLooper()
+        val history = main.supportFragmentManager.fragments.single { it is com.tortalio.unlckd.ui.UnlckdPointsHistortyFragment }
+        val list = history.requireView().findViewById<RecyclerView>(R.id.rvPointsHistory)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 10000)
+        val count = Regex("\"transactionId\"").findAll(ledger("C1001")).count()
+        waitUntil { list.adapter?.itemCount == count }
+        assertTrue(texts(list).containsAll(listOf("Redeemed", "Available", "Expired")))
+    }
+
+    private fun views(root: View): Sequence<View> = sequenceOf(root) +
+        ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+
+    /** The view under [root] showing exactly [text]. */
+    private fun withText(root: View, text: String): View? = views(root).firstOrNull { it is android.widget.TextView && it.text.toString() == text }
+
+    private fun sheets(main: MainActivity): List<DialogFragment> =
+        main.supportFragmentManager.fragments.flatMap { f -> f.childFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments } }
+            .filterIsInstance<DialogFragment>()
+
+    @Test
+    fun r5_rewardsPage_earnPointsSavesToTalon_couponOpens_competitionEntered() {
+        val main = signedInRewardsTab() // the page's screen (RewardsHomeFragment) is opened as in r6
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.home.RewardsHomeFragment()).commitNow()
+        val root = main.window.decorView
+        waitUntil { withText(root, "Favourite brands") != null }
+        var brands = withText(root, "Favourite brands")!!
+        while (brands.id != R.id.card_view) brands = brands.parent as View
+        brands.performClick()
+        ShadowLooper.idleMainLooper()
+        val earn = sheets(main).single().requireView()
+        val options = earn.findViewById<RecyclerView>(R.id.recycler_view)!!
+        options.measure(0, 0); options.layout(0, 0, 1080, 2000)
+        views(options.getChildAt(0)).first { it.hasOnClickListeners() }.performClick()
+        ShadowLooper.idleMainLooper()
+        withText(earn, "Save")!!.performClick()
+        waitUntil { sheets(main).isEmpty() }
+        waitUntil { texts(root).contains("Favourite brands") && withText(root, "Favourite brands")!!.let { v -> generateSequence(v) { it.parent as? View }.none { it.id == R.id.card_view && it.hasOnClickListeners() } } }
+
+        views(root).filterIsInstance<com.google.android.material.tabs.TabLayout>().first { it.getTabAt(1)?.text == "Rewards" }.getTabAt(1)!!.view.performClick()
+        waitUntil { withText(root, "Free delivery") != null && withText(root, "Win a pair of trainers") != null }
+        (withText(root, "Free delivery")!!.parent as View).findViewById<View>(R.id.button)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(sheets(main).single().requireView()).toString(), texts(sheets(main).single().requireView()).any { it.contains("FREEDEL") })
+        sheets(main).single().dismissNow()
+
+        (withText(root, "Win a pair of trainers")!!.parent as View).findViewById<View>(R.id.button)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val comp = sheets(main).single().requireView()
+        waitUntil { comp.findViewById<android.widget.AutoCompleteTextView>(R.id.select) != null }
+        comp.findViewById<android.widget.AutoCompleteTextView>(R.id.select)!!.setText("Nike", false)
+        views(comp).filterIsInstance<EditText>().first { it !is android.widget.AutoCompleteTextView }.setText("jordan@example.com")
+        ShadowLooper.idleMainLooper()
+        withText(comp, "Enter")!!.performClick()
+        waitUntil { texts(sheets(main).single().requireView()).contains("You're entered") }
+    }
+
+    /** R6: nothing opens these screens (README, "Unreachable screens"); launched directly in the app's activity. */
+    @Test
+    fun r6_rewardsHomeLandingAndOnboardingRunLaunchedDirectly() {
+        val main = signedInRewardsTab()
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.home.RewardsHomeFragment()).commitNow()
+        waitUntil { withText(main.window.decorView, "Earn Points") != null && withText(main.window.decorView, "Favourite brands") != null }
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.landing.RewardsLandingFragment.newInstance()).commitNow()
+        waitUntil { main.tab()!!.childFragmentManager.fragments.isNotEmpty() }
+        val onboarding = com.syvito.tortalio.ui.rewards.onboarding.RewardsOnboardingBottomSheetDialogFragment()
+        onboarding.show(main.supportFragmentManager, null)
+        ShadowLooper.idleMainLooper()
+        assertTrue(onboarding.childFragmentManager.fragments.single().childFragmentManager.fragments.isNotEmpty())
+    }
+
+    /** R7: the older loyalty screens (ui/unlckd), which nothing opens (README), launched directly, signed in. */
+    @Test
+    fun r7_olderScanAndEnterScreensClaimOnceThroughTheWrapper() {
+        val main = signedInRewardsTab()
+        (ApplicationProvider.getApplicationContext<Application>() as com.syvito.tortalio.FootApplication).getUnlckdData() // loads the profile token, as checkout does
+        waitUntil { runCatching { com.syvito.tortalio.ui.unlckd.UnlckdService.unlckdProfileToken }.isSuccess }
+        val scan = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.barcode.scan.UnlckdScanBarcodeActivity::class.java).setup().get()
+        assertTrue(texts(scan.window.decorView).contains("Enter code manually"))
+        scan.findViewById<CodeScannerView>(R.id.scanner)!!.showFrame(BarcodeEncoder().encodeBitmap("RC10000009", BarcodeFormat.CODE_128, 600, 200))
+        waitUntil { scan.isFinishing }
+        assertEquals(666, shadowOf(scan).resultCode)
+        assertEquals("You earned 250 points", shadowOf(scan).resultIntent.getStringExtra("success"))
+
+        val enter = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.barcode.enter.UnlckdEnterBarcodeActivity::class.java).setup().get()
+        views(enter.window.decorView).filterIsInstance<EditText>().single().setText("RC10000009")
+        withText(enter.window.decorView, "Submit")!!.performClick()
+        waitUntil { enter.supportFragmentManager.findFragmentByTag("Info Dialog") != null }
+        val alert = (enter.supportFragmentManager.findFragmentByTag("Info Dialog") as DialogFragment).requireDialog().window!!.decorView
+        assertTrue(texts(alert).toString(), texts(alert).contains("Points have already been earned for this receipt."))
+
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.unlckd.placeholder.PlacehodlerUnlckdMainFragment.newInstance()).commitNow()
+        waitUntil { main.tab()!!.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.PlaceholderUnlckdHomeFragment } }
+        val placeholderScan = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.placeholder.home.scan.PlaceholderUnlckdScanBarcodeActivity::class.java).setup().get()
+        assertTrue(texts(placeholderScan.window.decorView).contains("Scan your receipt"))
+        val bonuses = com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesFragment().apply {
+            arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(emptyList(), emptyList())); putInt("level", 1) }
+        }
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, bonuses).commitNow()
+        assertTrue(texts(bonuses.requireView()).contains("Your bonuses"))
+    }
+
+    /** O3: a competition the CMS ties to an Ometria collection pushes the entrant to the Ometria stand-in. */
+    @Test
+    fun o3_competitionEntryReachesOmetria() {
+        val main = signedInRewardsTab()
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.home.RewardsHomeFragment()).commitNow()
+        val root = main.window.decorView
+        waitUntil { views(root).filterIsInstance<com.google.android.material.tabs.TabLayout>().any { it.getTabAt(1)?.text == "Rewards" } }
+        views(root).filterIsInstance<com.google.android.material.tabs.TabLayout>().first { it.getTabAt(1)?.text == "Rewards" }.getTabAt(1)!!.view.performClick()
+        waitUntil { withText(root, "Win a hoodie") != null }
+        (withText(root, "Win a hoodie")!!.parent as View).findViewById<View>(R.id.button)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val comp = sheets(main).single().requireView()
+        views(comp).filterIsInstance<EditText>().first().setText("jordan@example.com")
+        ShadowLooper.idleMainLooper()
+        withText(comp, "Enter")!!.performClick()
+        waitUntil { texts(sheets(main).single().requireView()).contains("You're entered") }
+        val pushed = stubserver.OmetriaStub.contacts().last()
+        assertEquals("2024+FA+rewards+hoodie", pushed.get("@collection").asString)
+        assertEquals("jordan@example.com", pushed.get("email").asString)
+    }
+
+    private fun link(url: String) = object : android.webkit.WebResourceRequest {
+        override fun getUrl() = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /** O2: the in-app web pages load their address, hand app links to the deep-link screen and tag other links. */
+    @Test
+    fun o2_inAppWebPagesLoadAndFollowLinks() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val page = "http://127.0.0.1:${StubServer.PORT}/help/returns"
+        val web = Robolectric.buildActivity(com.syvito.tortalio.ui.misc.WebViewActivity::class.java, Intent(context, com.syvito.tortalio.ui.misc.WebViewActivity::class.java)
+            .putExtra("EXTRA_URL", page).putExtra("EXTRA_SHOW_TOOLBAR", true)).setup().get()
+        val view = web.findViewById<android.webkit.WebView>(R.id.web_view)!!
+        assertEquals(page, shadowOf(view).lastLoadedUrl)
+        assertEquals(View.VISIBLE, web.findViewById<View>(R.id.tbNav)!!.visibility)
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, link("com.tortalio.footasylumapp://app/product/p-100"))
+        val deepLink = shadowOf(web).nextStartedActivity
+        assertEquals(com.syvito.tortalio.DeepLinkActivity::class.java.name, deepLink.component?.className)
+        assertEquals("p-100", deepLink.data?.lastPathSegment)
+
+        val locked = Robolectric.buildActivity(com.syvito.tortalio.ui.lockedin.LockedInWebViewActivity::class.java,
+            Intent(context, com.syvito.tortalio.ui.lockedin.LockedInWebViewActivity::class.java).putExtra("EXTRA_URL", page)).setup().get()
+        val lockedView = locked.findViewById<android.webkit.WebView>(R.id.web_view)!!
+        assertEquals(page, shadowOf(lockedView).lastLoadedUrl)
+        assertTrue(shadowOf(lockedView).webViewClient.shouldOverrideUrlLoading(lockedView, link("$page?size=9")))
+        assertEquals("$page?size=9&isMobileApp=true", shadowOf(lockedView).lastLoadedUrl)
+    }
+}
