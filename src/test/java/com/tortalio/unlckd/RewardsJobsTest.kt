@@ -62,10 +62,8 @@ class RewardsJobsTest {
             val request = shadowOf(main).nextStartedActivityForResult
             assertEquals(SignInActivity::class.java.name, request.intent.component?.className)
             val signIn = Robolectric.buildActivity(SignInActivity::class.java, request.intent).setup().get()
-            // as the sign-in screen's own test does: typed text does not reach parasparCustomerAuth yet (account area, A2)
-            val model = androidx.lifecycle.ViewModelProvider(signIn.supportFragmentManager.fragments.first { it is com.syvito.tortalio.ui.signin.SignInFragment })[com.syvito.tortalio.ui.signin.SignInViewModel::class.java]
-            model.parasparCustomerAuth.customerEmail = "jordan@example.com"
-            model.parasparCustomerAuth.customerPassword = "Password1"
+            signIn.findViewById<EditText>(R.id.etEmail)!!.setText("jordan@example.com")
+            signIn.findViewById<EditText>(R.id.etPassword)!!.setText("Password1")
             signIn.findViewById<View>(R.id.btnSignIn)!!.performClick()
             waitUntil { signIn.isFinishing }
             shadowOf(main).receiveResult(request.intent, shadowOf(signIn).resultCode, shadowOf(signIn).resultIntent)

@@ -34,11 +34,16 @@ import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** A1, A2 (sign out), A5-A8: the Compose account tab of MainActivity against the customer stand-in. */
+/**
+ * A1, A2 (sign out), A5-A8: the Compose account tab of MainActivity against the customer stand-in; its own sandbox
+ * (see AddToBagTest) gives it fresh app-wide objects.
+ */
 @RunWith(AndroidJUnit4::class)
+@Config(instrumentedPackages = ["sandbox.accounttab"])
 class AccountTabTest {
     companion object {
         @BeforeClass @JvmStatic fun servers() = StubServer.start()
