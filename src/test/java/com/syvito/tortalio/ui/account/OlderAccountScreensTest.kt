@@ -3,8 +3,11 @@ package com.syvito.tortalio.ui.account
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.syvito.tortalio.MainActivity
 import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest
 import com.syvito.tortalio.StartTest.Companion.texts
@@ -12,12 +15,18 @@ import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.account.addressbook.AddAddressActivity
 import com.syvito.tortalio.ui.account.addressbook.AddressBookFragment
 import com.syvito.tortalio.ui.account.details.MyDetailsFragment
+import com.syvito.tortalio.extensions.replaceFragment
 import com.syvito.tortalio.ui.account.helpinfo.HelpAndInfoActivity
+import com.syvito.tortalio.ui.account.signin.MyAccountSignedInFragment
+import com.syvito.tortalio.ui.account.signin.MyAccountSigninFragment
 import com.syvito.tortalio.ui.random_page.RandomPageActivity
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.byText
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.newCustomer
+import com.syvito.tortalio.ui.signin.SignInActivity
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.signIn
+import com.tortalio.unlckd.ui.UnlckdMainNewFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** A10: the older account screens, launched directly (only the older hub fragments, which nothing shows, open them). */
+/** A10: the older account screens and the older hubs that open them (in MainActivity's container, where their code runs), launched directly. */
 @RunWith(AndroidJUnit4::class)
 class OlderAccountScreensTest {
     companion object {
@@ -77,5 +86,28 @@ class OlderAccountScreensTest {
         val page = shadowOf(help).nextStartedActivity
         assertEquals(RandomPageActivity::class.java.name, page.component?.className)
         assertEquals("delivery", page.getStringExtra("page"))
+    }
+
+    @Test
+    fun olderHubsSignInAndLeadToTheOlderScreens() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun show(hub: Fragment) = hub.also {
+            replaceFragment(main.supportFragmentManager, it, main.findViewById<FrameLayout>(R.id.flContainer)!!)
+            ShadowLooper.idleMainLooper()
+        }
+        byText(show(MyAccountSigninFragment()).requireView(), "Sign in")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val signInScreen = shadowOf(main).nextStartedActivity
+        assertEquals(SignInActivity::class.java.name, signInScreen.component?.className)
+        signIn(newCustomer(), "Password7", signInScreen)
+        val hub = show(MyAccountSignedInFragment()).requireView()
+        waitUntil { texts(hub).containsAll(listOf("Ann", "My Details", "Address Book", "Delivery", "Sign out")) }
+        (byText(hub, "My Details")!!.parent as View).performClick()
+        val details = shadowOf(main).nextStartedActivity
+        assertEquals(MyAccountActivity::class.java.name, details.component?.className)
+        assertEquals(MyDetailsFragment::class.java.name, details.getStringExtra("fragment"))
+        (byText(hub, "UNLCKD")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.flContainer) is UnlckdMainNewFragment)
     }
 }
