@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -24,6 +25,7 @@ import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.byText
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.newCustomer
 import com.syvito.tortalio.ui.signin.SignInActivity
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.signIn
+import com.tortalio.unlckd.databinding.FragmentUnlckdMainNewBinding
 import com.tortalio.unlckd.ui.UnlckdMainNewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,6 +110,8 @@ class OlderAccountScreensTest {
         assertEquals(MyDetailsFragment::class.java.name, details.getStringExtra("fragment"))
         (byText(hub, "UNLCKD")!!.parent as View).performClick()
         ShadowLooper.idleMainLooper()
-        assertTrue(main.supportFragmentManager.findFragmentById(R.id.flContainer) is UnlckdMainNewFragment)
+        val rewards = main.supportFragmentManager.findFragmentById(R.id.flContainer)
+        assertTrue(rewards is UnlckdMainNewFragment)
+        waitUntil { DataBindingUtil.getBinding<FragmentUnlckdMainNewBinding>(rewards!!.requireView())!!.viewModel!!.hasLoaded.value == true }
     }
 }
