@@ -7,7 +7,8 @@
 //   POST customer/auth          {customer_id, email, password}       -> new session, customer + empty basket
 //   POST customer               register {email, password, title, firstname, surname, ...} -> new customer + session;
 //                               a taken email -> errorsobject [{title:"Customer already registered"}]
-//   POST customer/details       {customer_id, sessionID}             -> customer (null + error when the session is bad)
+//   POST customer/details       {customer_id, sessionID}             -> customer (null + error when the session is bad);
+//                               with request_basket 1, also the customer's basket from the wrapper stand-in
 //   PUT  customer               {customer_id, sessionID, firstname, surname, email} -> updated customer; with
 //                               address{request_type ADD|DELETE|other = change, address_id, ...} the address book changes
 //   POST customer/order/list    {customer_id, sessionID}             -> {customer{orders[{order_id}]}} newest first
@@ -47,7 +48,10 @@ public final class CustomerStub implements HttpHandler {
     private int nextId = 1001, nextAddressId = 1;
     private static final java.time.format.DateTimeFormatter ORDER_DATE = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
 
-    public CustomerStub() {
+    private final ParasparStub wrapper;
+
+    public CustomerStub(ParasparStub wrapper) {
+        this.wrapper = wrapper;
         Customer c = create("jordan@example.com", "Password1", "Mr", "Jordan", "Smith");
         c.orders.add(order("100234", "02/03/2024 10:15:00", "Dispatched", 0.0,
                 item("Runner Trainers", 79.99, 59.99, 1, "Black", "9"), item("Crew Socks", 9.99, 9.99, 3, "White", "M")));
@@ -194,6 +198,7 @@ public final class CustomerStub implements HttpHandler {
         }
         JsonObject o = ok();
         o.add("customer", customerJson(c, str(in, "sessionID")));
+        if (str(in, "request_basket").equals("1")) o.add("basket", wrapper.customerBasket(c.id));
         return o;
     }
 

@@ -127,6 +127,11 @@ public final class ParasparStub implements HttpHandler {
         StubServer.send(ex, 200, o.toString());
     }
 
+    /** The customer's basket as customer/details sends it (CustomerStub, with request_basket). */
+    synchronized JsonObject customerBasket(String customerId) {
+        return basketJson(basketOf(customerId));
+    }
+
     private Basket basketOf(String customerId) {
         Integer id = basketOfCustomer.get(customerId);
         if (id != null) return baskets.get(id);

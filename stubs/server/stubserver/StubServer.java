@@ -38,9 +38,10 @@ public final class StubServer {
             s.createContext("/paraspar/wrapper/unlockd/", safe(unlckd)); // the older loyalty screens' API
             s.createContext("/talon/", safe(new TalonStub()));
             s.createContext("/wallet/", safe(new WalletStub()));
-            CustomerStub customers = new CustomerStub();
+            ParasparStub wrapper = new ParasparStub();
+            CustomerStub customers = new CustomerStub(wrapper);
             s.createContext("/paraspar/wrapper/customer", safe(customers));
-            s.createContext("/paraspar/wrapper/", safe(new ParasparStub()));
+            s.createContext("/paraspar/wrapper/", safe(wrapper));
             s.createContext("/passwordreset/", safe(customers));
             s.createContext("/deletecustomer/", safe(customers));
             s.createContext("/s3/", safe(new S3Stub()));
