@@ -157,9 +157,9 @@ val footModule = module {
 
 /**
  * A Gson/Rx request service on the wrapper API ([R.string.parasparUrl]), built like the request
- * definitions of this package.
+ * definitions of this package (also the older loyalty API of unlckdModule).
  */
-private fun <T> Scope.parasparService(service: Class<T>): T = Retrofit.Builder()
+internal fun <T> Scope.parasparService(service: Class<T>): T = Retrofit.Builder()
     .addConverterFactory(NetModule.gsonConverter())
     .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -31,6 +31,9 @@ class BasketRepo @Inject constructor(
     private val _basket = MutableStateFlow<Basket?>(null)
     val basket: StateFlow<Basket?> = _basket
 
+    /** The stored customer id; signed out before one is stored, the device's id (as the splash saves it). */
+    private val customerId get() = prefsService.customerId ?: getCustomerValue(Customer.customerId)
+
     private fun getGenericException(e: Throwable) = Exception("An unknown error occurred; please try again", e)
 
     private fun getGenericProductException(e: Throwable) = Exception("Sorry, this item is not available!", e)
@@ -88,7 +91,7 @@ class BasketRepo @Inject constructor(
             val body = GetBasketBody(
                 basketId = basketId,
                 customer = GetBasketBodyCustomer(
-                    prefsService.customerId ?: getCustomerValue(Customer.customerId),
+                    customerId,
                     prefsService.sessionId.orEmpty(),
                 )
             )
@@ -116,7 +119,7 @@ class BasketRepo @Inject constructor(
         return try {
             val body = AddItemToBasketBody(
                 customer = AddItemToBasketBodyCustomer(
-                    prefsService.customerId ?: getCustomerValue(Customer.customerId),
+                    customerId,
                     prefsService.sessionId.orEmpty(),
                 ),
                 sku = sku,
@@ -141,7 +144,7 @@ class BasketRepo @Inject constructor(
                 internalRowId = item.internalRowId,
                 quantity = quantity,
                 customer = UpdateBasketItemQuantityBodyCustomer(
-                    prefsService.customerId ?: getCustomerValue(Customer.customerId),
+                    customerId,
                     prefsService.sessionId.orEmpty(),
                 ),
             )
@@ -159,7 +162,7 @@ class BasketRepo @Inject constructor(
         return try {
             val body = RedeemVoucherBody(
                 customer = RedeemVoucherBodyCustomer(
-                    prefsService.customerId ?: getCustomerValue(Customer.customerId),
+                    customerId,
                     prefsService.sessionId.orEmpty(),
                 ),
                 basketId = basketId,

@@ -1,6 +1,7 @@
 package com.tortalio.unlckd.koin
 
 import android.content.SharedPreferences
+import com.syvito.tortalio.parasparService
 import com.syvito.tortalio.prefs.PrefsModule
 import com.tortalio.unlckd.network.UnlckdAPI
 import com.tortalio.unlckd.network.UnlckdEnterApi
@@ -39,15 +40,7 @@ val unlckdModule = module {
     }
     // The older loyalty screens (ui/unlckd): their Rx rewards API on the wrapper (parasparUrl), and
     // the scan view model that takes the screen's scanner.
-    single<com.syvito.tortalio.ui.unlckd.UnlckdService> {
-        retrofit2.Retrofit.Builder()
-            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
-            .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
-            .baseUrl(androidContext().getString(com.syvito.tortalio.R.string.parasparUrl))
-            .client(com.syvito.tortalio.networking.NetModule.provideOkHttpClient())
-            .build()
-            .create(com.syvito.tortalio.ui.unlckd.UnlckdService::class.java)
-    }
+    single { parasparService(com.syvito.tortalio.ui.unlckd.UnlckdService::class.java) }
     viewModel { (scanner: com.budiyev.android.codescanner.CodeScanner) ->
         com.syvito.tortalio.ui.unlckd.barcode.scan.UnlckdScanBarcodeViewModel(scanner)
     }

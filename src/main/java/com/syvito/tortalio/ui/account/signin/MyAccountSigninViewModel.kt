@@ -86,9 +86,9 @@ class MyAccountSigninViewModel : ViewModel(),
         loggedInMyAccountData.add("Address Book")
         loggedInMyAccountData.add("UNLCKD")
 
-        // userName starts null here, so this fetch runs whenever a session is held (signed out,
-        // the server has no customer to answer with). Its result arrives later on the main
-        // thread, after the callback below is registered, so that first name is still observed.
+        // userName starts null here, so this fetch runs whenever a session is held (signed out
+        // there is no customer to ask for). Its result arrives later on the main thread, after
+        // the callback below is registered, so that first name is still observed.
         if (userName.get().isNullOrBlank() && hasSessionId())
             updateUser()
 
