@@ -10,7 +10,7 @@
 //   POST customer/details       {customer_id, sessionID}             -> customer (null + error when the session is bad);
 //                               with request_basket 1, also the customer's basket from the wrapper stand-in
 //   PUT  customer               {customer_id, sessionID, firstname, surname, email} -> updated customer; with
-//                               address{request_type ADD|DELETE|other = change, address_id, ...} the address book changes
+//                               address{request_type ADD, ...} the address joins the address book
 //   POST customer/order/list    {customer_id, sessionID}             -> {customer{orders[{order_id}]}} newest first
 //                               (order_date as dd/MM/yyyy HH:mm:ss, the form the app reads)
 //   POST customer/order/detail  {customer_id, sessionID, order_id}   -> {order{...}} (only the customer's own orders)
@@ -219,13 +219,10 @@ public final class CustomerStub implements HttpHandler {
         return o;
     }
 
-    /** Adds, deletes or changes one address of the book; addresses come back under the keys the app reads. */
+    /** Adds one address to the book; addresses come back under the keys the app reads. */
     private void changeAddress(Customer c, JsonObject a) {
-        String type = str(a, "request_type"), id = str(a, "address_id");
-        c.addresses.removeIf(x -> !type.equals("ADD") && x.get("address_id").getAsString().equals(id));
-        if (type.equals("DELETE")) return;
         JsonObject o = new JsonObject();
-        o.addProperty("address_id", type.equals("ADD") ? String.valueOf(nextAddressId++) : id);
+        o.addProperty("address_id", String.valueOf(nextAddressId++));
         o.addProperty("address_name", "");
         for (String k : new String[] {"title", "firstname", "surname", "address1", "address2", "town", "county", "postcode",
                 "country", "country_id", "phone", "mobile"}) o.addProperty(k, str(a, k));

@@ -299,7 +299,7 @@ public final class ParasparStub implements HttpHandler {
     }
 
     private final Map<String, Integer> checkoutSessions = new HashMap<>();
-    private final List<String> orders = new ArrayList<>();
+    private int orders;
 
     /** The web checkout page of a session's (or an app customer's) basket; "place" orders it and empties the basket. */
     private void checkoutPage(HttpExchange ex, boolean place) throws IOException {
@@ -320,8 +320,7 @@ public final class ParasparStub implements HttpHandler {
             html.append(String.format(Locale.UK, "</ul><p>Total £%.2f</p><a id=\"place\" href=\"page/place?%s\">Place order</a>",
                     basketJson(basket).get("total").getAsDouble(), query));
         } else {
-            String order = String.format(Locale.UK, "TO%06d", 1 + orders.size());
-            orders.add(order + " " + basket.customerId + " " + basketJson(basket).get("total").getAsDouble());
+            String order = String.format(Locale.UK, "TO%06d", ++orders);
             basket.lines.clear();
             basket.voucher = "";
             html.append("<h1>Thank you</h1><p>Order ").append(order).append(" is placed.</p>")

@@ -4,7 +4,6 @@
 //       no container: the postcodes that start with the text (Type "Postcode", Id usable as a container);
 //       container = a postcode Id: the addresses at that postcode (Type "Address")
 //   GET Retrieve/v1.00/json3ex.ws?key=&id=                       -> {Items[{Id, Company, Line1, ..., Label}]}
-// A blank key answers the service's error item (Error, Description, Cause, Resolution).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -37,14 +36,7 @@ public final class PostcodeStub implements HttpHandler {
         String path = ex.getRequestURI().getPath().substring(BASE.length());
         Map<String, String> q = StubServer.params(ex.getRequestURI().getRawQuery());
         JsonArray items = new JsonArray();
-        if (q.getOrDefault("key", "").isBlank()) {
-            JsonObject e = new JsonObject();
-            e.addProperty("Error", "2");
-            e.addProperty("Description", "Unknown key");
-            e.addProperty("Cause", "The key you are using to access the service was not found.");
-            e.addProperty("Resolution", "Please check that the key is correct.");
-            items.add(e);
-        } else if (path.equals("Find/v1.00/json3ex.ws")) {
+        if (path.equals("Find/v1.00/json3ex.ws")) {
             String container = q.getOrDefault("container", ""), countries = q.getOrDefault("countries", "");
             String text = norm(q.getOrDefault("text", ""));
             List<Address> in = ADDRESSES.stream().filter(a -> countries.isBlank() || countries.toUpperCase(Locale.ROOT).contains(a.country())).toList();

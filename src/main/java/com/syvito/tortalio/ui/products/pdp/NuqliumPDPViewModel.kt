@@ -406,7 +406,7 @@ class NuqliumPDPViewModel(
         return account
     }
 
-    fun initRendavo(product: Product? = currentProduct.value) {
+    fun initRendavo(product: Product?) {
 
         val user = getRendavoUser()
         val account = getRendavoAccount()
