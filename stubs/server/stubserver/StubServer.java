@@ -35,7 +35,8 @@ public final class StubServer {
             s.createContext("/nuqlium/", safe(new NuqliumStub()));
             UnlckdStub unlckd = new UnlckdStub();
             s.createContext("/apimgmt/unlckd/", safe(unlckd));
-            s.createContext("/paraspar/wrapper/unlockd/", safe(unlckd)); // the older loyalty screens' API
+            for (String older : new String[] {"unlockd/", "customer/wallet/", "mobile/faq/unlockd"}) // the older loyalty screens' API
+                s.createContext("/paraspar/wrapper/" + older, safe(unlckd));
             s.createContext("/talon/", safe(new TalonStub()));
             s.createContext("/wallet/", safe(new WalletStub()));
             ParasparStub wrapper = new ParasparStub();

@@ -9,10 +9,16 @@
 // available until 365 days after it, then expired. Scan error codes (answered with status 200, as the API does):
 // 1 no barcode, 2 gift receipt, 3 unknown receipt, 4 not a receipt code (letters and digits, 8-16), 5 receipt older
 // than 30 days, 6 receipt already claimed, 50 unknown or blocked customer.
-// The older loyalty screens' API on the wrapper (/paraspar/wrapper/unlockd/, bodies JSON) reads the same customers:
-//   POST profile/fromid {id: customer or loyalty id} -> {profile{firstname, token (the loyalty id), points, pendingpoints}}
-//   POST scan/receipt   {id: token, barcode} -> {response{iserror 0|1, message}} by the scan rules above
-//   POST scan/voucher   {id: token, code}    -> no promotion codes are held: iserror 1
+// The older loyalty screens' API on the wrapper (/paraspar/wrapper/, bodies JSON) reads the same customers:
+//   POST unlockd/profile/fromid {id: customer or loyalty id} -> {profile{firstname, token (the loyalty id), points,
+//                               pendingpoints, level (by available points), wallet{token, rewards (vouchers)}}}
+//   POST unlockd/levels/get     {lvl: 1-4} -> {level{level, displayName, pointsLower, colours, bonuses[{id, title}]}}
+//   POST unlockd/scan/receipt   {id: token, barcode} -> {response{iserror 0|1, message}} by the scan rules above
+//   POST unlockd/scan/voucher   {id: token, code}    -> the same response: a promotion code puts a voucher of its value
+//                               in the wallet, once; a used or unknown code is refused
+//   POST customer/wallet/mark, customer/wallet/unmark {token: wallet token, rewards[{id}]} -> marks the wallet's vouchers
+//                               for the basket or unmarks them; the same response
+//   GET  mobile/faq/unlockd     -> {faqs[{question, answer}]}: how points are earned and what each level brings
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -47,6 +53,7 @@ public final class UnlckdStub implements HttpHandler {
         final String id, firstName, surname, loyaltyId; final boolean blocked;
         final Integer premiumDays; final boolean gifted;
         final List<Entry> ledger = new ArrayList<>();
+        final List<JsonObject> wallet = new ArrayList<>();
         Customer(String id, String firstName, String surname, String loyaltyId, boolean blocked, Integer premiumDays, boolean gifted) {
             this.id = id; this.firstName = firstName; this.surname = surname; this.loyaltyId = loyaltyId;
             this.blocked = blocked; this.premiumDays = premiumDays; this.gifted = gifted;
@@ -55,7 +62,15 @@ public final class UnlckdStub implements HttpHandler {
 
     final Map<String, Customer> customers = new LinkedHashMap<>();
     final Map<String, Receipt> receipts = new HashMap<>();
-    final Map<String, String> claimedBy = new HashMap<>();
+    final Map<String, String> claimedBy = new HashMap<>(); // receipts and promotion codes
+    // The older API's levels by available points (lowest points, name, gradient colours, the level's bonuses), and its
+    // promotion codes (the pounds of the voucher each gives).
+    static final String[][] LEVELS = {{"0", "Bronze", "#CD7F32", "#8C5A2B", "Birthday treat", "Early access to sales"},
+            {"250", "Silver", "#C0C0C0", "#7D7D7D", "Free standard delivery", "Double points weekends"},
+            {"1000", "Gold", "#FFD700", "#B8860B", "Free next day delivery", "Launch reservations"},
+            {"2500", "Platinum", "#E5E4E2", "#9A9A9A", "Personal styling", "Event invitations"}};
+    final Map<String, Integer> promotions = Map.of("LP-WELCOME5", 5, "LP-SPRING10", 10);
+    int vouchers = 0;
 
     public UnlckdStub() {
         LocalDateTime now = LocalDateTime.now();
@@ -68,16 +83,21 @@ public final class UnlckdStub implements HttpHandler {
                 new Receipt("RC10000006", "35361870", "EPOS", 100.00, false, 10, "200201", "Tech Fleece Hoodie"),
                 new Receipt("RC10000007", "35361871", "EPOS", 65.00, false, 400, "200202", "Trefoil Hoodie"),
                 new Receipt("RC10000008", "35361872", "EPOS", 45.50, false, 200, "300302", "Gazelle W"),
-                new Receipt("RC10000009", "35361873", "EPOS", 25.00, false, 4, "200204", "Crew Socks")))
+                new Receipt("RC10000009", "35361873", "EPOS", 25.00, false, 4, "200204", "Crew Socks"),
+                new Receipt("RC10000010", "35361874", "EPOS", 100.00, false, 10, "200201", "Tech Fleece Hoodie"),
+                new Receipt("RC10000011", "35361875", "EPOS", 45.50, false, 200, "300302", "Gazelle W"),
+                new Receipt("RC10000012", "35361876", "EPOS", 65.00, false, 400, "200202", "Trefoil Hoodie")))
             receipts.put(r.barcode(), r);
         customers.put("C1001", new Customer("C1001", "Alice", "Sample", "W2P1N6", false, 20, true));
         customers.put("C1002", new Customer("C1002", "Bob", "Sample", "1AN1P6", false, null, false));
         customers.put("C1003", new Customer("C1003", "Carol", "Sample", "AY72P1", true, null, false));
-        // Alice already claimed three receipts (pending, available, expired) and spent 100 points.
-        claim(customers.get("C1001"), receipts.get("RC10000006"), now);
-        claim(customers.get("C1001"), receipts.get("RC10000008"), now);
-        claim(customers.get("C1001"), receipts.get("RC10000007"), now);
-        customers.get("C1001").ledger.add(new Entry(new Receipt("", "35361900", "WEB", 0, false, 5, "", ""), now.minusDays(5), 0, 100));
+        customers.put("C9001", new Customer("C9001", "Dana", "Sample", "D9P1N6", false, 20, true));
+        // Alice already claimed three receipts (pending, available, expired) and spent 100 points; Dana the same, on
+        // receipts of her own (no shopper signs in as her: her figures stay as they start).
+        for (String[] h : new String[][] {{"C1001", "RC10000006", "RC10000008", "RC10000007"}, {"C9001", "RC10000010", "RC10000011", "RC10000012"}}) {
+            for (int i = 1; i < 4; i++) claim(customers.get(h[0]), receipts.get(h[i]), now);
+            customers.get(h[0]).ledger.add(new Entry(new Receipt("", "35361900", "WEB", 0, false, 5, "", ""), now.minusDays(5), 0, 100));
+        }
     }
 
     void claim(Customer c, Receipt r, LocalDateTime now) {
@@ -88,7 +108,7 @@ public final class UnlckdStub implements HttpHandler {
     @Override
     public synchronized void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        if (path.startsWith(OLD_BASE) && ex.getRequestMethod().equals("POST")) { StubServer.send(ex, 200, old(path.substring(OLD_BASE.length()), StubServer.body(ex)).toString()); return; }
+        if (path.startsWith(OLD_BASE)) { StubServer.send(ex, 200, old(path.substring(OLD_BASE.length()), StubServer.body(ex)).toString()); return; }
         if (!path.startsWith(BASE) || !ex.getRequestMethod().equals("GET")) { StubServer.send(ex, 404, "{\"error\":\"unknown path\"}"); return; }
         String[] p = path.substring(BASE.length()).split("/", -1);
         LocalDateTime now = LocalDateTime.now();
@@ -99,35 +119,124 @@ public final class UnlckdStub implements HttpHandler {
         else StubServer.send(ex, 404, "{\"error\":\"unknown path\"}");
     }
 
-    static final String OLD_BASE = "/paraspar/wrapper/unlockd/";
+    static final String OLD_BASE = "/paraspar/wrapper/";
 
     JsonObject old(String op, String body) {
         JsonObject in = com.google.gson.JsonParser.parseString(body.isEmpty() ? "{}" : body).getAsJsonObject(), o = new JsonObject();
-        String id = in.has("id") ? in.get("id").getAsString() : "";
+        String id = in.has("id") ? in.get("id").getAsString() : "", token = in.has("token") ? in.get("token").getAsString() : "";
         LocalDateTime now = LocalDateTime.now();
-        Customer c = customers.containsKey(id) ? customers.get(id) : customers.values().stream().filter(k -> k.loyaltyId.equals(id)).findFirst().orElse(null);
-        if (op.equals("profile/fromid")) {
+        Customer c = customers.containsKey(id) ? customers.get(id) : customers.values().stream()
+                .filter(k -> k.loyaltyId.equals(id) || ("W-" + k.loyaltyId).equals(token)).findFirst().orElse(null);
+        if (op.equals("unlockd/profile/fromid")) {
             if (c == null) return o;
-            JsonObject bal = customer(id, now).getAsJsonObject("loyaltyBalance"), pr = new JsonObject();
+            JsonObject bal = customer(c.id, now).getAsJsonObject("loyaltyBalance"), pr = new JsonObject(), w = new JsonObject();
+            long points = bal.get("totalAvailablePoints").getAsLong();
+            int lvl = 1;
+            while (lvl < LEVELS.length && points >= Long.parseLong(LEVELS[lvl][0])) lvl++;
             pr.addProperty("firstname", c.firstName);
             pr.addProperty("token", c.loyaltyId);
-            pr.addProperty("points", bal.get("totalAvailablePoints").getAsLong());
+            pr.addProperty("points", points);
             pr.addProperty("pendingpoints", bal.get("totalPendingPoints").getAsLong());
+            pr.add("level", level(lvl));
+            w.addProperty("token", "W-" + c.loyaltyId);
+            JsonArray rewards = new JsonArray();
+            for (JsonObject v : c.wallet) {
+                v.addProperty("timeuntilexpiry", ChronoUnit.DAYS.between(now.toLocalDate(), java.time.LocalDate.parse(v.get("expires").getAsString())) + " days");
+                rewards.add(v);
+            }
+            w.add("rewards", rewards);
+            pr.add("wallet", w);
             o.add("profile", pr);
             return o;
         }
-        JsonObject r = op.equals("scan/receipt") ? scan(in.has("barcode") ? in.get("barcode").getAsString() : "", c == null ? "" : c.id, now) : error("3");
+        if (op.equals("unlockd/levels/get")) {
+            int lvl = in.has("lvl") ? in.get("lvl").getAsInt() : 0;
+            if (lvl >= 1 && lvl <= LEVELS.length) o.add("level", level(lvl));
+            return o;
+        }
+        if (op.equals("mobile/faq/unlockd")) {
+            JsonArray faqs = new JsonArray();
+            faqs.add(faq("How do I earn points?", "Scan your receipt within 30 days of your purchase: 10 points for every whole pound."));
+            for (String[] l : LEVELS) faqs.add(faq("What does " + l[1] + " bring?", "From " + l[0] + " points: " + String.join(", ", List.of(l).subList(4, l.length)) + "."));
+            o.add("faqs", faqs);
+            return o;
+        }
+        JsonObject r = switch (op) {
+            case "unlockd/scan/receipt" -> scan(in.has("barcode") ? in.get("barcode").getAsString() : "", c == null ? "" : c.id, now);
+            case "unlockd/scan/voucher" -> promotion(in.has("code") ? in.get("code").getAsString().toUpperCase() : "", c, now);
+            case "customer/wallet/mark", "customer/wallet/unmark" -> mark(c, in, op.endsWith("/mark"));
+            default -> error("3");
+        };
         JsonObject res = new JsonObject();
         res.addProperty("iserror", r.has("errorCode") ? 1 : 0);
-        res.addProperty("message", !r.has("errorCode") ? "You earned " + r.get("pointsEarned").getAsInt() + " points"
+        res.addProperty("message", !r.has("errorCode") ? r.has("pointsEarned") ? "You earned " + r.get("pointsEarned").getAsInt() + " points" : r.get("message").getAsString()
                 : switch (r.get("errorCode").getAsString()) {
                     case "2" -> "Points are not available on gift receipts.";
                     case "5" -> "This receipt is older than 30 days.";
                     case "6" -> "Points have already been earned for this receipt.";
+                    case "7" -> "This code has already been used.";
                     case "50" -> "We are unable to access your account at this moment.";
                     default -> "Invalid code - please check it and try again.";
                 });
         o.add("response", res);
+        return o;
+    }
+
+    static JsonObject level(int n) {
+        String[] l = LEVELS[n - 1];
+        JsonObject o = new JsonObject();
+        JsonArray bonuses = new JsonArray();
+        o.addProperty("level", String.valueOf(n));
+        o.addProperty("displayName", l[1]);
+        o.addProperty("pointsLower", l[0]);
+        o.addProperty("startRGB", l[2]);
+        o.addProperty("endRGB", l[3]);
+        for (int i = 4; i < l.length; i++) {
+            JsonObject b = new JsonObject();
+            b.addProperty("id", n * 10 + i);
+            b.addProperty("title", l[i]);
+            bonuses.add(b);
+        }
+        o.add("bonuses", bonuses);
+        return o;
+    }
+
+    static JsonObject faq(String question, String answer) {
+        JsonObject o = new JsonObject();
+        o.addProperty("question", question);
+        o.addProperty("answer", answer);
+        return o;
+    }
+
+    /** A promotion code puts a voucher of its value, valid for 30 days, in the wallet of the first customer to use it. */
+    JsonObject promotion(String code, Customer c, LocalDateTime now) {
+        if (c == null || c.blocked) return error("50");
+        if (!promotions.containsKey(code)) return error("3");
+        if (claimedBy.containsKey(code)) return error("7");
+        claimedBy.put(code, c.id);
+        JsonObject v = new JsonObject(), o = new JsonObject();
+        v.addProperty("id", String.valueOf(++vouchers));
+        v.addProperty("marked", "0");
+        v.addProperty("pounds", String.valueOf(promotions.get(code)));
+        v.addProperty("pence", "00");
+        v.addProperty("expires", now.toLocalDate().plusDays(30).toString());
+        v.addProperty("type", "promotion");
+        v.addProperty("status", 1);
+        c.wallet.add(v);
+        o.addProperty("message", "A £" + promotions.get(code) + " voucher is in your wallet.");
+        return o;
+    }
+
+    JsonObject mark(Customer c, JsonObject in, boolean marked) {
+        if (c == null) return error("50");
+        for (com.google.gson.JsonElement e : in.getAsJsonArray("rewards")) {
+            String voucher = e.getAsJsonObject().get("id").getAsString();
+            JsonObject v = c.wallet.stream().filter(k -> k.get("id").getAsString().equals(voucher)).findFirst().orElse(null);
+            if (v == null) return error("3");
+            v.addProperty("marked", marked ? "1" : "0");
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("message", marked ? "Voucher applied" : "Voucher removed");
         return o;
     }
 

@@ -216,11 +216,14 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
 
     var tmpScreenshot: Bitmap? = null
 
-    /** Loads the signed-in customer's rewards profile; its token is what the rewards calls and the checkout's rewards step send. */
+    /** Loads the signed-in customer's rewards profile; its tokens (the wallet's, then the profile's) are what the rewards calls and the checkout's rewards step send. */
     fun getUnlckdData() {
         get<UnlckdService>().getProfileById(IdBody(customerId))
             .subscribeOn(Schedulers.io())
-            .subscribe({ UnlckdService.unlckdProfileToken = it.profile.token ?: "" }, { it.printStackTrace() })
+            .subscribe({
+                UnlckdService.unlckdWalletToken = it.profile.wallet?.token ?: ""
+                UnlckdService.unlckdProfileToken = it.profile.token ?: ""
+            }, { it.printStackTrace() })
     }
 
 }
