@@ -16,6 +16,7 @@
 //   POST customer/order/detail  {customer_id, sessionID, order_id}   -> {order{...}} (only the customer's own orders)
 //   POST customer/close-account {customer_id, sessionID, reason_code} -> customer, sessions and orders removed
 //   POST customer/password/reset {email}                             -> status success, or error for unknown emails
+//   PUT  customer/password      {order_id, email, password} (the thank-you page's create account) -> as register
 // Errors come back with HTTP 200, "status":{"code":"error"} and "errorsobject":[{"title":...}], as the app reads them.
 package stubserver;
 
@@ -78,6 +79,7 @@ public final class CustomerStub implements HttpHandler {
             case "POST customer/order/detail": out = orderDetail(in); break;
             case "POST customer/close-account": out = close(in); break;
             case "POST customer/password/reset": out = reset(in); break;
+            case "PUT customer/password": out = register(in); break;
             default: StubServer.send(ex, 404, "{\"errorsobject\":[{\"title\":\"Unknown call " + method + " " + op + "\"}]}"); return;
         }
         StubServer.send(ex, 200, new Gson().toJson(out));

@@ -108,7 +108,7 @@ public final class UnlckdStub implements HttpHandler {
         Customer c = customers.containsKey(id) ? customers.get(id) : customers.values().stream().filter(k -> k.loyaltyId.equals(id)).findFirst().orElse(null);
         if (op.equals("profile/fromid")) {
             if (c == null) return o;
-            JsonObject bal = customer(id, now).getAsJsonObject("loyaltyBalance"), pr = new JsonObject();
+            JsonObject bal = customer(c.id, now).getAsJsonObject("loyaltyBalance"), pr = new JsonObject();
             pr.addProperty("firstname", c.firstName);
             pr.addProperty("token", c.loyaltyId);
             pr.addProperty("points", bal.get("totalAvailablePoints").getAsLong());

@@ -45,6 +45,7 @@ val unlckdModule = module {
         com.syvito.tortalio.ui.unlckd.barcode.scan.UnlckdScanBarcodeViewModel(scanner)
     }
     single { com.syvito.tortalio.ui.unlckd.vouchers.VouchersRepo(get()) }
+    viewModel { (name: String, barcode: String) -> com.syvito.tortalio.ui.unlckd.vouchers.UnlckedVouchersViewModel(name, barcode) }
     viewModel { (bonuses: com.syvito.tortalio.ui.unlckd.bonuses.Bonuses, level: Int) ->
         com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesViewModel(bonuses, level)
     }

@@ -38,6 +38,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
@@ -119,6 +120,7 @@ fun BasketItem(
         Column(
             modifier = Modifier
                 .offset { IntOffset(swipeableState.offset.value.roundToInt(), 0) }
+                .pointerInput(Unit) {} // takes the taps on the row, so only the part of Remove that the open row bares acts
                 .background(Color.White)
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp, vertical = 10.dp)

@@ -2,6 +2,7 @@ package com.syvito.tortalio.ui.basket
 
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.unit.dp
@@ -51,7 +53,15 @@ class BasketScreenTest {
 
     private fun waitFor(text: String, shown: Boolean = true) = rule.waitFor(text, shown)
 
-    private fun SemanticsNode.click() = rule.onNode(SemanticsMatcher("node $id") { it.id == id }).performClick()
+    /** A tap at [x] (a fraction of the width) across the node, halfway down. */
+    private fun SemanticsNode.click(x: Float = 0.5f) =
+        rule.onNode(SemanticsMatcher("node $id") { it.id == id }).performTouchInput { click(percentOffset(x, 0.5f)) }
+
+    /** The Remove that lies behind the line named [name]. */
+    private fun remove(name: String): SemanticsNode {
+        val y = rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.center.y
+        return rule.onAllNodesWithText("Remove").fetchSemanticsNodes().minBy { abs(it.boundsInRoot.center.y - y) }
+    }
 
     /** The + and - of the line named [name]: the nearest 32dp button at or above its name, and the next one down. */
     private fun plusMinus(name: String): Pair<SemanticsNode, SemanticsNode> {
@@ -72,12 +82,12 @@ class BasketScreenTest {
 
         plusMinus("Trail Pro").first.click()
         waitFor("£280.00") // 2 x 140.00
+        remove("Trail Pro").click(0.95f) // the right edge of the closed line takes no line away: the voucher below is off 2 x 140.00
         plusMinus("Runner Lite").second.click() // 1 - 1 removes the line
         waitFor("Runner Lite", shown = false)
 
         rule.onNodeWithText("Edit").performClick()
-        val gazelle = rule.onNodeWithText("Gazelle W").fetchSemanticsNode().boundsInRoot.center.y
-        rule.onAllNodesWithText("Remove").fetchSemanticsNodes().minBy { abs(it.boundsInRoot.center.y - gazelle) }.click()
+        remove("Gazelle W").click()
         waitFor("Gazelle W", shown = false)
         rule.onNodeWithText("Done").performClick()
 

@@ -2,24 +2,34 @@ package com.syvito.tortalio.ui.basket
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.DeepLinkActivity
 import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.R
+import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.onDevice
 import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.waitFor
+import com.syvito.tortalio.ui.checkout.CheckoutViewModel
 import com.syvito.tortalio.ui.checkout.WebViewCheckoutActivity
+import com.syvito.tortalio.ui.checkout.thankyou.ThankyouActivity
 import com.syvito.tortalio.ui.misc.WebViewActivity
+import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.customerStandIn
+import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.signIn
+import com.syvito.tortalio.ui.unlckd.UnlckdService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -107,5 +117,32 @@ class CheckoutTest {
         rule.waitUntil(10_000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val prompt: Dialog = ShadowDialog.getLatestDialog()
         assertTrue(texts(prompt.window!!.decorView).contains("Are you enjoying our app?"))
+    }
+
+    /**
+     * C4: the native checkout's thank-you page and rewards step, launched directly with the checkout its missing host
+     * sets (README). A sandbox of its own: the basket view model would keep its signed-in customer for the test above.
+     */
+    @Test @Config(instrumentedPackages = ["sandbox.thankyou"])
+    fun thankYouPageCreatesTheAccountOrContinuesAndRewardsStepOpens() {
+        val email = "guest-${System.nanoTime()}@example.com"
+        FootApplication.checkout = CheckoutViewModel().apply { userEmail.set(email) } // as the steps before leave it
+        val paid = Intent(ApplicationProvider.getApplicationContext(), ThankyouActivity::class.java)
+            .putExtra("data", """{"basket":{"display_order":"TO000042","payment_status":"succeeded"}}""")
+        val thanks = Robolectric.buildActivity(ThankyouActivity::class.java, paid).setup().get()
+        thanks.findViewById<EditText>(R.id.etPassword)!!.setText("Secret77")
+        tap(thanks.window.decorView, "Create account")
+        waitUntil { thanks.isFinishing }
+        assertTrue(customerStandIn("customer/auth", """{"email":"$email","password":"Secret77"}""").contains(email))
+        val again = Robolectric.buildActivity(ThankyouActivity::class.java, paid).setup().get()
+        tap(again.window.decorView, "Continue")
+        assertTrue(again.isFinishing)
+
+        signIn("jordan@example.com", "Password1") // a rewards member; the checkout loads the member's profile token
+        ApplicationProvider.getApplicationContext<FootApplication>().getUnlckdData()
+        waitUntil { runCatching { UnlckdService.unlckdProfileToken }.isSuccess }
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, FootApplication.checkout!!.unlckdVouchers).commitNow()
+        waitUntil { FootApplication.checkout!!.voucherTotal.value == "£0.00" } // the member's vouchers (none) applied to the checkout
     }
 }

@@ -22,7 +22,7 @@ class ThankYouViewModel: ViewModel(), View.OnClickListener, KoinComponent, Recyc
     val thankYouData = ObservableField<PaymentProcessedBasket>()
     val todaysDate = ObservableField<String>()
     val customerEmail = ObservableField<String>()
-    val regiserCustomer = ObservableField<RegisterThankYou>()
+    val regiserCustomer = ObservableField(RegisterThankYou())
     val confirmPassword = ObservableField<String>()
 
     /**
@@ -46,8 +46,8 @@ class ThankYouViewModel: ViewModel(), View.OnClickListener, KoinComponent, Recyc
         when (v!!.id) {
             R.id.btnCreateAccount -> {
                 // Copies the order number and checkout email onto the registration object before
-                // sending it. regiserCustomer, thankYouData and customerEmail must all be set by
-                // now, or the !! throws.
+                // sending it. thankYouData and customerEmail must both be set by now, or the !!
+                // throws.
                 with(regiserCustomer.get()!!) {
                     orderId = thankYouData.get()!!.displayOrder
                     email = customerEmail.get()!!
