@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
@@ -94,6 +95,10 @@ class AccountTabTest {
         rule.waitUntil(10_000) {
             customerStandIn("customer/auth", """{"customer_id":"anon","email":"$email","password":"Password7"}""").contains("\"firstname\":\"Anna\"")
         }
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Details Saved" }
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("Leigh")
+        waitForText("Leigh")
+        assertEquals(1, ShadowToast.shownToastCount())
         rule.runOnUiThread { main.onBackPressedDispatcher.onBackPressed() }
         waitForText("Hello Anna")
     }
@@ -126,8 +131,9 @@ class AccountTabTest {
     fun helpPageOpensInTheWebViewAndPrivacyCentreAsks() {
         openTab()
         waitForText("Sign in")
+        val banner = ShadowDialog.getLatestDialog()
         rule.onNodeWithText("Privacy Center").performScrollTo().performClick()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(ShadowDialog.getLatestDialog().let { it !== banner && it.isShowing })
         rule.onNodeWithText("FAQs").performScrollTo().performClick()
         fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
         rule.waitUntil(10_000) { webView(main.window.decorView) != null }

@@ -70,8 +70,12 @@ fun MyDetailsScreen(
         }
     }
 
+    // Runs once per save: clearing the flag takes the branch out of composition until the next save.
     if(model.uiState.isSavedSuccess()) {
-        actions.onSuccessCustomerSave("Details Saved") //TODO consider the string values
+        LaunchedEffect(Unit) {
+            actions.onSuccessCustomerSave("Details Saved") //TODO consider the string values
+            model.uiState = model.uiState.copy(isUpdated = false)
+        }
     }
 
     Column {

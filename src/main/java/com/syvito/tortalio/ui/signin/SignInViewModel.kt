@@ -393,8 +393,6 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
                                 // main-thread pass, so they must accept null.
                                 onEmailAlreadyRegistered.value = null
                                 email.value?.apply {
-                                    // Keeping the email in parasparCustomerAuth lets a later
-                                    // signUserIn call use it without it being typed again.
                                     parasparCustomerAuth.customerEmail = this
                                     onEmailAlreadyRegistered.postValue(this)
                                 }

@@ -22,6 +22,7 @@ import com.syvito.tortalio.ui.account.signin.MyAccountSignedInFragment
 import com.syvito.tortalio.ui.account.signin.MyAccountSigninFragment
 import com.syvito.tortalio.ui.random_page.RandomPageActivity
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.byText
+import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.customerStandIn
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.newCustomer
 import com.syvito.tortalio.ui.signin.SignInActivity
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.signIn
@@ -35,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
@@ -51,8 +53,9 @@ class OlderAccountScreensTest {
         Intent(ApplicationProvider.getApplicationContext(), MyAccountActivity::class.java).putExtra("fragment", fragment.name)).setup()
 
     @Test
-    fun myDetailsShowsTheCustomerAndSavesAnEdit() {
-        signIn(newCustomer(), "Password7")
+    fun myDetailsShowsTheCustomerAndSavesAnEditThenDeletes() {
+        val email = newCustomer()
+        signIn(email, "Password7")
         val screen = myAccount(MyDetailsFragment::class.java).get()
         val first = screen.findViewById<EditText>(R.id.etFirstName)!!
         waitUntil { first.text.toString() == "Ann" }
@@ -61,6 +64,10 @@ class OlderAccountScreensTest {
         first.setText("Anna")
         screen.findViewById<View>(R.id.btnSave)!!.performClick() // "Save"
         waitUntil { texts(screen.window.decorView).contains("Profile successfully updated") }
+        screen.findViewById<View>(R.id.btn_delete_account)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnDeleteAccount)!!.performClick()
+        waitUntil { customerStandIn("customer/check", """{"email":"$email"}""").contains("\"code\":false") }
     }
 
     @Test

@@ -60,7 +60,7 @@ class MyDetailsFragment : Fragment() {
             DialogDeleteAccount().apply {
                 // Deletion runs only when the dialog invokes clickFun.
                 clickFun = { binding.main?.deleteCustomerAccount() }
-                show(childFragmentManager, "Delete Account Dialog")
+                show(this@MyDetailsFragment.childFragmentManager, "Delete Account Dialog")
             }
         }
         return binding.root
