@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -109,7 +108,7 @@ class AccountTabTest {
         waitForText("Hello Jordan")
         rule.onNodeWithText("My orders").performClick()
         waitForText("Order date: 20 May 2024", substring = true)
-        rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Order number: 100561", substring = true))).performScrollToNode(hasText("Order number: 100234", substring = true))
+        rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Order number: 100234", substring = true))
         rule.onNodeWithText("Order date: 02 March 2024", substring = true).assertExists().performClick()
         waitForText("Runner Trainers", substring = true)
         rule.onNodeWithText("Order date: 02 March 2024", substring = true).assertExists()
