@@ -120,6 +120,7 @@ class RewardsJobsTest {
         waitUntil { qr.drawable is BitmapDrawable }
         assertEquals("C1001", decode((qr.drawable as BitmapDrawable).bitmap))
         assertTrue(texts(dialog.requireView()).contains(tab.lUlckdCard.tvPersonName.text.toString()))
+        assertTrue(texts(dialog.requireView()).none { it.startsWith("Whoops") })
     }
 
     private fun scanScreen(main: MainActivity): org.robolectric.android.controller.ActivityController<UnlckdBarcodeActivity> {
@@ -158,11 +159,11 @@ class RewardsJobsTest {
         (scan.supportFragmentManager.findFragmentByTag(DialogSuccess::class.simpleName) as DialogFragment).dismissNow()
         enter.findViewById<EditText>(R.id.tvUnlckdDesc)!!.setText("RC10000001")
         enter.findViewById<View>(R.id.tryAgain)!!.performClick()
-        // a device hands a context-registered receiver the activity; Robolectric hands it the base ContextImpl, so
-        // the app's broadcast is delivered here as a device would
         val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         waitUntil { app.broadcastIntents.any { it.action == "com.unlckd.barcode.ERROR" } }
-        com.tortalio.unlckd.receiver.ErrorAlertReceiver().onReceive(scan, app.broadcastIntents.last { it.action == "com.unlckd.barcode.ERROR" })
+        val broadcast = app.broadcastIntents.last { it.action == "com.unlckd.barcode.ERROR" }
+        // the host hands the receiver the activity registered another context than the activity: it gets the activity here
+        app.getReceiversForIntent(broadcast).single().onReceive(scan, broadcast)
         val error = enter.findViewById<android.widget.TextView>(R.id.tv_error_text)!!
         assertEquals(View.VISIBLE, error.visibility)
         assertTrue(error.text.toString(), error.text.contains("already been earned"))
@@ -240,11 +241,15 @@ class RewardsJobsTest {
         main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.home.RewardsHomeFragment()).commitNow()
         waitUntil { withText(main.window.decorView, "Earn Points") != null && withText(main.window.decorView, "Favourite brands") != null }
         main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.rewards.landing.RewardsLandingFragment.newInstance()).commitNow()
-        waitUntil { main.tab()!!.childFragmentManager.fragments.isNotEmpty() }
+        val landing = main.tab()!!.requireView()
+        waitUntil { texts(landing).run { any { it.endsWith(" Points") } && any { it.startsWith("£") } } }
+        // the points line reads the balance beside it in whole points (£3.50: "350 Points"; r5's earned points may add to it)
+        val points = texts(landing).first { it.startsWith("£") }.drop(1).replace(".", "").toInt()
+        assertTrue(texts(landing).toString(), texts(landing).contains("$points Points"))
         val onboarding = com.syvito.tortalio.ui.rewards.onboarding.RewardsOnboardingBottomSheetDialogFragment()
         onboarding.show(main.supportFragmentManager, null)
         ShadowLooper.idleMainLooper()
-        assertTrue(onboarding.childFragmentManager.fragments.single().childFragmentManager.fragments.isNotEmpty())
+        assertTrue(texts(onboarding.requireView()).containsAll(listOf("Sign in", "Create account")))
     }
 
     /** R7: the older loyalty screens (ui/unlckd), which nothing opens (README), launched directly, signed in. */

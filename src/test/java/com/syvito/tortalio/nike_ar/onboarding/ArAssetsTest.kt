@@ -56,6 +56,8 @@ class ArAssetsTest {
         assertEquals(com.syvito.tortalio.nike_ar.tabletop.TableTopArActivity::class.java.name, next.component?.className)
         assertEquals(listOf("AH8050-005", "AH8050-020", "AH8050-021", "AH8050-100"), CampaignActivity.product.colourways.map { it.code })
         assertEquals(1, CampaignActivity.product.selectedProduct)
-        org.robolectric.Robolectric.buildActivity(com.syvito.tortalio.nike_ar.tabletop.TableTopArActivity::class.java, next).setup()
+        val ar = org.robolectric.Robolectric.buildActivity(com.syvito.tortalio.nike_ar.tabletop.TableTopArActivity::class.java, next).setup().get()
+        // the swatch strip opens centred on the chosen colourway, the second (70 dp a swatch)
+        assertEquals(70f, ar.findViewById<com.syvito.tortalio.nike_ar.common.SwatchView>(com.syvito.tortalio.R.id.swatch_view)!!.scrollOffset)
     }
 }

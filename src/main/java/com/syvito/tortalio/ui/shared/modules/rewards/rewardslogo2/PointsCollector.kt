@@ -10,6 +10,6 @@ internal class PointsCollector(
      * Null when the customer or balances are missing, e.g. currentBalance 120 gives "120 Points".
      */
     override suspend fun emit(value: CustomerResponse?) = collector.emit(
-        value?.balances?.let { "${it.currentBalance} Points" }
+        value?.balances?.let { "${it.currentBalance.toLong()} Points" }
     )
 }
