@@ -252,9 +252,16 @@ class RewardsJobsTest {
         assertTrue(texts(onboarding.requireView()).containsAll(listOf("Sign in", "Create account")))
     }
 
+    /** The texts under [root] once laid out as on a phone. */
+    private fun shown(root: View): List<String> {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        root.layout(0, 0, 1080, root.measuredHeight)
+        return texts(root)
+    }
+
     /** R7: the older loyalty screens (ui/unlckd), which nothing opens (README), launched directly, signed in. */
     @Test
-    fun r7_olderScanAndEnterScreensClaimOnceThroughTheWrapper() {
+    fun r7_olderScreensClaimAndTakePromotionCodesOnce_markVouchers_listLevelBonusesAndFaqs() {
         val main = signedInRewardsTab()
         (ApplicationProvider.getApplicationContext<Application>() as com.syvito.tortalio.FootApplication).getUnlckdData() // loads the profile token, as checkout does
         waitUntil { runCatching { com.syvito.tortalio.ui.unlckd.UnlckdService.unlckdProfileToken }.isSuccess }
@@ -265,22 +272,49 @@ class RewardsJobsTest {
         assertEquals(666, shadowOf(scan).resultCode)
         assertEquals("You earned 250 points", shadowOf(scan).resultIntent.getStringExtra("success"))
 
-        val enter = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.barcode.enter.UnlckdEnterBarcodeActivity::class.java).setup().get()
-        views(enter.window.decorView).filterIsInstance<EditText>().single().setText("RC10000009")
-        withText(enter.window.decorView, "Submit")!!.performClick()
-        waitUntil { enter.supportFragmentManager.findFragmentByTag("Info Dialog") != null }
-        val alert = (enter.supportFragmentManager.findFragmentByTag("Info Dialog") as DialogFragment).requireDialog().window!!.decorView
-        assertTrue(texts(alert).toString(), texts(alert).contains("Points have already been earned for this receipt."))
+        fun enter(code: String) = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.barcode.enter.UnlckdEnterBarcodeActivity::class.java).setup().get().apply {
+            views(window.decorView).filterIsInstance<EditText>().single().setText(code)
+            withText(window.decorView, "Submit")!!.performClick()
+        }
+        fun alert(screen: Activity): List<String> {
+            val dialogs = (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager
+            waitUntil { dialogs.findFragmentByTag("Info Dialog") != null }
+            return texts((dialogs.findFragmentByTag("Info Dialog") as DialogFragment).requireDialog().window!!.decorView)
+        }
+        assertTrue(alert(enter("RC10000009")).contains("Points have already been earned for this receipt."))
+        val credited = enter("lp-welcome5")
+        waitUntil { credited.isFinishing }
+        assertEquals("A £5 voucher is in your wallet.", shadowOf(credited).resultIntent.getStringExtra("success"))
+        assertTrue(alert(enter("LP-WELCOME5")).contains("This code has already been used."))
+        assertTrue(alert(enter("LP-NOSUCHCODE")).contains("Invalid code - please check it and try again."))
 
         main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.unlckd.placeholder.PlacehodlerUnlckdMainFragment.newInstance()).commitNow()
         waitUntil { main.tab()!!.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.PlaceholderUnlckdHomeFragment } }
         val placeholderScan = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.placeholder.home.scan.PlaceholderUnlckdScanBarcodeActivity::class.java).setup().get()
         assertTrue(texts(placeholderScan.window.decorView).contains("Scan your receipt"))
         val bonuses = com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesFragment().apply {
-            arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(emptyList(), emptyList())); putInt("level", 1) }
+            arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(emptyList(), emptyList())); putInt("level", 2) }
         }
         main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, bonuses).commitNow()
         assertTrue(texts(bonuses.requireView()).contains("Your bonuses"))
+        val vouchers = bonuses.requireView().findViewById<RecyclerView>(R.id.vouchers)!!
+        fun marked(): Boolean? = vouchers.getChildAt(0)?.findViewById<View>(R.id.vuse)?.isSelected
+        waitUntil { shown(vouchers).containsAll(listOf("5", "Expires In 30 days")) && marked() == false }
+        vouchers.getChildAt(0).findViewById<View>(R.id.use)!!.performClick()
+        waitUntil { shown(vouchers).isNotEmpty() && marked() == true }
+        vouchers.getChildAt(0).findViewById<View>(R.id.use)!!.performClick()
+        waitUntil { shown(vouchers).isNotEmpty() && marked() == false }
+
+        // the levels and FAQs layout has no fragment class (README): hosted as its fragment would
+        val home = com.syvito.tortalio.databinding.UnlckdMainFragmentBinding.inflate(main.layoutInflater)
+        home.viewModel = androidx.lifecycle.ViewModelProvider(main)[com.syvito.tortalio.ui.unlckd.main.UnlckdMainViewModel::class.java]
+        home.lifecycleOwner = main
+        main.setContentView(home.root)
+        fun tiles() = views(home.root).filter { it is android.widget.FrameLayout && it.hasOnClickListeners() }.toList() // levels 1-4
+        waitUntil { tiles().size == 4 && !tiles()[0].isClickable && tiles()[1].isClickable } // Alice's available points: Silver, Bronze passed
+        tiles()[1].performClick()
+        waitUntil { shown(home.root).containsAll(listOf("Silver", "Free standard delivery", "Double points weekends")) }
+        assertTrue(shown(home.root).containsAll(listOf("How do I earn points?", "What does Gold bring?")))
     }
 
     /** O3: a competition the CMS ties to an Ometria collection pushes the entrant to the Ometria stand-in. */
