@@ -3,7 +3,8 @@
 //   POST push   header X-Ometria-Auth: <api key>; body: a JSON array of records ({"@type":"contact", id, email, ...})
 //               -> 202 {"response":"accepted","count":n}; a contact with the id of an earlier one replaces it.
 //               No or wrong key: 401; not an array, or a contact without id or email: 400.
-// The contacts it holds are what the app pushed (competition entries, sign-ups), each with its collection.
+// The contacts it holds are what the app pushed (competition entries, sign-ups), each with its collection; they are
+// kept JVM-wide (in the system properties), so every class loader's copy of this class sees the same ones.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -14,17 +15,20 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class OmetriaStub implements HttpHandler {
     static final String KEY = "YOUR_OMETRIA_API_KEY";
-    private static final Map<String, JsonObject> CONTACTS = new LinkedHashMap<>(); // by id
+    // by id, as JSON text: each Robolectric sandbox has its own copy of this class, and the server runs in one of them
+    @SuppressWarnings("unchecked")
+    private static final Map<String, String> CONTACTS = (Map<String, String>) System.getProperties().computeIfAbsent("stubserver.ometria.contacts", k -> new LinkedHashMap<>());
 
     /** The contacts pushed so far, oldest first. */
-    public static synchronized List<JsonObject> contacts() { return new ArrayList<>(CONTACTS.values()); }
+    public static List<JsonObject> contacts() {
+        synchronized (CONTACTS) { return CONTACTS.values().stream().map(c -> JsonParser.parseString(c).getAsJsonObject()).toList(); }
+    }
 
     @Override
     public void handle(HttpExchange ex) throws IOException {
@@ -39,8 +43,8 @@ public final class OmetriaStub implements HttpHandler {
             if (!r.isJsonObject() || !r.getAsJsonObject().has("id") || !r.getAsJsonObject().has("email")) {
                 StubServer.send(ex, 400, "{\"error\":\"every record needs an id and an email\"}"); return;
             }
-        synchronized (OmetriaStub.class) {
-            for (JsonElement r : records) CONTACTS.put(r.getAsJsonObject().get("id").getAsString(), r.getAsJsonObject());
+        synchronized (CONTACTS) {
+            for (JsonElement r : records) CONTACTS.put(r.getAsJsonObject().get("id").getAsString(), r.toString());
         }
         StubServer.send(ex, 202, "{\"response\":\"accepted\",\"count\":" + records.size() + "}");
     }

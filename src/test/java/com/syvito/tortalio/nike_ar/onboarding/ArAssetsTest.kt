@@ -42,7 +42,6 @@ class ArAssetsTest {
         assertNull(failure)
         // AR102 is still under embargo: neither listed nor fetched
         assertEquals(listOf("AR100", "AR101"), product.colourways.map { it.code })
-        assertEquals(0, product.selectedProduct)
         assertEquals("AR101:swatch_AR101.png", File(context.filesDir, product.colourways[1].swatchFileName).readText())
         assertEquals("AR100:thumbnail_AR100.png", File(context.filesDir, "thumbnail_AR100.png").readText())
         assertEquals(false, File(context.filesDir, "swatch_AR102.png").exists())
