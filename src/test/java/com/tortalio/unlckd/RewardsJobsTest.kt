@@ -26,6 +26,8 @@ import com.syvito.tortalio.MainActivity
 import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.signin.SignInActivity
+import com.tortalio.unlckd.data.UnlckdModel
+import com.tortalio.unlckd.databinding.DialogQrCodeBinding
 import com.tortalio.unlckd.databinding.FragmentUnlckdMainNewBinding
 import com.tortalio.unlckd.ui.UnlckdMainNewFragment
 import com.tortalio.unlckd.ui.dialog.DialogEnterBarcode
@@ -121,6 +123,11 @@ class RewardsJobsTest {
         assertEquals("C1001", decode((qr.drawable as BitmapDrawable).bitmap))
         assertTrue(texts(dialog.requireView()).contains(tab.lUlckdCard.tvPersonName.text.toString()))
         assertTrue(texts(dialog.requireView()).none { it.startsWith("Whoops") })
+        // no code to draw: the app hands the dialog the customer of the loyalty answer for a shopper it doesn't know (errorCode 50)
+        val vm = DataBindingUtil.getBinding<DialogQrCodeBinding>(dialog.requireView())!!.viewModel!!
+        vm.unlckdData.value = UnlckdModel(customer = vm.unlckdAPI.getCustomerLoyalty("C0000").execute().body()!!.customer)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(true, true, false, false), listOf(R.id.tvWhoops, R.id.ivErrorIcon, R.id.tvPersonName, R.id.vBarcode).map { dialog.requireView().findViewById<View>(it)!!.isShown })
     }
 
     private fun scanScreen(main: MainActivity): org.robolectric.android.controller.ActivityController<UnlckdBarcodeActivity> {
