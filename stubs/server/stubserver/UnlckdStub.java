@@ -86,7 +86,8 @@ public final class UnlckdStub implements HttpHandler {
                 new Receipt("RC10000009", "35361873", "EPOS", 25.00, false, 4, "200204", "Crew Socks"),
                 new Receipt("RC10000010", "35361874", "EPOS", 100.00, false, 10, "200201", "Tech Fleece Hoodie"),
                 new Receipt("RC10000011", "35361875", "EPOS", 45.50, false, 200, "300302", "Gazelle W"),
-                new Receipt("RC10000012", "35361876", "EPOS", 65.00, false, 400, "200202", "Trefoil Hoodie")))
+                new Receipt("RC10000012", "35361876", "EPOS", 65.00, false, 400, "200202", "Trefoil Hoodie"),
+                new Receipt("RC10000013", "35361877", "EPOS", 40.00, false, 6, "200204", "Crew Socks")))
             receipts.put(r.barcode(), r);
         customers.put("C1001", new Customer("C1001", "Alice", "Sample", "W2P1N6", false, 20, true));
         customers.put("C1002", new Customer("C1002", "Bob", "Sample", "1AN1P6", false, null, false));

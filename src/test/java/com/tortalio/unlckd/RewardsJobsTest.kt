@@ -292,6 +292,33 @@ class RewardsJobsTest {
         waitUntil { main.tab()!!.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.PlaceholderUnlckdHomeFragment } }
         val placeholderScan = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.placeholder.home.scan.PlaceholderUnlckdScanBarcodeActivity::class.java).setup().get()
         assertTrue(texts(placeholderScan.window.decorView).contains("Scan your receipt"))
+        val placeholderHome = main.tab()!!.childFragmentManager.fragments.single { it is com.syvito.tortalio.ui.unlckd.placeholder.home.PlaceholderUnlckdHomeFragment } as com.syvito.tortalio.ui.unlckd.placeholder.home.PlaceholderUnlckdHomeFragment
+        fun typed(code: String): View {
+            placeholderHome.binding.tvEnterManually.performClick()
+            ShadowLooper.idleMainLooper()
+            val dialog = placeholderHome.childFragmentManager.fragments.last { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.entercode.EnterCodeDialog }.requireView()
+            dialog.findViewById<EditText>(R.id.etCode)!!.setText(code)
+            dialog.findViewById<View>(R.id.btnApply)!!.performClick()
+            return dialog
+        }
+        fun scanned(code: String, format: BarcodeFormat) {
+            placeholderHome.binding.clScanQrCode.performClick()
+            val request = shadowOf(main).nextStartedActivityForResult
+            val screen = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.placeholder.home.scan.PlaceholderUnlckdScanBarcodeActivity::class.java, request.intent).setup().get()
+            screen.findViewById<CodeScannerView>(R.id.scanner)!!.showFrame(BarcodeEncoder().encodeBitmap(code, format, 600, if (format == BarcodeFormat.QR_CODE) 600 else 200))
+            waitUntil { screen.isFinishing }
+            shadowOf(main).receiveResult(request.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+            ShadowLooper.idleMainLooper()
+        }
+        typed("RC10000013")
+        waitUntil { placeholderHome.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.CodeEnteredDialog } }
+        assertEquals(1, Regex("35361877").findAll(ledger("C1001")).count())
+        val refused = typed("RC10000013").findViewById<View>(R.id.tvError)!!
+        waitUntil { refused.visibility == View.VISIBLE }
+        scanned("LP-SPRING10", BarcodeFormat.QR_CODE)
+        assertTrue(placeholderHome.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.ReceiptScannedDialog })
+        scanned("RC10000013", BarcodeFormat.CODE_128)
+        assertTrue(placeholderHome.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.ReceiptScanErrorDialog })
         val bonuses = com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesFragment().apply {
             arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(emptyList(), emptyList())); putInt("level", 2) }
         }

@@ -3,13 +3,17 @@ package com.syvito.tortalio.ui.unlckd.placeholder.home.scan
 import android.view.View
 import androidx.lifecycle.ViewModel
 import com.syvito.tortalio.R
+import com.syvito.tortalio.ui.unlckd.ScanReceiptBody
+import com.syvito.tortalio.ui.unlckd.ScanVoucherBody
+import com.syvito.tortalio.ui.unlckd.UnlckdService
 import com.syvito.tortalio.urbanairship.Events
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.DecodeCallback
 import com.budiyev.android.codescanner.ErrorCallback
-import com.tortalio.unlckd.network.UnlckdAPI
 import com.google.gson.JsonElement
 import com.google.zxing.BarcodeFormat
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -20,7 +24,7 @@ import org.koin.core.component.inject
 class PlaceholderUnlckdScanBarcodeViewModel : ViewModel(), KoinComponent, View.OnClickListener {
     lateinit var enterManually: () -> Unit
 
-    private val unlckdAPi: UnlckdAPI by inject()
+    private val service: UnlckdService by inject()
 
     lateinit var scanner: CodeScanner
 
@@ -73,12 +77,16 @@ class PlaceholderUnlckdScanBarcodeViewModel : ViewModel(), KoinComponent, View.O
     }
 
     private fun scanPromoCode(code: String) {
-        // TODO: Handle promo code
-
+        service.scanPromoCode(ScanVoucherBody(UnlckdService.unlckdProfileToken, code))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onSubmitted(it) }, { onFailure(it) })
     }
 
     private fun scanReceipt(barcode: String) {
-        // TODO: Handle scan of receipt barcode
-
+        service.scanReceipt(ScanReceiptBody(UnlckdService.unlckdProfileToken, barcode))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onSubmitted(it) }, { onFailure(it) })
     }
 }
