@@ -10,6 +10,7 @@ import com.syvito.tortalio.urbanairship.Events
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.DecodeCallback
 import com.budiyev.android.codescanner.ErrorCallback
+import com.tortalio.unlckd.network.UnlckdAPI
 import com.google.gson.JsonElement
 import com.google.zxing.BarcodeFormat
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -24,6 +25,7 @@ import org.koin.core.component.inject
 class PlaceholderUnlckdScanBarcodeViewModel : ViewModel(), KoinComponent, View.OnClickListener {
     lateinit var enterManually: () -> Unit
 
+    private val unlckdAPi: UnlckdAPI by inject()
     private val service: UnlckdService by inject()
 
     lateinit var scanner: CodeScanner
