@@ -538,8 +538,8 @@ public class ActivityThankYouBindingImpl extends ActivityThankYouBinding  {
                 }
                 dirtyFlags |= mainRegiserCustomerPasswordMainConfirmPassword ? 0x80000L : 0x40000L;
 
-                mainCreateAccountClickable = !mainRegiserCustomerPasswordMainConfirmPassword;
-                mainRegiserCustomerPasswordMainConfirmPasswordJavaLangFloat04F10 = (mainRegiserCustomerPasswordMainConfirmPassword) ? (0.4f) : (1.0f);
+                mainCreateAccountClickable = mainRegiserCustomerPasswordMainConfirmPassword;
+                mainRegiserCustomerPasswordMainConfirmPasswordJavaLangFloat04F10 = (mainRegiserCustomerPasswordMainConfirmPassword) ? (1.0f) : (0.4f);
             }
         }
         // This pre-check is exactly the union of the six inner checkout masks below.

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
@@ -20,6 +22,7 @@ import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.viewWithText
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.onDevice
 import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.waitFor
@@ -30,6 +33,7 @@ import com.syvito.tortalio.ui.misc.WebViewActivity
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.customerStandIn
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.signIn
 import com.syvito.tortalio.ui.unlckd.UnlckdService
+import com.syvito.tortalio.ui.unlckd.barcode.enter.UnlckdEnterBarcodeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -130,7 +134,12 @@ class CheckoutTest {
         val paid = Intent(ApplicationProvider.getApplicationContext(), ThankyouActivity::class.java)
             .putExtra("data", """{"basket":{"display_order":"TO000042","payment_status":"succeeded"}}""")
         val thanks = Robolectric.buildActivity(ThankyouActivity::class.java, paid).setup().get()
+        val create = thanks.findViewById<View>(R.id.btnCreateAccount)!!
         thanks.findViewById<EditText>(R.id.etPassword)!!.setText("Secret77")
+        thanks.findViewById<EditText>(R.id.etPasswordConfirm)!!.setText("Secret7")
+        waitUntil { !create.isClickable && create.alpha == 0.4f } // two different passwords: dimmed, a tap sends nothing
+        thanks.findViewById<EditText>(R.id.etPasswordConfirm)!!.setText("Secret77")
+        waitUntil { create.isClickable && create.alpha == 1.0f }
         tap(thanks.window.decorView, "Create account")
         waitUntil { thanks.isFinishing }
         assertTrue(customerStandIn("customer/auth", """{"email":"$email","password":"Secret77"}""").contains(email))
@@ -141,8 +150,17 @@ class CheckoutTest {
         signIn("jordan@example.com", "Password1") // a rewards member; the checkout loads the member's profile token
         ApplicationProvider.getApplicationContext<FootApplication>().getUnlckdData()
         waitUntil { runCatching { UnlckdService.unlckdProfileToken }.isSuccess }
+        val code = Robolectric.buildActivity(UnlckdEnterBarcodeActivity::class.java).setup().get() // a £10 promotion code into the wallet
+        (code.findViewById<ViewGroup>(R.id.binding_stack)!!.getChildAt(0) as EditText).setText("LP-SPRING10")
+        tap(code.window.decorView, "Submit")
+        waitUntil { code.isFinishing }
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, FootApplication.checkout!!.unlckdVouchers).commitNow()
-        waitUntil { FootApplication.checkout!!.voucherTotal.value == "£0.00" } // the member's vouchers (none) applied to the checkout
+        fun voucher() = (viewWithText(host.window.decorView, "10")?.parent as View?)?.findViewById<View>(R.id.use)
+        waitUntil { voucher() != null }
+        voucher()!!.performClick()
+        waitUntil { FootApplication.checkout!!.voucherTotal.value == "£10.00" } // the tapped voucher applied to the checkout
+        voucher()!!.performClick()
+        waitUntil { FootApplication.checkout!!.voucherTotal.value == "£0.00" }
     }
 }
