@@ -322,7 +322,7 @@ class RewardsJobsTest {
         assertEquals(1, Regex("35361877").findAll(ledger("C1001")).count())
         val refused = typed("RC10000013").findViewById<View>(R.id.tvError)!!
         waitUntil { refused.visibility == View.VISIBLE }
-        scanned("LP-SPRING10", BarcodeFormat.QR_CODE)
+        scanned("LP-SUMMER15", BarcodeFormat.QR_CODE)
         assertTrue(placeholderHome.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.ReceiptScannedDialog })
         scanned("RC10000013", BarcodeFormat.CODE_128)
         assertTrue(placeholderHome.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.ReceiptScanErrorDialog })

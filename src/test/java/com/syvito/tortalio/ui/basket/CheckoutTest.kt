@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.DeepLinkActivity
@@ -156,10 +157,15 @@ class CheckoutTest {
         waitUntil { code.isFinishing }
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, FootApplication.checkout!!.unlckdVouchers).commitNow()
-        fun voucher() = (viewWithText(host.window.decorView, "10")?.parent as View?)?.findViewById<View>(R.id.use)
+        val list = (FootApplication.checkout!!.unlckdVouchers.requireView() as ViewGroup).getChildAt(0) as RecyclerView
+        fun voucher(): View? { // the newest voucher is the last row: the member scrolls to it
+            list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1)
+            return (viewWithText(host.window.decorView, "10")?.parent as View?)?.findViewById(R.id.use)
+        }
         waitUntil { voucher() != null }
         voucher()!!.performClick()
         waitUntil { FootApplication.checkout!!.voucherTotal.value == "£10.00" } // the tapped voucher applied to the checkout
+        waitUntil { voucher() != null }
         voucher()!!.performClick()
         waitUntil { FootApplication.checkout!!.voucherTotal.value == "£0.00" }
     }
