@@ -3,6 +3,7 @@ package com.syvito.tortalio.ui.search
 import android.app.Application
 import android.content.Intent
 import android.provider.Settings
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
@@ -46,8 +47,10 @@ class SearchTabTest {
         val tab = main.supportFragmentManager.findFragmentById(R.id.flContainer) as NuqliumSearchFragment
         val host = tab.childFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.searchCategoriesFragment, host.navController.currentDestination?.id)
-        waitUntil { texts(tab.requireView()).containsAll(listOf("Mens", "Womens", "Kids")) }
-        tap(tab.requireView(), "Mens")
+        // the top categories' list, not the navigation carousel below it (same names; it opens the category landing)
+        val categories = tab.requireView().findViewById<View>(R.id.rvCategories)!!
+        waitUntil { texts(categories).containsAll(listOf("Mens", "Womens", "Kids")) }
+        tap(categories, "Mens")
         waitUntil { texts(tab.requireView()).containsAll(listOf("Mens Footwear", "Mens Clothing")) }
         tap(tab.requireView(), "Mens Footwear")
         waitUntil { texts(tab.requireView()).containsAll(listOf("Nike", "Adidas", "New Balance", "Salomon")) }
