@@ -347,8 +347,7 @@ class RewardsJobsTest {
         fun tiles() = views(home.root).filter { it is android.widget.FrameLayout && it.hasOnClickListeners() }.toList() // levels 1-4
         waitUntil { tiles().size == 4 && !tiles()[0].isClickable && tiles()[1].isClickable } // Alice's available points: Silver, Bronze passed
         tiles()[1].performClick()
-        waitUntil { shown(home.root).containsAll(listOf("Silver", "Free standard delivery", "Double points weekends")) }
-        assertTrue(shown(home.root).containsAll(listOf("How do I earn points?", "What does Gold bring?")))
+        waitUntil { shown(home.root).containsAll(listOf("Silver", "Free standard delivery", "Double points weekends", "How do I earn points?", "What does Gold bring?")) }
     }
 
     /** O3: a competition the CMS ties to an Ometria collection pushes the entrant to the Ometria stand-in. */
