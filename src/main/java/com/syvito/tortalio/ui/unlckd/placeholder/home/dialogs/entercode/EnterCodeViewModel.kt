@@ -15,8 +15,7 @@ class EnterCodeViewModel(val unlckdAPI: UnlckdAPI) : ViewModel() {
 
     val enteredCode = MutableLiveData<String>()
     fun enterCode() {
-        val customerId = FootApplication.sharedPreferences.getString("customerId", "")!!
-        unlckdAPI.scanBarcode(customerId, enteredCode.value ?: "")
+        unlckdAPI.scanBarcode(FootApplication.customerId, enteredCode.value ?: "")
             .enqueue(object : Callback<JsonObject> {
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                     if (response.body()?.has("errorCode") == false) codeSuccess.postValue(true)
