@@ -2,8 +2,11 @@ package com.syvito.tortalio
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -67,6 +70,23 @@ class StartTest {
             var v: View? = viewWithText(root, text) ?: throw AssertionError("no \"$text\" on screen")
             while (v != null && !v.isClickable) v = v.parent as? View
             assertTrue(v!!.performClick())
+            ShadowLooper.idleMainLooper()
+        }
+
+        /** Touches [v] as a finger does: scrolls it into view, then a down and an up at its centre on its window. */
+        fun touch(v: View) {
+            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+            ShadowLooper.idleMainLooper()
+            val at = IntArray(2).also { v.getLocationInWindow(it) }
+            val x = at[0] + v.width / 2f
+            val y = at[1] + v.height / 2f
+            val root = v.rootView
+            assertTrue("out of reach: $v at $x,$y", v.isShown && v.width > 0 && v.height > 0 &&
+                x > 0 && y > 0 && x < root.width && y < root.height)
+            val t = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                MotionEvent.obtain(t, t, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+            }
             ShadowLooper.idleMainLooper()
         }
 
