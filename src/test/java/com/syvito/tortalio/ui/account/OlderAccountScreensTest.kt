@@ -8,10 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.MainActivity
 import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest
+import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.account.addressbook.AddAddressActivity
 import com.syvito.tortalio.ui.account.addressbook.AddressBookFragment
@@ -20,6 +23,7 @@ import com.syvito.tortalio.extensions.replaceFragment
 import com.syvito.tortalio.ui.account.helpinfo.HelpAndInfoActivity
 import com.syvito.tortalio.ui.account.signin.MyAccountSignedInFragment
 import com.syvito.tortalio.ui.account.signin.MyAccountSigninFragment
+import com.syvito.tortalio.ui.dialog.signout.SignoutDialog
 import com.syvito.tortalio.ui.random_page.RandomPageActivity
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.byText
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.customerStandIn
@@ -85,6 +89,7 @@ class OlderAccountScreensTest {
         waitUntil { add.isFinishing }
         book.pause().resume()
         waitUntil { texts(book.get().window.decorView).any { it.contains("2 Sample Road") } }
+        touch(book.get().findViewById<View>(R.id.llAddress)!!) // the row's name and address: reaches its listener
     }
 
     @Test
@@ -120,5 +125,10 @@ class OlderAccountScreensTest {
         val rewards = main.supportFragmentManager.findFragmentById(R.id.flContainer)
         assertTrue(rewards is UnlckdMainNewFragment)
         waitUntil { DataBindingUtil.getBinding<FragmentUnlckdMainNewBinding>(rewards!!.requireView())!!.viewModel!!.hasLoaded.value == true }
+        val signedIn = show(MyAccountSignedInFragment())
+        touch(signedIn.requireView().findViewById<View>(R.id.tvSignOut)!!)
+        val sheet = signedIn.childFragmentManager.fragments.filterIsInstance<SignoutDialog>().single().requireDialog()
+        tap(sheet.window!!.decorView, "Sign out")
+        waitUntil { FootApplication.sharedPreferences.getString("sessionId", "").isNullOrEmpty() }
     }
 }

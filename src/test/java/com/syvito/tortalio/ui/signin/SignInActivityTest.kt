@@ -10,6 +10,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest
+import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.dialog.info.InfoDialog
 import okhttp3.MediaType.Companion.toMediaType
@@ -77,6 +78,9 @@ class SignInActivityTest {
         view(R.id.btnSignIn).performClick()
         waitUntil { dialogTitle() == "Alert" }
         assertFalse(activity.isFinishing)
+        val alert = activity.supportFragmentManager.fragments.filterIsInstance<InfoDialog>().last()
+        tap(alert.requireDialog().window!!.decorView, "OK")
+        waitUntil { !alert.isAdded }
 
         (view(R.id.etPassword) as EditText).setText("Password1")
         view(R.id.btnSignIn).performClick()
