@@ -67,4 +67,22 @@ class OlderProductScreensTest {
             .putExtra(VideoPlayerActivity.EXTRA_VIDEO_URL, "http://127.0.0.1:${StubServer.PORT}/nuqlium/videos/100101.mp4")).setup().get()
         assertNotNull(video.findViewById<View>(R.id.videoView))
     }
+
+    @Test
+    fun viewProduct_toolbarInReach_colourDialogLoadsColour() {
+        val page = Robolectric.buildActivity(NuqliumViewProductActivity::class.java,
+            Intent(app, NuqliumViewProductActivity::class.java).putExtra("productId", "100101")).setup().get()
+        waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.toString() == "£89.99" }
+        // the toolbar's wishlist action, touched as a finger does, opens the wishlist
+        com.syvito.tortalio.StartTest.touch(page.findViewById(R.id.flWishlistContainer)!!)
+        org.junit.Assert.assertEquals(com.syvito.tortalio.ui.wishlist.WishListActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+
+        // the colour row opens the colour dialog with the group's colours; a tap loads that colour
+        com.syvito.tortalio.StartTest.touch(page.findViewById(R.id.llChooseColour)!!)
+        var colours: RecyclerView? = null
+        waitUntil { colours = page.supportFragmentManager.findFragmentByTag("Choose Colour Dialog")?.view?.findViewById(R.id.rvColour); colours?.childCount == 2 }
+        org.junit.Assert.assertEquals(listOf("Black", "White"), texts(colours!!))
+        com.syvito.tortalio.StartTest.tap(colours!!, "White")
+        waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.toString() == "£65.00" && texts(page.findViewById(R.id.llChooseColour)!!) == listOf("White") }
+    }
 }

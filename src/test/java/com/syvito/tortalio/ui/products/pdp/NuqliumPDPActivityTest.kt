@@ -2,7 +2,6 @@ package com.syvito.tortalio.ui.products.pdp
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -12,7 +11,9 @@ import com.syvito.tortalio.StartTest
 import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.database.WishListRepo
+import com.syvito.tortalio.ui.basket.BasketActivity
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.viewWithText
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.URL
 import kotlin.concurrent.thread
@@ -54,13 +56,15 @@ class NuqliumPDPActivityTest {
         sizes.getChildAt(1).performClick()
         waitUntil { addToBag.isEnabled }
 
-        val heart = pdp.findViewById<Toolbar>(R.id.toolbar)!!.menu
-        waitUntil { heart.findItem(R.id.action_wishlist) != null }
-        heart.performIdentifierAction(R.id.action_wishlist, 0)
-        waitUntil { saved("100105") }
+        // the page's wishlist toggle (binding_3: the heart and its words), touched as a finger does
+        StartTest.touch(viewWithText(pdp.window.decorView, "Add to wishlist")!!.parent as View)
+        waitUntil { saved("100105") && viewWithText(pdp.window.decorView, "Remove from wishlist") != null }
 
         addToBag.performClick()
         waitUntil { pdp.supportFragmentManager.findFragmentByTag("Success Dialog") != null }
-        assertTrue(texts((pdp.supportFragmentManager.findFragmentByTag("Success Dialog")!!.view ?: View(pdp))).contains("Runner Lite"))
+        val added = pdp.supportFragmentManager.findFragmentByTag("Success Dialog")!!.view!!
+        assertTrue(texts(added).contains("Runner Lite"))
+        StartTest.tap(added, "View bag")
+        assertEquals(BasketActivity::class.java.name, shadowOf(pdp).nextStartedActivity.component?.className)
     }
 }
