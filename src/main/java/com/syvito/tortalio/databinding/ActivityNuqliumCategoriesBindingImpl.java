@@ -18,7 +18,7 @@ import com.syvito.tortalio.misc.AppBindingKt;
 import com.syvito.tortalio.misc.RecyclerViewBindings;
 import com.syvito.tortalio.ui.NuqliumProductSearchViewModel;
 import com.syvito.tortalio.ui.categories.NuqliumCategoriesViewModel;
-import com.tortalio.nuqlium.models.MainCategoryData;
+import com.tortalio.nuqlium.models.CategoriesSubCategoryData;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
@@ -144,7 +144,7 @@ public class ActivityNuqliumCategoriesBindingImpl extends ActivityNuqliumCategor
             case 0 :
                 return onChangeToolbar((ToolbarSearchNuqliumBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelSubCategories((LiveData<List<MainCategoryData>>) object, fieldId);
+                return onChangeViewModelSubCategories((LiveData<List<CategoriesSubCategoryData>>) object, fieldId);
         }
         return false;
     }
@@ -157,7 +157,7 @@ public class ActivityNuqliumCategoriesBindingImpl extends ActivityNuqliumCategor
         }
         return false;
     }
-    private boolean onChangeViewModelSubCategories(LiveData<List<MainCategoryData>> ViewModelSubCategories, int fieldId) {
+    private boolean onChangeViewModelSubCategories(LiveData<List<CategoriesSubCategoryData>> ViewModelSubCategories, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,8 +176,8 @@ public class ActivityNuqliumCategoriesBindingImpl extends ActivityNuqliumCategor
         }
         NuqliumProductSearchViewModel searchViewModel = mSearchViewModel;
         NuqliumCategoriesViewModel viewModel = mViewModel;
-        List<MainCategoryData> viewModelSubCategoriesGetValue = null;
-        LiveData<List<MainCategoryData>> viewModelSubCategories = null;
+        List<CategoriesSubCategoryData> viewModelSubCategoriesGetValue = null;
+        LiveData<List<CategoriesSubCategoryData>> viewModelSubCategories = null;
 
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -24,9 +24,13 @@ class NuqliumCategoriesViewModel() : ViewModel(), RecyclerViewBindings.OnItemCli
         // Yields 0 only when no list is set; a category not in the list (by equals) gives -1.
         categories.value?.indexOf(it) ?: 0
     }
-    val subCategories = category.map { it?.subCategories }
+    // The rows (row_nuqlium_categories, then row_nuqlium_sub_categories) bind CategoriesSubCategoryData
+    val subCategories = category.map { it?.subCategories?.map { sub -> sub.asRow() } }
     var launchProductsActivity: (code: String, title: String, nuqliumId: String) -> Unit = { _, _, _ ->
     }
+
+    private fun MainCategoryData.asRow(): CategoriesSubCategoryData =
+        CategoriesSubCategoryData(name, code, subCategories?.mapTo(ArrayList()) { it.asRow() })
 
     fun setCategories(categoryList: ArrayList<MainCategoryData>, position: Int) {
         categories.postValue(categoryList)

@@ -9,15 +9,21 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.touch
+import com.syvito.tortalio.StartTest.Companion.viewWithText
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.categories.NuqliumCategoriesActivity
 import com.syvito.tortalio.ui.filters.NuqliumFilterActivity
 import com.syvito.tortalio.ui.filters.NuqliumFilterSelectActivity
+import com.syvito.tortalio.ui.products.plp.PLPActivity
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.rowWithText
 import com.syvito.tortalio.ui.products.pdp.videoplayer.VideoPlayerActivity
 import com.syvito.tortalio.ui.products.viewproducts.NuqliumViewProductActivity
 import com.tortalio.nuqlium.models.MainCategoryData
+import net.cachapa.expandablelayout.ExpandableLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +39,22 @@ class OlderProductScreensTest {
     }
 
     private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun categoryLanding_listsSubCategories_childOpensProducts() {
+        val nike = MainCategoryData("Nike", "mens-footwear-nike", null)
+        val mens = MainCategoryData("Mens", "mens", null, listOf(MainCategoryData("Mens Footwear", "mens-footwear", null, listOf(nike))))
+        val landing = Robolectric.buildActivity(NuqliumCategoriesActivity::class.java, Intent(app, NuqliumCategoriesActivity::class.java)
+            .putParcelableArrayListExtra("categories", arrayListOf(mens))).setup().get()
+        val list = landing.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitUntil { texts(list).contains("Mens Footwear") }
+        touch(viewWithText(list, "Mens Footwear")!!)
+        assertTrue(landing.findViewById<ExpandableLayout>(R.id.elSubCategories)!!.isExpanded)
+        touch(viewWithText(list, "Nike")!!)
+        val products = shadowOf(landing).nextStartedActivity
+        assertEquals(PLPActivity::class.java.name, products.component?.className)
+        assertEquals("mens-footwear-nike", products.getStringExtra("categoryId"))
+    }
 
     @Test
     fun olderScreens_openWhenLaunchedDirectly() {
@@ -58,6 +80,8 @@ class OlderProductScreensTest {
         val select = Robolectric.buildActivity(NuqliumFilterSelectActivity::class.java, shadowOf(filters).nextStartedActivityForResult.intent).setup().get()
         val brands = select.findViewById<RecyclerView>(R.id.rvFilters)!!
         waitUntil { brands.rowWithText("Nike") != null && brands.rowWithText("Salomon") != null }
+        touch(select.findViewById(R.id.apply)!!)
+        assertTrue(select.isFinishing)
 
         val categories = Robolectric.buildActivity(NuqliumCategoriesActivity::class.java, Intent(app, NuqliumCategoriesActivity::class.java)
             .putParcelableArrayListExtra("categories", arrayListOf(MainCategoryData("Mens", "mens", null), MainCategoryData("Kids", "kids", null)))).setup().get()

@@ -5,18 +5,22 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.database.ProductObject
 import com.syvito.tortalio.database.WishListRepo
+import com.syvito.tortalio.ui.products.pdp.NuqliumPDPActivity
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.rowWithText
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.viewWithText
 import com.syvito.tortalio.ui.products.viewproducts.size.ChooseSizeDialog
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import kotlin.concurrent.thread
 
@@ -43,6 +47,11 @@ class WishListActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitUntil { list.childCount == 1 }
         assertTrue(texts(list).any { it.endsWith("Air Runner") }) // the row binding joins the brand list and the name
+
+        touch(list.getChildAt(0).findViewById(R.id.llProductView)!!) // the row's picture, name and price open the product
+        val page = shadowOf(activity.application).nextStartedActivity
+        assertEquals(NuqliumPDPActivity::class.java.name, page.component?.className)
+        assertEquals("100101", page.getStringExtra("productId"))
 
         viewWithText(list, activity.getString(R.string.remove_from_wishlist))!!.performClick()
         waitUntil { list.childCount == 0 && !stored() }

@@ -11,7 +11,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.database.WishListRepo
 import com.syvito.tortalio.ui.products.plp.filters.PLPFiltersActivity
 import com.syvito.tortalio.ui.products.plp.filters.detail.FilterDetailActivity
 import com.syvito.tortalio.ui.products.plp.filters.sort.dialogs.PLPSortDialog
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
+import kotlin.concurrent.thread
 
 /** Job B5: a category's product list from the Nuqlium stand-in: paging, grid/list, sort sheet, filters and a facet. */
 @RunWith(AndroidJUnit4::class)
@@ -65,20 +68,24 @@ class PLPActivityTest {
         list.scrollBy(0, 2000) // nearing the end asks for the next page
         waitUntil { list.adapter!!.itemCount == 9 }
 
-        plp.findViewById<View>(R.id.iv_list_view)!!.performClick()
+        touch(plp.findViewById(R.id.iv_list_view)!!)
         assertTrue(list.layoutManager !is GridLayoutManager)
-        plp.findViewById<View>(R.id.iv_grid_view)!!.performClick()
+        touch(plp.findViewById(R.id.iv_grid_view)!!)
         assertTrue(list.layoutManager is GridLayoutManager)
 
-        plp.findViewById<View>(R.id.iv_sort)!!.performClick()
+        touch(plp.findViewById(R.id.iv_sort)!!)
         ShadowLooper.idleMainLooper()
         val sheet = plp.supportFragmentManager.findFragmentByTag("Sort By") as PLPSortDialog
         val sorts = sheet.requireView().findViewById<RecyclerView>(R.id.rvPlpSort)!!
         sorts.rowWithText("Price (Low - High)")!!.performClick()
         waitUntil { row(list, 1).contains("Box Logo Tee") }
 
+        // the grid cell's heart saves the product to the wishlist
+        touch(list.rowWithText("Box Logo Tee")!!.findViewById(R.id.layoutLike)!!)
+        waitUntil { var saved = false; thread { saved = WishListRepo.isProductInDatabase("200203") }.join(); saved }
+
         // filters: the brand facet's own screen, then "View results"
-        plp.findViewById<View>(R.id.iv_filters)!!.performClick()
+        touch(plp.findViewById(R.id.iv_filters)!!)
         val toFilters = shadowOf(plp).nextStartedActivityForResult
         val filters = Robolectric.buildActivity(PLPFiltersActivity::class.java, toFilters.intent).setup().get()
         val rows = filters.findViewById<RecyclerView>(R.id.rvFilterItems)!!
