@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.R
+import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.viewWithText
@@ -19,6 +20,7 @@ import com.syvito.tortalio.ui.products.plp.PLPActivity
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.rowWithText
 import com.syvito.tortalio.ui.products.pdp.videoplayer.VideoPlayerActivity
 import com.syvito.tortalio.ui.products.viewproducts.NuqliumViewProductActivity
+import com.syvito.tortalio.ui.wishlist.WishListActivity
 import com.tortalio.nuqlium.models.MainCategoryData
 import net.cachapa.expandablelayout.ExpandableLayout
 import org.junit.Assert.assertEquals
@@ -98,15 +100,15 @@ class OlderProductScreensTest {
             Intent(app, NuqliumViewProductActivity::class.java).putExtra("productId", "100101")).setup().get()
         waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.toString() == "£89.99" }
         // the toolbar's wishlist action, touched as a finger does, opens the wishlist
-        com.syvito.tortalio.StartTest.touch(page.findViewById(R.id.flWishlistContainer)!!)
-        org.junit.Assert.assertEquals(com.syvito.tortalio.ui.wishlist.WishListActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        touch(page.findViewById(R.id.flWishlistContainer)!!)
+        assertEquals(WishListActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
         // the colour row opens the colour dialog with the group's colours; a tap loads that colour
-        com.syvito.tortalio.StartTest.touch(page.findViewById(R.id.llChooseColour)!!)
+        touch(page.findViewById(R.id.llChooseColour)!!)
         var colours: RecyclerView? = null
         waitUntil { colours = page.supportFragmentManager.findFragmentByTag("Choose Colour Dialog")?.view?.findViewById(R.id.rvColour); colours?.childCount == 2 }
-        org.junit.Assert.assertEquals(listOf("Black", "White"), texts(colours!!))
-        com.syvito.tortalio.StartTest.tap(colours!!, "White")
+        assertEquals(listOf("Black", "White"), texts(colours!!))
+        tap(colours!!, "White")
         waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.toString() == "£65.00" && texts(page.findViewById(R.id.llChooseColour)!!) == listOf("White") }
     }
 }
