@@ -24,6 +24,7 @@ import com.google.zxing.common.HybridBinarizer
 import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.syvito.tortalio.MainActivity
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.signin.SignInActivity
 import com.tortalio.unlckd.data.UnlckdModel
@@ -115,8 +116,7 @@ class RewardsJobsTest {
     fun r2_qrDialogShowsTheCustomersCode() {
         val main = signedInRewardsTab()
         val tab = tabBinding(main)
-        main.findViewById<View>(R.id.mQrLayout)!!.performClick()
-        ShadowLooper.idleMainLooper()
+        touch(tab.lUlckdCard.root.findViewById(R.id.mQrLayout)!!)
         val dialog = main.tab()!!.childFragmentManager.fragments.single { it is DialogQrCode } as DialogFragment
         val qr = dialog.requireView().findViewById<ImageView>(R.id.vBarcode)!!
         waitUntil { qr.drawable is BitmapDrawable }
@@ -132,7 +132,9 @@ class RewardsJobsTest {
 
     private fun scanScreen(main: MainActivity): org.robolectric.android.controller.ActivityController<UnlckdBarcodeActivity> {
         val tab = tabBinding(main)
-        tab.iShoppedInStore.root.findViewById<View>(R.id.ivScan)!!.performClick()
+        val scanIcon = tab.iShoppedInStore.root.findViewById<ImageView>(R.id.ivScan)!!
+        assertTrue(scanIcon.drawable != null)
+        touch(scanIcon)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals("C1001", intent.getStringExtra("userId"))
         return Robolectric.buildActivity(UnlckdBarcodeActivity::class.java, intent).setup()
@@ -327,10 +329,14 @@ class RewardsJobsTest {
         scanned("RC10000013", BarcodeFormat.CODE_128)
         assertTrue(placeholderHome.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.ReceiptScanErrorDialog })
         val bonuses = com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesFragment().apply {
-            arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(emptyList(), emptyList())); putInt("level", 2) }
+            arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(listOf(com.syvito.tortalio.ui.unlckd.bonuses.Bonus(1, "Free delivery", null, null, null)), emptyList())); putInt("level", 2) }
         }
         main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, bonuses).commitNow()
         assertTrue(texts(bonuses.requireView()).contains("Your bonuses"))
+        val bonusRow = bonuses.requireView().findViewById<RecyclerView>(R.id.bonuses)!!
+        waitUntil { bonusRow.childCount == 1 }
+        touch(bonusRow.getChildAt(0)) // a tap on the row opens its FAQ, as its button does
+        assertTrue(bonusRow.getChildAt(0).findViewById<View>(R.id.button)!!.isSelected)
         val vouchers = bonuses.requireView().findViewById<RecyclerView>(R.id.vouchers)!!
         fun marked(): Boolean? = vouchers.getChildAt(0)?.findViewById<View>(R.id.vuse)?.isSelected
         waitUntil { shown(vouchers).containsAll(listOf("5", "Expires In 30 days")) && marked() == false }
