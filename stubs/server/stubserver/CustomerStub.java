@@ -108,6 +108,12 @@ public final class CustomerStub implements HttpHandler {
         return id != null && id.equals(str(in, "customer_id")) ? customers.get(id) : null;
     }
 
+    /** The customer's details as the wrapper's basket answers carry them, when the session is theirs; else null. */
+    synchronized JsonObject sessionCustomer(String customerId, String sessionId) {
+        String id = sessions.get(sessionId);
+        return id != null && id.equals(customerId) ? customerJson(customers.get(id), sessionId) : null;
+    }
+
     private static JsonObject error(String title) {
         JsonObject o = new JsonObject(), status = new JsonObject(), err = new JsonObject();
         status.addProperty("code", "error");

@@ -15,10 +15,28 @@
 //                              empties that customer's basket) and answers a page that links back to the app
 //                              (com.tortalio.footasylumapp://app/basket), as the real checkout page does
 //   POST retail/locations/{offset}/{limit} form postcode | latitude+longitude -> {locations[]} nearest first
+//                              (latitude and longitude both 0, as the checkout sends them, count as none)
+//   GET  lookups/countries     -> {countries[{id, country, iso2, iso3, region, subregion, img_png}]}: where it delivers
+//   POST checkout/shipping     (also on /shipping/, the amazonShipping base) form postcode, country, basket (the
+//                              app's ShippingBasketRequest as text, "...(id=<basket id>, ...") -> {shipping[]}: home
+//                              delivery (islocation 0) priced by the delivery rule below, and in GB store collection
+//                              (islocation 1); kept on the basket as the codes it may choose
+//   PUT  basket/shipping       {basketId, shippingCode, type, storeId, ...} (an offered code, or type parcelshop and a
+//                              store's number) | {basketId, unlockdId, unlockdVal, type unlockd} (rewards vouchers)
+//                              -> {status:"Success"}, kept on the basket; else another status
+//   PUT  basket/customer       {cartId, customer, shippingAddress, billingAddress} -> {status:"Success"} when first
+//                              name, last name and both addresses (address1, city, postcode, shortCountry) are given
+//   POST checkout/payment/auth {cartId, checkout{checkoutSessionId, cardToken, ...}} -> {transaction{status}, display_order}:
+//                              "succeeded" with the basket's order number when it has lines, a delivery choice and
+//                              accepted details, the session is that basket's and the token a card source; else "failed"
+//   POST checkout/payment/3d   {basketId, stripeToken} -> {status:"pending"}, then
+//   GET  checkout/payment/return ?source= -> {basket{payment_status, display_order, ...}}: "pending" the first time,
+//                              then "succeeded" (or "failed") as the payment above
 //   POST rating/add            {rating 1-5, platform, version, comment < 200 chars} -> empty answer
 //   POST mobile/page/          form page, customerId -> {page{rows[{id, rowtype, spancount, columns[{object}]}]}}: the
 //                              help pages (a section header, then text rows); unknown page -> 404
-// Basket answers are {fascia_id, channel_id, customer, basket, errorsobject[{title, detail}]}. Totals: sale price x
+// Basket answers are {fascia_id, channel_id, customer, basket, errorsobject[{title, detail}]}, the customer's details
+// from CustomerStub when the session is theirs (else empty). Totals: sale price x
 // quantity per line; voucher STUDENT10 takes 10% off, SAVE5 takes 5.00 off a subtotal of 20.00 or more; delivery
 // 3.99, free from 50.00 after discount. Wrong fascia/channel ids, a missing customer: 400 with errorsobject.
 package stubserver;
@@ -52,6 +70,8 @@ public final class ParasparStub implements HttpHandler {
 
     static final class Basket {
         final int id; final String customerId; final List<Line> lines = new ArrayList<>(); String voucher = "";
+        List<String> offered = List.of(); String shipping = "", storeId = "", rewards = "", order;
+        JsonObject details;
         Basket(int id, String customerId) { this.id = id; this.customerId = customerId; }
     }
 
@@ -68,6 +88,14 @@ public final class ParasparStub implements HttpHandler {
             "M", new double[]{53.48, -2.24}, "LS", new double[]{53.80, -1.55}, "W", new double[]{51.51, -0.15},
             "G", new double[]{55.86, -4.25}, "B", new double[]{52.48, -1.89}, "OL", new double[]{53.54, -2.11});
 
+    record Country(int id, String name, String iso2, String iso3, String subregion) { }
+
+    static final List<Country> COUNTRIES = List.of(
+            new Country(1, "United Kingdom", "GB", "GBR", "Northern Europe"), new Country(2, "Ireland", "IE", "IRL", "Northern Europe"),
+            new Country(3, "France", "FR", "FRA", "Western Europe"), new Country(4, "Germany", "DE", "DEU", "Western Europe"));
+
+    /** The customers (set by StubServer): a basket answer carries the details of the customer whose session it is. */
+    CustomerStub customers;
     private final Map<Integer, Basket> baskets = new HashMap<>();
     private final Map<String, Integer> basketOfCustomer = new HashMap<>();
     private final Map<String, JsonElement> checkoutConfigs = new LinkedHashMap<>();
@@ -76,9 +104,11 @@ public final class ParasparStub implements HttpHandler {
 
     @Override
     public synchronized void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().substring(BASE.length()), method = ex.getRequestMethod();
+        String uri = ex.getRequestURI().getPath(), method = ex.getRequestMethod();
+        String path = uri.substring(uri.startsWith(BASE) ? BASE.length() : "/shipping/".length());
         String body = StubServer.body(ex);
         if (path.startsWith("retail/locations/")) { locations(ex, path, StubServer.params(body)); return; }
+        if (path.equals("checkout/shipping")) { shippingOptions(ex, StubServer.params(body)); return; }
         if (path.equals("mobile/page/")) { mobilePage(ex, StubServer.params(body).getOrDefault("page", "")); return; }
         JsonObject in = body.isBlank() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
         switch (method + " " + path) {
@@ -90,6 +120,12 @@ public final class ParasparStub implements HttpHandler {
             }
             case "POST rating/add" -> rating(ex, in);
             case "GET checkout/page", "GET checkout/page/place" -> checkoutPage(ex, path.endsWith("/place"));
+            case "GET lookups/countries" -> countries(ex);
+            case "PUT basket/shipping" -> basketShipping(ex, in);
+            case "PUT basket/customer" -> basketCustomer(ex, in);
+            case "POST checkout/payment/auth" -> payment(ex, in);
+            case "POST checkout/payment/3d" -> threeD(ex, in);
+            case "GET checkout/payment/return" -> paymentReturn(ex, StubServer.params(ex.getRequestURI().getRawQuery()).getOrDefault("source", ""));
             default -> StubServer.send(ex, 404, errors("Not found", method + " " + path).toString());
         }
     }
@@ -211,6 +247,7 @@ public final class ParasparStub implements HttpHandler {
         o.addProperty("discount_total", disc);
         o.addProperty("total", round(goods + shipping));
         o.addProperty("discounted_delivery", free ? "YES" : "NO");
+        o.add("delivery_discounts", new JsonArray()); // the delivery rule is in shipping_total already
         o.addProperty("free_uk_delivery_threshold_gbp", free ? "You qualify for FREE delivery"
                 : String.format(Locale.UK, "Spend £%.2f more to get FREE delivery", FREE_DELIVERY_FROM - goods));
         o.addProperty("display_message_header_1", "");
@@ -226,7 +263,7 @@ public final class ParasparStub implements HttpHandler {
             i.addProperty("pf_id", l.product.id());
             i.addProperty("product_name", l.product.name());
             i.addProperty("brand", l.product.brand());
-            i.addProperty("image_url", "http://127.0.0.1:" + StubServer.PORT + NuqliumStub.BASE + "images/" + l.product.id() + ".png");
+            i.addProperty("image_url", "http://127.0.0.1:" + StubServer.PORT + "/nuqlium/images/" + l.product.id() + ".png");
             i.addProperty("list_price", l.product.price());
             i.addProperty("sale_price", l.product.activePrice());
             i.addProperty("line_total", round(l.product.activePrice() * l.quantity));
@@ -264,7 +301,8 @@ public final class ParasparStub implements HttpHandler {
         String[] parts = path.substring("retail/locations/".length()).split("/");
         int offset = Integer.parseInt(parts[0]), limit = Integer.parseInt(parts[1]);
         double[] from = null;
-        if (form.containsKey("latitude") && form.containsKey("longitude")) {
+        if (form.containsKey("latitude") && form.containsKey("longitude")
+                && (Double.parseDouble(form.get("latitude")) != 0 || Double.parseDouble(form.get("longitude")) != 0)) {
             from = new double[]{Double.parseDouble(form.get("latitude")), Double.parseDouble(form.get("longitude"))};
         } else if (form.containsKey("postcode")) {
             String area = form.get("postcode").trim().toUpperCase(Locale.ROOT).replaceAll("[^A-Z].*$", "");
@@ -300,6 +338,156 @@ public final class ParasparStub implements HttpHandler {
 
     private final Map<String, Integer> checkoutSessions = new HashMap<>();
     private int orders;
+    private final Map<String, Integer> threeDSources = new HashMap<>(), threeDPolls = new HashMap<>();
+
+    private void countries(HttpExchange ex) throws IOException {
+        JsonArray list = new JsonArray();
+        for (Country c : COUNTRIES) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", c.id());
+            o.addProperty("country", c.name());
+            o.addProperty("iso2", c.iso2());
+            o.addProperty("iso3", c.iso3());
+            o.addProperty("region", "Europe");
+            o.addProperty("subregion", c.subregion());
+            o.addProperty("img_png", "");
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("countries", list);
+        StubServer.send(ex, 200, o.toString());
+    }
+
+    /** The delivery options for a basket sent to a postcode in a country the wrapper delivers to. */
+    private void shippingOptions(HttpExchange ex, Map<String, String> form) throws IOException {
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\\bid\"?\\s*[=:]\\s*(\\d+)").matcher(form.getOrDefault("basket", ""));
+        Basket basket = id.find() ? baskets.get(Integer.parseInt(id.group(1))) : null;
+        String country = form.getOrDefault("country", "");
+        if (basket == null || basket.lines.isEmpty() || form.getOrDefault("postcode", "").isBlank()
+                || COUNTRIES.stream().noneMatch(c -> c.iso2().equals(country))) {
+            StubServer.send(ex, 400, errors("Shipping error", "A basket with items, a postcode and a country we deliver to are needed").toString());
+            return;
+        }
+        boolean home = country.equals("GB");
+        double rate = basketJson(basket).get("shipping_total").getAsDouble();
+        JsonArray list = new JsonArray();
+        list.add(shippingOption(1, home ? "FA_STD" : "FA_INTLOG", home ? "Standard Delivery" : "International Delivery", rate, home ? "3-5 working days" : "5-10 working days", 0));
+        if (home) list.add(shippingOption(2, "FA_CNC", "Collect from store", 0.0, "Next working day", 1));
+        List<String> codes = new ArrayList<>();
+        list.forEach(o -> codes.add(o.getAsJsonObject().get("code").getAsString()));
+        basket.offered = codes;
+        JsonObject o = new JsonObject();
+        o.add("shipping", list);
+        StubServer.send(ex, 200, o.toString());
+    }
+
+    private static JsonObject shippingOption(int id, String code, String name, double rate, String days, int location) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("code", code);
+        o.addProperty("shipping", name);
+        o.addProperty("rate", rate);
+        o.addProperty("label", name);
+        o.addProperty("currency", "GBP");
+        o.addProperty("converted_rate", rate);
+        o.addProperty("days_labels", days);
+        o.addProperty("islocation", location);
+        return o;
+    }
+
+    /** The delivery method or store chosen for a basket, or the rewards vouchers put against it. */
+    private void basketShipping(HttpExchange ex, JsonObject in) throws IOException {
+        Basket basket = baskets.get(num(in, "basketId", -1));
+        String status = "Basket not found";
+        if (basket != null && in.has("unlockdId")) {
+            double value = str(in, "unlockdVal").matches("\\d+(\\.\\d+)?") ? Double.parseDouble(str(in, "unlockdVal")) : -1;
+            status = !str(in, "unlockdId").isBlank() && value > 0 && value <= subtotal(basket) ? "Success" : "Vouchers not valid";
+            if (status.equals("Success")) basket.rewards = str(in, "unlockdId");
+        } else if (basket != null) {
+            boolean store = str(in, "type").equals("parcelshop");
+            boolean known = store ? STORES.stream().anyMatch(s -> String.valueOf(s.id()).equals(str(in, "storeId")))
+                    : basket.offered.contains(str(in, "shippingCode"));
+            status = known ? "Success" : "Delivery method not available";
+            if (known) { basket.shipping = str(in, "shippingCode"); basket.storeId = store ? str(in, "storeId") : ""; }
+        }
+        StubServer.send(ex, 200, status(status).toString());
+    }
+
+    /** The shopper's details and addresses for a basket. */
+    private void basketCustomer(HttpExchange ex, JsonObject in) throws IOException {
+        Basket basket = baskets.get(num(in, "cartId", -1));
+        boolean complete = basket != null && in.has("customer") && in.has("shippingAddress") && in.has("billingAddress")
+                && !str(in.getAsJsonObject("customer"), "firstname").isBlank() && !str(in.getAsJsonObject("customer"), "lastname").isBlank();
+        for (String a : new String[]{"shippingAddress", "billingAddress"})
+            for (String field : new String[]{"address1", "city", "postcode", "shortCountry"})
+                complete = complete && in.get(a).isJsonObject() && !str(in.getAsJsonObject(a), field).isBlank();
+        if (complete) basket.details = in;
+        StubServer.send(ex, 200, status(complete ? "Success" : "Customer details incomplete").toString());
+    }
+
+    private boolean payable(Basket basket) {
+        return basket != null && !basket.lines.isEmpty() && !basket.shipping.isEmpty() && basket.details != null;
+    }
+
+    private String orderOf(Basket basket) {
+        if (basket.order == null) basket.order = String.format(Locale.UK, "TO%06d", ++orders);
+        return basket.order;
+    }
+
+    private void payment(HttpExchange ex, JsonObject in) throws IOException {
+        Basket basket = baskets.get(num(in, "cartId", -1));
+        JsonObject checkout = in.has("checkout") && in.get("checkout").isJsonObject() ? in.getAsJsonObject("checkout") : new JsonObject();
+        boolean ok = payable(basket) && Integer.valueOf(basket.id).equals(checkoutSessions.get(str(checkout, "checkoutSessionId")))
+                && str(checkout, "cardToken").startsWith("src_");
+        JsonObject t = new JsonObject();
+        t.addProperty("id", "tr_" + str(checkout, "cardToken"));
+        t.addProperty("status", ok ? "succeeded" : "failed");
+        t.addProperty("risk", "normal");
+        t.addProperty("errormsg", ok ? "" : "The basket, its session or the card cannot be paid");
+        t.addProperty("cards", "");
+        t.addProperty("stripeCustomer", "");
+        t.addProperty("saveCard", num(checkout, "saveCard", 0));
+        t.addProperty("refundid", "");
+        JsonObject o = new JsonObject();
+        o.add("transaction", t);
+        o.addProperty("display_order", ok ? orderOf(basket) : "");
+        StubServer.send(ex, 200, o.toString());
+    }
+
+    private void threeD(HttpExchange ex, JsonObject in) throws IOException {
+        Basket basket = baskets.get(num(in, "basketId", -1));
+        if (basket == null || !str(in, "stripeToken").startsWith("src_")) {
+            StubServer.send(ex, 400, errors("Payment error", "Unknown basket or source").toString());
+            return;
+        }
+        threeDSources.put(str(in, "stripeToken"), basket.id);
+        threeDPolls.put(str(in, "stripeToken"), 0);
+        StubServer.send(ex, 200, status("pending").toString());
+    }
+
+    /** A 3-D Secure payment's state: pending on the first poll, then paid when the basket can be. */
+    private void paymentReturn(HttpExchange ex, String source) throws IOException {
+        Integer id = threeDSources.get(source);
+        if (id == null) {
+            StubServer.send(ex, 404, errors("Payment error", "Unknown source " + source).toString());
+            return;
+        }
+        Basket basket = baskets.get(id);
+        boolean pending = threeDPolls.merge(source, 1, Integer::sum) == 1, paid = !pending && payable(basket);
+        JsonObject b = basketJson(basket);
+        b.addProperty("payment_code", source);
+        b.addProperty("payment_status", pending ? "pending" : paid ? "succeeded" : "failed");
+        b.addProperty("display_order", paid ? orderOf(basket) : "");
+        JsonObject o = new JsonObject();
+        o.add("basket", b);
+        StubServer.send(ex, 200, o.toString());
+    }
+
+    private static JsonObject status(String status) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        return o;
+    }
 
     /** The web checkout page of a session's (or an app customer's) basket; "place" orders it and empties the basket. */
     private void checkoutPage(HttpExchange ex, boolean place) throws IOException {
@@ -398,12 +586,15 @@ public final class ParasparStub implements HttpHandler {
         return r;
     }
 
-    private static JsonObject customerJson(String customerId, JsonObject sent) {
+    private JsonObject customerJson(String customerId, JsonObject sent) {
+        JsonObject known = customers == null || sent == null ? null : customers.sessionCustomer(customerId, str(sent, "sessionID"));
+        if (known != null) return known;
         JsonObject c = new JsonObject();
         c.addProperty("customer_id", customerId);
         c.addProperty("sessionID", sent == null ? "" : str(sent, "sessionID"));
         c.addProperty("isanon", sent == null || str(sent, "sessionID").isEmpty() ? 1 : 0);
         c.addProperty("isauthenticated", sent == null || str(sent, "sessionID").isEmpty() ? 0 : 1);
+        for (String field : new String[]{"email", "title", "firstname", "surname"}) c.addProperty(field, "");
         c.add("addresses", new JsonArray());
         return c;
     }

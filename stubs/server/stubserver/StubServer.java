@@ -41,8 +41,10 @@ public final class StubServer {
             s.createContext("/wallet/", safe(new WalletStub()));
             ParasparStub wrapper = new ParasparStub();
             CustomerStub customers = new CustomerStub(wrapper);
+            wrapper.customers = customers;
             s.createContext("/paraspar/wrapper/customer", safe(customers));
             s.createContext("/paraspar/wrapper/", safe(wrapper));
+            s.createContext("/shipping/", safe(wrapper)); // amazonShipping: the checkout's delivery options
             s.createContext("/passwordreset/", safe(customers));
             s.createContext("/deletecustomer/", safe(customers));
             s.createContext("/s3/", safe(new S3Stub()));

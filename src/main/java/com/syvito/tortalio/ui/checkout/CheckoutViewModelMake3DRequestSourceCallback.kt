@@ -14,7 +14,8 @@ class CheckoutViewModelMake3DRequestSourceCallback : SourceCallback {
         val url = redirect.url
 
         // Hands that URL to whichever app handles ACTION_VIEW for it.
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        // Started from the application context, so it opens in a new task.
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         FootApplication.appContext.startActivity(intent)
     }
 

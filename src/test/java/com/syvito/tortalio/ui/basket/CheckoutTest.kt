@@ -6,14 +6,19 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -23,13 +28,16 @@ import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.viewWithText
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.onDevice
 import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.waitFor
 import com.syvito.tortalio.ui.checkout.CheckoutViewModel
 import com.syvito.tortalio.ui.checkout.WebViewCheckoutActivity
+import com.syvito.tortalio.ui.checkout.modules.CheckoutDeliveryFragment
 import com.syvito.tortalio.ui.checkout.thankyou.ThankyouActivity
+import com.syvito.tortalio.ui.dialog.postcode.ChoosePostcodeDialog
 import com.syvito.tortalio.ui.misc.WebViewActivity
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.customerStandIn
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.signIn
@@ -126,7 +134,8 @@ class CheckoutTest {
 
     /**
      * C4: the native checkout's thank-you page and rewards step, launched directly with the checkout its missing host
-     * sets (README). A sandbox of its own: the basket view model would keep its signed-in customer for the test above.
+     * sets (README), then its steps in one page with the callbacks that host would set, against the stand-ins.
+     * A sandbox of its own: the basket view model would keep its signed-in customer for the test above.
      */
     @Test @Config(instrumentedPackages = ["sandbox.thankyou"])
     fun thankYouPageCreatesTheAccountOrContinuesAndRewardsStepOpens() {
@@ -160,13 +169,80 @@ class CheckoutTest {
         val list = (FootApplication.checkout!!.unlckdVouchers.requireView() as ViewGroup).getChildAt(0) as RecyclerView
         fun voucher(): View? { // the newest voucher is the last row: the member scrolls to it
             list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1)
-            return (viewWithText(host.window.decorView, "10")?.parent as View?)?.findViewById(R.id.use)
+            return viewWithText(host.window.decorView, "10")
         }
         waitUntil { voucher() != null }
-        voucher()!!.performClick()
+        touch(voucher()!!) // a finger on the row's content
         waitUntil { FootApplication.checkout!!.voucherTotal.value == "£10.00" } // the tapped voucher applied to the checkout
         waitUntil { voucher() != null }
-        voucher()!!.performClick()
+        touch(voucher()!!)
         waitUntil { FootApplication.checkout!!.voucherTotal.value == "£0.00" }
+
+        // The steps in one page, as the missing host would add them, for the member's bag
+        FootApplication.basket.addProductToBasket("100103-7")
+        val walk = CheckoutViewModel().also { FootApplication.checkout = it }
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
+        val steps = LinearLayout(page).apply { id = View.generateViewId(); orientation = LinearLayout.VERTICAL }
+        page.setContentView(ScrollView(page).apply { addView(steps) })
+        val root = page.window.decorView
+        val added = mutableSetOf<Fragment>()
+        val alerts = mutableListOf<String>()
+        var ordered = ""
+        var polled = ""
+        walk.addFragmentToView = { if (added.add(it)) page.supportFragmentManager.beginTransaction().add(steps.id, it).commitAllowingStateLoss() }
+        walk.requestPostcodeDialog = { postcode, code ->
+            ChoosePostcodeDialog().apply { arguments = bundleOf("postcode" to postcode, "selection" to code) }.show(page.supportFragmentManager, null)
+        }
+        walk.invokeInfoDialog = { _, message -> alerts += message }
+        walk.invokeNo3dThankYou = { ordered = it.display_order }
+        walk.invokeThankYou = { polled = it.toString() }
+        walk.addFragmentToView!!(CheckoutDeliveryFragment())
+        waitUntil { viewWithText(root, "Sign in") != null }
+        tap(root, "Sign in")
+        waitUntil { page.findViewById<View>(R.id.btnHomeDelivery) != null }
+        page.findViewById<View>(R.id.btnHomeDelivery)!!.performClick() //TEMP
+        page.findViewById<EditText>(R.id.etPostcode)!!.apply { setText("LS1 5AT") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        fun dialog() = ShadowDialog.getLatestDialog()?.window?.decorView ?: root
+        waitUntil { viewWithText(dialog(), "12 Albion Street") != null } // the postcode look-up lists its address
+        tap(dialog(), "12 Albion Street")
+        waitUntil { texts(root).any { it.contains("12 Albion Street\nLeeds") } } // and the tap fills the delivery address
+        waitUntil { viewWithText(root, "Standard Delivery") != null } // the basket's delivery options
+        tap(root, "Standard Delivery")
+        waitUntil { texts(root).contains("Retro 90") } // accepted: billing, rewards, the order summary listing the bag, payment
+
+        page.findViewById<View>(R.id.btnCard)!!.performClick() //TEMP
+        val card = page.findViewById<ViewGroup>(R.id.cardInput)!!
+        fun pay(number: String) {
+            listOf(number, "12/40", "123").forEachIndexed { i, text -> (card.getChildAt(i) as EditText).setText(text) }
+            waitUntil { viewWithText(root, "Checkout")!!.isClickable } // once a payment method is chosen
+            tap(root, "Checkout")
+        }
+        pay("4242424242424242") // a card with 3-D Secure opens its redirect
+        waitUntil { shadowOf(page.application).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        val source = shadowOf(page.application).nextStartedActivity.data!!.getQueryParameter("source")!!
+        page.findViewById<View>(R.id.llIsTheSame)!!.performClick() //TEMP // billing is not the delivery address, and none is given
+        walk.updateCustomerDetails(source, true) // handed back as the host would
+        waitUntil { alerts.contains("The details you have entered are invalid") }
+        page.findViewById<View>(R.id.llIsTheSame)!!.performClick() //TEMP
+        walk.updateCustomerDetails(source, true)
+        waitUntil { polled.contains("succeeded") } // after the pending poll
+        val order = Regex("\"display_order\":\"(\\w+)\"").find(polled)!!.groupValues[1]
+        val thankYou = Robolectric.buildActivity(ThankyouActivity::class.java, Intent(page, ThankyouActivity::class.java).putExtra("data", polled)).setup().get()
+        waitUntil { texts(thankYou.window.decorView).contains("Retro 90") } // the thank-you page lists the bag
+        pay("5555555555554444") // no 3-D Secure
+        waitUntil { ordered == order }
+
+        page.findViewById<View>(R.id.btnCollectOrder)!!.performClick() //TEMP
+        page.findViewById<EditText>(R.id.etCollectStorePostcode)!!.apply { setText("M4 3AQ") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { viewWithText(root, "Manchester Arndale") != null }
+        val store = viewWithText(root, "Manchester Arndale")!!.parent as View
+        assertEquals(0, (store.parent as RecyclerView).getChildAdapterPosition(store)) // the nearest store first
+        tap(root, "Manchester Arndale")
+        waitUntil { page.findViewById<View>(R.id.btnSaveStoreDetails)?.isShown == true } // the basket took it: collection details
+
+        page.findViewById<View>(R.id.llDelivery)!!.performClick() //TEMP // the delivery country row opens the country list
+        waitUntil { viewWithText(dialog(), "Ireland") != null }
+        tap(dialog(), "Ireland")
+        waitUntil { viewWithText(root, "Ireland") != null }
     }
 }
