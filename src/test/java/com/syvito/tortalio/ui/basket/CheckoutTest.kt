@@ -199,8 +199,8 @@ class CheckoutTest {
         walk.addFragmentToView!!(CheckoutDeliveryFragment())
         waitUntil { viewWithText(root, "Sign in") != null }
         tap(root, "Sign in")
-        waitUntil { page.findViewById<View>(R.id.btnHomeDelivery) != null }
-        page.findViewById<View>(R.id.btnHomeDelivery)!!.performClick() //TEMP
+        waitUntil { viewWithText(root, "Home delivery") != null }
+        tap(root, "Home delivery")
         page.findViewById<EditText>(R.id.etPostcode)!!.apply { setText("LS1 5AT") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         fun dialog() = ShadowDialog.getLatestDialog()?.window?.decorView ?: root
         waitUntil { viewWithText(dialog(), "12 Albion Street") != null } // the postcode look-up lists its address
@@ -210,20 +210,20 @@ class CheckoutTest {
         tap(root, "Standard Delivery")
         waitUntil { texts(root).contains("Retro 90") } // accepted: billing, rewards, the order summary listing the bag, payment
 
-        page.findViewById<View>(R.id.btnCard)!!.performClick() //TEMP
+        tap(root, "Card")
         val card = page.findViewById<ViewGroup>(R.id.cardInput)!!
         fun pay(number: String) {
             listOf(number, "12/40", "123").forEachIndexed { i, text -> (card.getChildAt(i) as EditText).setText(text) }
-            waitUntil { viewWithText(root, "Checkout")!!.isClickable } // once a payment method is chosen
+            waitUntil { viewWithText(root, "Checkout")?.isClickable == true } // once a payment method is chosen
             tap(root, "Checkout")
         }
         pay("4242424242424242") // a card with 3-D Secure opens its redirect
         waitUntil { shadowOf(page.application).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         val source = shadowOf(page.application).nextStartedActivity.data!!.getQueryParameter("source")!!
-        page.findViewById<View>(R.id.llIsTheSame)!!.performClick() //TEMP // billing is not the delivery address, and none is given
+        touch(page.findViewById(R.id.llIsTheSame)!!) // billing is not the delivery address, and none is given
         walk.updateCustomerDetails(source, true) // handed back as the host would
         waitUntil { alerts.contains("The details you have entered are invalid") }
-        page.findViewById<View>(R.id.llIsTheSame)!!.performClick() //TEMP
+        touch(page.findViewById(R.id.llIsTheSame)!!) // the same as delivery again
         walk.updateCustomerDetails(source, true)
         waitUntil { polled.contains("succeeded") } // after the pending poll
         val order = Regex("\"display_order\":\"(\\w+)\"").find(polled)!!.groupValues[1]
@@ -232,7 +232,7 @@ class CheckoutTest {
         pay("5555555555554444") // no 3-D Secure
         waitUntil { ordered == order }
 
-        page.findViewById<View>(R.id.btnCollectOrder)!!.performClick() //TEMP
+        tap(root, "Collect from store")
         page.findViewById<EditText>(R.id.etCollectStorePostcode)!!.apply { setText("M4 3AQ") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { viewWithText(root, "Manchester Arndale") != null }
         val store = viewWithText(root, "Manchester Arndale")!!.parent as View
@@ -240,7 +240,7 @@ class CheckoutTest {
         tap(root, "Manchester Arndale")
         waitUntil { page.findViewById<View>(R.id.btnSaveStoreDetails)?.isShown == true } // the basket took it: collection details
 
-        page.findViewById<View>(R.id.llDelivery)!!.performClick() //TEMP // the delivery country row opens the country list
+        touch(page.findViewById(R.id.llDelivery)!!) // the delivery country row opens the country list
         waitUntil { viewWithText(dialog(), "Ireland") != null }
         tap(dialog(), "Ireland")
         waitUntil { viewWithText(root, "Ireland") != null }
