@@ -228,7 +228,9 @@ class CheckoutTest {
         waitUntil { polled.contains("succeeded") } // after the pending poll
         val order = Regex("\"display_order\":\"(\\w+)\"").find(polled)!!.groupValues[1]
         val thankYou = Robolectric.buildActivity(ThankyouActivity::class.java, Intent(page, ThankyouActivity::class.java).putExtra("data", polled)).setup().get()
-        waitUntil { texts(thankYou.window.decorView).contains("Retro 90") } // the thank-you page lists the bag
+        val lines = thankYou.findViewById<RecyclerView>(R.id.recycler_view)!!
+        var line = 0 // the thank-you page lists the bag; the shopper scrolls down its lines to the one just bought
+        waitUntil { lines.scrollToPosition(line++ % maxOf(1, lines.adapter?.itemCount ?: 1)); texts(lines).contains("Retro 90") }
         pay("5555555555554444") // no 3-D Secure
         waitUntil { ordered == order }
 
