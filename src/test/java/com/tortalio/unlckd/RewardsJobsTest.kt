@@ -38,6 +38,7 @@ import com.tortalio.unlckd.ui.misc.WebViewActivity
 import com.tortalio.unlckd.ui.scan.UnlckdBarcodeActivity
 import com.budiyev.android.codescanner.CodeScannerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -329,14 +330,15 @@ class RewardsJobsTest {
         scanned("RC10000013", BarcodeFormat.CODE_128)
         assertTrue(placeholderHome.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.ReceiptScanErrorDialog })
         val bonuses = com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesFragment().apply {
-            arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(listOf(com.syvito.tortalio.ui.unlckd.bonuses.Bonus(1, "Free delivery", null, null, null)), emptyList())); putInt("level", 2) }
+            arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(listOf(com.syvito.tortalio.ui.unlckd.bonuses.Bonus(1, "Free delivery", null, "On every order", null)), emptyList())); putInt("level", 2) }
         }
         main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, bonuses).commitNow()
         assertTrue(texts(bonuses.requireView()).contains("Your bonuses"))
         val bonusRow = bonuses.requireView().findViewById<RecyclerView>(R.id.bonuses)!!
         waitUntil { bonusRow.childCount == 1 }
+        assertFalse(texts(bonusRow).contains("On every order"))
         touch(bonusRow.getChildAt(0)) // a tap on the row opens its FAQ, as its button does
-        assertTrue(bonusRow.getChildAt(0).findViewById<View>(R.id.button)!!.isSelected)
+        assertTrue(bonusRow.getChildAt(0).findViewById<View>(R.id.button)!!.isSelected && texts(bonusRow).contains("On every order"))
         val vouchers = bonuses.requireView().findViewById<RecyclerView>(R.id.vouchers)!!
         fun marked(): Boolean? = vouchers.getChildAt(0)?.findViewById<View>(R.id.vuse)?.isSelected
         waitUntil { shown(vouchers).containsAll(listOf("5", "Expires In 30 days")) && marked() == false }
