@@ -104,14 +104,18 @@ public final class CustomerStub implements HttpHandler {
 
     /** The customer whose session this is, or null when the session is unknown or belongs to someone else. */
     private Customer session(JsonObject in) {
-        String id = sessions.get(str(in, "sessionID"));
-        return id != null && id.equals(str(in, "customer_id")) ? customers.get(id) : null;
+        return session(str(in, "customer_id"), str(in, "sessionID"));
+    }
+
+    private Customer session(String customerId, String sessionId) {
+        String id = sessions.get(sessionId);
+        return id != null && id.equals(customerId) ? customers.get(id) : null;
     }
 
     /** The customer's details as the wrapper's basket answers carry them, when the session is theirs; else null. */
     synchronized JsonObject sessionCustomer(String customerId, String sessionId) {
-        String id = sessions.get(sessionId);
-        return id != null && id.equals(customerId) ? customerJson(customers.get(id), sessionId) : null;
+        Customer c = session(customerId, sessionId);
+        return c == null ? null : customerJson(c, sessionId);
     }
 
     private static JsonObject error(String title) {

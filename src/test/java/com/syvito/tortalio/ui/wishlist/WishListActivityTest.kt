@@ -11,6 +11,7 @@ import com.syvito.tortalio.database.ProductObject
 import com.syvito.tortalio.database.WishListRepo
 import com.syvito.tortalio.ui.products.pdp.NuqliumPDPActivity
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.rowWithText
+import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.saved
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.viewWithText
 import com.syvito.tortalio.ui.products.viewproducts.size.ChooseSizeDialog
 import org.junit.Assert.assertEquals
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
-import kotlin.concurrent.thread
 
 /** Job B7: saved items from Room, filled from the Nuqlium feed stand-in; remove with undo; add to bag with a size. */
 @RunWith(AndroidJUnit4::class)
@@ -34,14 +34,13 @@ class WishListActivityTest {
     @Before fun device() = StartTest().device() // the signed-out shopper's basket is keyed by the device id
 
     // the app's wishlist store (a process-wide object, as on a device)
-    private fun stored(): Boolean { var found = false; thread { found = WishListRepo.isProductInDatabase("100101") }.join(); return found }
 
     @Test
     fun savedItems_removeThenUndo_addToBag() {
         // the store outlives one test in this JVM: leave just this product saved before the screen opens
         waitUntil { WishListRepo.wishListData.value != null }
         WishListRepo.wishListData.value!!.filter { it.navId != "100101" }.forEach { WishListRepo.addOrDeleteProduct(it) }
-        if (!stored()) WishListRepo.addOrDeleteProduct(ProductObject(100101, "100101", "", "Air Runner", 89.99, 110.0, "", "100101", "Nike"))
+        if (!saved("100101")) WishListRepo.addOrDeleteProduct(ProductObject(100101, "100101", "", "Air Runner", 89.99, 110.0, "", "100101", "Nike"))
         waitUntil { WishListRepo.wishListData.value?.map { it.navId } == listOf("100101") }
         val activity = Robolectric.buildActivity(WishListActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -54,11 +53,11 @@ class WishListActivityTest {
         assertEquals("100101", page.getStringExtra("productId"))
 
         viewWithText(list, activity.getString(R.string.remove_from_wishlist))!!.performClick()
-        waitUntil { list.childCount == 0 && !stored() }
+        waitUntil { list.childCount == 0 && !saved("100101") }
 
         waitUntil { viewWithText(activity.window.decorView, "UNDO") != null } // the snackbar's action
         viewWithText(activity.window.decorView, "UNDO")!!.performClick()
-        waitUntil { list.childCount == 1 && stored() }
+        waitUntil { list.childCount == 1 && saved("100101") }
 
         viewWithText(list, activity.getString(R.string.add_to_bag))!!.performClick()
         waitUntil { activity.supportFragmentManager.findFragmentByTag("Choose Size Dialog")?.view != null }

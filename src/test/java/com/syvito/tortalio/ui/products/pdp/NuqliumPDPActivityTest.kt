@@ -10,8 +10,8 @@ import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest
 import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.waitUntil
-import com.syvito.tortalio.database.WishListRepo
 import com.syvito.tortalio.ui.basket.BasketActivity
+import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.saved
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.viewWithText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.URL
-import kotlin.concurrent.thread
 
 /** Job B6: the product page from the Nuqlium stand-in: sizes and colours, pick a size, wishlist heart, add to bag. */
 @RunWith(AndroidJUnit4::class)
@@ -35,7 +34,6 @@ class NuqliumPDPActivityTest {
 
     @Before fun device() = StartTest().device() // the signed-out shopper's basket is keyed by the device id
 
-    private fun saved(id: String): Boolean { var found = false; thread { found = WishListRepo.isProductInDatabase(id) }.join(); return found }
 
     @Test
     fun productPage_picksSizeSavesToWishlistAddsToBag() {

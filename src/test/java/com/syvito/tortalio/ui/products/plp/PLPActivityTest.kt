@@ -47,6 +47,9 @@ class PLPActivityTest {
             ShadowLooper.idleMainLooper()
             viewWithText(this, text)?.let { findContainingItemView(it) }
         }
+
+        /** Whether the wishlist's database holds the product [id] (read off the main thread, as Room requires). */
+        fun saved(id: String): Boolean { var found = false; thread { found = WishListRepo.isProductInDatabase(id) }.join(); return found }
     }
 
     /** The texts of the list's row [i] (0 the header, 1 the first product), scrolled into view. */
@@ -82,7 +85,7 @@ class PLPActivityTest {
 
         // the grid cell's heart saves the product to the wishlist
         touch(list.rowWithText("Box Logo Tee")!!.findViewById(R.id.layoutLike)!!)
-        waitUntil { var saved = false; thread { saved = WishListRepo.isProductInDatabase("200203") }.join(); saved }
+        waitUntil { saved("200203") }
 
         // filters: the brand facet's own screen, then "View results"
         touch(plp.findViewById(R.id.iv_filters)!!)
