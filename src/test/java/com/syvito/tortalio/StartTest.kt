@@ -133,6 +133,10 @@ class StartTest {
         assertEquals("womens", plp.getStringExtra("categoryId"))
         tap(main.window.decorView, "Black Friday is here")
         assertEquals("black-friday", shadowOf(main).nextStartedActivity.getStringExtra(BlackFridayActivity.PAGEKEY))
+        // the carousel card's Add to bag band lets the touch through to the card, which opens the product page
+        waitUntil { viewWithText(main.window.decorView, "Add to bag") != null }
+        touch(viewWithText(main.window.decorView, "Add to bag")!!)
+        assertEquals(NuqliumPDPActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
     }
 
     @Test
