@@ -1,5 +1,6 @@
 // Stand-in for ExpandableLayout (net.cachapa.expandablelayout), which no registry reachable here serves (JCenter only).
-// A FrameLayout that shows its children when expanded and is gone when collapsed (no animation here).
+// A FrameLayout that shows its children when expanded; collapsed, it is gone and, as the library's, takes no height
+// whatever visibility it is given (no animation here).
 package net.cachapa.expandablelayout;
 
 import android.content.Context;
@@ -17,11 +18,18 @@ public class ExpandableLayout extends FrameLayout {
         setVisibility(expanded ? VISIBLE : GONE);
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (!expanded) setMeasuredDimension(getMeasuredWidth(), 0);
+    }
+
     public boolean isExpanded() { return expanded; }
 
     public void setExpanded(boolean expand) {
         expanded = expand;
         setVisibility(expand ? VISIBLE : GONE);
+        requestLayout();
     }
 
     public void expand() { setExpanded(true); }

@@ -2,6 +2,7 @@ package com.syvito.tortalio.ui.products
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,12 +19,13 @@ import com.syvito.tortalio.ui.filters.NuqliumFilterActivity
 import com.syvito.tortalio.ui.filters.NuqliumFilterSelectActivity
 import com.syvito.tortalio.ui.products.plp.PLPActivity
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.rowWithText
+import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.saved
 import com.syvito.tortalio.ui.products.pdp.videoplayer.VideoPlayerActivity
 import com.syvito.tortalio.ui.products.viewproducts.NuqliumViewProductActivity
 import com.syvito.tortalio.ui.wishlist.WishListActivity
 import com.tortalio.nuqlium.models.MainCategoryData
-import net.cachapa.expandablelayout.ExpandableLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -50,8 +52,11 @@ class OlderProductScreensTest {
             .putParcelableArrayListExtra("categories", arrayListOf(mens))).setup().get()
         val list = landing.findViewById<RecyclerView>(R.id.recycler_view)!!
         waitUntil { texts(list).contains("Mens Footwear") }
+        // a row's children show on screen (not clipped away by the closed row) only after the row is touched
+        fun shown(text: String) = viewWithText(list, text)?.run { isShown && height > 0 && getGlobalVisibleRect(Rect()) } == true
+        assertFalse(shown("Nike"))
         touch(viewWithText(list, "Mens Footwear")!!)
-        assertTrue(landing.findViewById<ExpandableLayout>(R.id.elSubCategories)!!.isExpanded)
+        assertTrue(shown("Nike"))
         touch(viewWithText(list, "Nike")!!)
         val products = shadowOf(landing).nextStartedActivity
         assertEquals(PLPActivity::class.java.name, products.component?.className)
@@ -92,6 +97,18 @@ class OlderProductScreensTest {
         val video = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java)
             .putExtra(VideoPlayerActivity.EXTRA_VIDEO_URL, "http://127.0.0.1:${StubServer.PORT}/nuqlium/videos/100101.mp4")).setup().get()
         assertNotNull(video.findViewById<View>(R.id.videoView))
+    }
+
+    @Test
+    fun viewProduct_heartBeforeASize_savesTheProduct() {
+        val page = Robolectric.buildActivity(NuqliumViewProductActivity::class.java,
+            Intent(app, NuqliumViewProductActivity::class.java).putExtra("productId", "100103")).setup().get()
+        waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.isNotBlank() }
+        val heart = page.findViewById<View>(R.id.btnLike)!!
+        assertFalse(heart.isSelected || saved("100103"))
+        touch(heart)
+        waitUntil { saved("100103") }
+        assertTrue(heart.isSelected)
     }
 
     @Test

@@ -227,8 +227,8 @@ class NuqliumViewProductModel(private val experienceApi: ExperienceAPI) : ViewMo
                         name = currentProduct.value!!.name ?: "",
                         offerPrice = currentProduct.value!!.option?.promotionPriceAsNumber ?: 0.0,
                         activePrice = currentProduct.value!!.option?.priceAsNumber ?: 0.0,
-                        selectedSize = currentSize.value!!.size,
-                        navId = currentSize.value!!.navid,
+                        selectedSize = currentSize.value?.size ?: "",
+                        navId = currentProduct.value!!.productId ?: "",
                         brand = currentProduct.value!!.attributes?.brand?.get(0) ?: ""
                     )
                 )
