@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.wishlist
 
+import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.R
@@ -46,6 +47,9 @@ class WishListActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitUntil { list.childCount == 1 }
         assertTrue(texts(list).any { it.endsWith("Air Runner") }) // the row binding joins the brand list and the name
+        val like = list.getChildAt(0).findViewById<ToggleButton>(R.id.btnLike)!! // the saved row's heart: no ON/OFF word
+        waitUntil { like.isChecked }
+        assertEquals("" to R.drawable.ic_heart_new_selected, like.text.toString() to shadowOf(like.background.current).createdFromResId)
 
         touch(list.getChildAt(0).findViewById(R.id.llProductView)!!) // the row's picture, name and price open the product
         val page = shadowOf(activity.application).nextStartedActivity

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -83,9 +84,12 @@ class PLPActivityTest {
         sorts.rowWithText("Price (Low - High)")!!.performClick()
         waitUntil { row(list, 1).contains("Box Logo Tee") }
 
-        // the grid cell's heart saves the product to the wishlist
-        touch(list.rowWithText("Box Logo Tee")!!.findViewById(R.id.layoutLike)!!)
+        // the grid cell's heart saves the product to the wishlist, and its image shows that only after the touch
+        val like = list.rowWithText("Box Logo Tee")!!.findViewById<ImageView>(R.id.iv_like)!!
+        assertEquals(R.drawable.ic_heart_new, shadowOf(like.drawable.current).createdFromResId)
+        touch(like.parent as View)
         waitUntil { saved("200203") }
+        assertEquals(R.drawable.ic_heart_new_selected, shadowOf(like.drawable.current).createdFromResId)
 
         // filters: the brand facet's own screen, then "View results"
         touch(plp.findViewById(R.id.iv_filters)!!)
