@@ -56,6 +56,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class ParasparStub implements HttpHandler {
     static final String BASE = "/paraspar/wrapper/";
@@ -360,7 +362,7 @@ public final class ParasparStub implements HttpHandler {
 
     /** The delivery options for a basket sent to a postcode in a country the wrapper delivers to. */
     private void shippingOptions(HttpExchange ex, Map<String, String> form) throws IOException {
-        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\\bid\"?\\s*[=:]\\s*(\\d+)").matcher(form.getOrDefault("basket", ""));
+        Matcher id = Pattern.compile("\\bid\"?\\s*[=:]\\s*(\\d+)").matcher(form.getOrDefault("basket", ""));
         Basket basket = id.find() ? baskets.get(Integer.parseInt(id.group(1))) : null;
         String country = form.getOrDefault("country", "");
         if (basket == null || basket.lines.isEmpty() || form.getOrDefault("postcode", "").isBlank()

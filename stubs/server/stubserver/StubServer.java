@@ -44,7 +44,7 @@ public final class StubServer {
             wrapper.customers = customers;
             s.createContext("/paraspar/wrapper/customer", safe(customers));
             s.createContext("/paraspar/wrapper/", safe(wrapper));
-            s.createContext("/shipping/", safe(wrapper)); // amazonShipping: the checkout's delivery options
+            s.createContext("/shipping/checkout/shipping", safe(wrapper)); // amazonShipping: only the checkout's delivery options
             s.createContext("/passwordreset/", safe(customers));
             s.createContext("/deletecustomer/", safe(customers));
             s.createContext("/s3/", safe(new S3Stub()));

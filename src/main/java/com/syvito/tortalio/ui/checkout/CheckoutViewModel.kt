@@ -340,8 +340,8 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
     }
 
     /**
-     * Asks for up to 999 locations near the postcode, with zero coordinates, and keeps at most the
-     * first three. Five results add three, and two results add both.
+     * Asks for up to 999 locations near the postcode, with zero coordinates, and lists at most the
+     * first three in place of the last search's. Five results list three, and two results list both.
      */
     fun findStores(postcode: String) {
         shippingApi.getListOfLocations(
@@ -355,6 +355,7 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
             .subscribe({ result ->
                 val locationList = ArrayList<Location>()
                 locationList.addAll(result.locations)
+                storeLocations.clear()
                 if (locationList.size >= 3) {
                     for (s in 0..2) {
                         storeLocations.add(locationList[s])

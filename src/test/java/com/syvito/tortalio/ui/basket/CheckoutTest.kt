@@ -180,71 +180,118 @@ class CheckoutTest {
 
         // The steps in one page, as the missing host would add them, for the member's bag
         FootApplication.basket.addProductToBasket("100103-7")
+        with(Steps()) {
+            waitUntil { viewWithText(root, "Sign in") != null }
+            tap(root, "Sign in")
+            homeDelivery()
+            waitUntil { viewWithText(root, "Standard Delivery") != null } // the basket's delivery options
+            tap(root, "Standard Delivery")
+            waitUntil { texts(root).contains("Retro 90") } // accepted: billing, rewards, the order summary listing the bag, payment
+
+            tap(root, "Card")
+            pay("4242424242424242") // a card with 3-D Secure opens its redirect
+            waitUntil { shadowOf(page.application).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+            val source = shadowOf(page.application).nextStartedActivity.data!!.getQueryParameter("source")!!
+            touch(page.findViewById(R.id.llIsTheSame)!!) // billing is not the delivery address, and none is given
+            walk.updateCustomerDetails(source, true) // handed back as the host would
+            waitUntil { alerts.contains("The details you have entered are invalid") }
+            touch(page.findViewById(R.id.llIsTheSame)!!) // the same as delivery again
+            walk.updateCustomerDetails(source, true)
+            waitUntil { polled.contains("succeeded") } // after the pending poll
+            val order = Regex("\"display_order\":\"(\\w+)\"").find(polled)!!.groupValues[1]
+            val thankYou = Robolectric.buildActivity(ThankyouActivity::class.java, Intent(page, ThankyouActivity::class.java).putExtra("data", polled)).setup().get()
+            val lines = thankYou.findViewById<RecyclerView>(R.id.recycler_view)!!
+            var line = 0 // the thank-you page lists the bag; the shopper scrolls down its lines to the one just bought
+            waitUntil { lines.scrollToPosition(line++ % maxOf(1, lines.adapter?.itemCount ?: 1)); texts(lines).contains("Retro 90") }
+            pay("5555555555554444") // no 3-D Secure
+            waitUntil { ordered == order }
+
+            tap(root, "Collect from store")
+            fun stores(postcode: String, nearest: String): RecyclerView {
+                page.findViewById<EditText>(R.id.etCollectStorePostcode)!!.apply { setText(postcode) }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+                waitUntil { viewWithText(root, nearest) != null }
+                val store = viewWithText(root, nearest)!!.parent as View
+                assertEquals(0, (store.parent as RecyclerView).getChildAdapterPosition(store)) // the nearest store first
+                return store.parent as RecyclerView
+            }
+            stores("M4 3AQ", "Manchester Arndale")
+            assertEquals(3, stores("G1 2GF", "Glasgow Buchanan").adapter!!.itemCount) // a second search lists only its own three
+            tap(root, "Manchester Arndale")
+            waitUntil { page.findViewById<View>(R.id.btnSaveStoreDetails)?.isShown == true } // the basket took it: collection details
+
+            touch(page.findViewById(R.id.llDelivery)!!) // the delivery country row opens the country list
+            waitUntil { viewWithText(dialog(), "Ireland") != null }
+            tap(dialog(), "Ireland")
+            waitUntil { viewWithText(root, "Ireland") != null }
+        }
+    }
+
+    /**
+     * C4 for a guest, in a sandbox of its own (no rewards profile was ever loaded there): e-mail and Continue, an
+     * address, then France: the delivery options become France's; the rewards step lists no vouchers and the guest pays.
+     */
+    @Test @Config(instrumentedPackages = ["sandbox.guest"])
+    fun guestChoosesAnotherCountryThenPays() {
+        FootApplication.basket.addProductToBasket("100103-7")
+        with(Steps()) {
+            waitUntil { viewWithText(root, "Continue") != null }
+            page.findViewById<EditText>(R.id.etEmail)!!.setText("guest-${System.nanoTime()}@example.com")
+            tap(root, "Continue")
+            homeDelivery()
+            page.findViewById<EditText>(R.id.etFirstName)!!.setText("Sam") // a guest types the name a member's account holds
+            page.findViewById<EditText>(R.id.etSurname)!!.setText("Guest")
+            waitUntil { viewWithText(root, "Standard Delivery") != null } // the UK's options
+            touch(page.findViewById(R.id.llDelivery)!!) // another delivery country
+            waitUntil { viewWithText(dialog(), "France") != null }
+            tap(dialog(), "France")
+            waitUntil { viewWithText(root, "International Delivery") != null && viewWithText(root, "Standard Delivery") == null } // France's
+            tap(root, "International Delivery")
+            waitUntil { texts(root).contains("Retro 90") } // billing, rewards (no vouchers: no rewards profile), summary, payment
+            tap(root, "Card")
+            pay("5555555555554444")
+            waitUntil { ordered.isNotEmpty() }
+        }
+    }
+
+    /** The checkout's steps in one page, as its missing host adds them, with the callbacks that host would set. */
+    private class Steps {
         val walk = CheckoutViewModel().also { FootApplication.checkout = it }
         val page = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
-        val steps = LinearLayout(page).apply { id = View.generateViewId(); orientation = LinearLayout.VERTICAL }
-        page.setContentView(ScrollView(page).apply { addView(steps) })
-        val root = page.window.decorView
-        val added = mutableSetOf<Fragment>()
+        val root: View = page.window.decorView
         val alerts = mutableListOf<String>()
         var ordered = ""
         var polled = ""
-        walk.addFragmentToView = { if (added.add(it)) page.supportFragmentManager.beginTransaction().add(steps.id, it).commitAllowingStateLoss() }
-        walk.requestPostcodeDialog = { postcode, code ->
-            ChoosePostcodeDialog().apply { arguments = bundleOf("postcode" to postcode, "selection" to code) }.show(page.supportFragmentManager, null)
-        }
-        walk.invokeInfoDialog = { _, message -> alerts += message }
-        walk.invokeNo3dThankYou = { ordered = it.display_order }
-        walk.invokeThankYou = { polled = it.toString() }
-        walk.addFragmentToView!!(CheckoutDeliveryFragment())
-        waitUntil { viewWithText(root, "Sign in") != null }
-        tap(root, "Sign in")
-        waitUntil { viewWithText(root, "Home delivery") != null }
-        tap(root, "Home delivery")
-        page.findViewById<EditText>(R.id.etPostcode)!!.apply { setText("LS1 5AT") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         fun dialog() = ShadowDialog.getLatestDialog()?.window?.decorView ?: root
-        waitUntil { viewWithText(dialog(), "12 Albion Street") != null } // the postcode look-up lists its address
-        tap(dialog(), "12 Albion Street")
-        waitUntil { texts(root).any { it.contains("12 Albion Street\nLeeds") } } // and the tap fills the delivery address
-        waitUntil { viewWithText(root, "Standard Delivery") != null } // the basket's delivery options
-        tap(root, "Standard Delivery")
-        waitUntil { texts(root).contains("Retro 90") } // accepted: billing, rewards, the order summary listing the bag, payment
 
-        tap(root, "Card")
-        val card = page.findViewById<ViewGroup>(R.id.cardInput)!!
+        init {
+            val steps = LinearLayout(page).apply { id = View.generateViewId(); orientation = LinearLayout.VERTICAL }
+            page.setContentView(ScrollView(page).apply { addView(steps) })
+            val added = mutableSetOf<Fragment>()
+            walk.addFragmentToView = { if (added.add(it)) page.supportFragmentManager.beginTransaction().add(steps.id, it).commitAllowingStateLoss() }
+            walk.requestPostcodeDialog = { postcode, code ->
+                ChoosePostcodeDialog().apply { arguments = bundleOf("postcode" to postcode, "selection" to code) }.show(page.supportFragmentManager, null)
+            }
+            walk.invokeInfoDialog = { _, message -> alerts += message }
+            walk.invokeNo3dThankYou = { ordered = it.display_order }
+            walk.invokeThankYou = { polled = it.toString() }
+            walk.addFragmentToView!!(CheckoutDeliveryFragment())
+        }
+
+        /** Home delivery to the address the postcode look-up lists for LS1 5AT. */
+        fun homeDelivery() {
+            waitUntil { viewWithText(root, "Home delivery") != null }
+            tap(root, "Home delivery")
+            page.findViewById<EditText>(R.id.etPostcode)!!.apply { setText("LS1 5AT") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            waitUntil { viewWithText(dialog(), "12 Albion Street") != null } // the postcode look-up lists its address
+            tap(dialog(), "12 Albion Street")
+            waitUntil { texts(root).any { it.contains("12 Albion Street\nLeeds") } } // and the tap fills the delivery address
+        }
+
         fun pay(number: String) {
+            val card = page.findViewById<ViewGroup>(R.id.cardInput)!!
             listOf(number, "12/40", "123").forEachIndexed { i, text -> (card.getChildAt(i) as EditText).setText(text) }
             waitUntil { viewWithText(root, "Checkout")?.isClickable == true } // once a payment method is chosen
             tap(root, "Checkout")
         }
-        pay("4242424242424242") // a card with 3-D Secure opens its redirect
-        waitUntil { shadowOf(page.application).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
-        val source = shadowOf(page.application).nextStartedActivity.data!!.getQueryParameter("source")!!
-        touch(page.findViewById(R.id.llIsTheSame)!!) // billing is not the delivery address, and none is given
-        walk.updateCustomerDetails(source, true) // handed back as the host would
-        waitUntil { alerts.contains("The details you have entered are invalid") }
-        touch(page.findViewById(R.id.llIsTheSame)!!) // the same as delivery again
-        walk.updateCustomerDetails(source, true)
-        waitUntil { polled.contains("succeeded") } // after the pending poll
-        val order = Regex("\"display_order\":\"(\\w+)\"").find(polled)!!.groupValues[1]
-        val thankYou = Robolectric.buildActivity(ThankyouActivity::class.java, Intent(page, ThankyouActivity::class.java).putExtra("data", polled)).setup().get()
-        val lines = thankYou.findViewById<RecyclerView>(R.id.recycler_view)!!
-        var line = 0 // the thank-you page lists the bag; the shopper scrolls down its lines to the one just bought
-        waitUntil { lines.scrollToPosition(line++ % maxOf(1, lines.adapter?.itemCount ?: 1)); texts(lines).contains("Retro 90") }
-        pay("5555555555554444") // no 3-D Secure
-        waitUntil { ordered == order }
-
-        tap(root, "Collect from store")
-        page.findViewById<EditText>(R.id.etCollectStorePostcode)!!.apply { setText("M4 3AQ") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { viewWithText(root, "Manchester Arndale") != null }
-        val store = viewWithText(root, "Manchester Arndale")!!.parent as View
-        assertEquals(0, (store.parent as RecyclerView).getChildAdapterPosition(store)) // the nearest store first
-        tap(root, "Manchester Arndale")
-        waitUntil { page.findViewById<View>(R.id.btnSaveStoreDetails)?.isShown == true } // the basket took it: collection details
-
-        touch(page.findViewById(R.id.llDelivery)!!) // the delivery country row opens the country list
-        waitUntil { viewWithText(dialog(), "Ireland") != null }
-        tap(dialog(), "Ireland")
-        waitUntil { viewWithText(root, "Ireland") != null }
     }
 }

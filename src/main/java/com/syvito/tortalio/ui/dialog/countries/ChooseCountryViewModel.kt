@@ -54,9 +54,9 @@ class ChooseCountryViewModel : ViewModel(), RecyclerViewBindings.OnItemClickList
         data[0]
             .let { it as Countries }
             .also {
-                Checkout.deliveryCountry.set(it.country)
+                Checkout.countryCode.set(it.iso2) // first: setting the country makes the shipping step fetch for this code
                 Checkout.deliveryCountryImage.set(it.flagImage)
-                Checkout.countryCode.set(it.iso2)
+                Checkout.deliveryCountry.set(it.country)
             }
 
             .also { dismissDialog!!.invoke() }

@@ -11,20 +11,22 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * The wallet's vouchers, read from the profile of the signed-in rewards member
- * (UnlckdService.unlckdProfileToken). One list is shared by every screen that shows them.
+ * (UnlckdService.unlckdProfileToken); a guest has no profile, so none. One list is shared by every
+ * screen that shows them.
  */
 class VouchersRepo(private val service: UnlckdService) {
 
     private val vouchers = MutableLiveData<List<Voucher>>()
 
-    /** Loads the vouchers on the first call; later calls return the same list. */
+    /** Loads the vouchers while there are none (the first call, or a guest's empty list after a sign-in); later calls return the same list. */
     fun getVouchers(): LiveData<List<Voucher>> {
-        if (vouchers.value == null) refresh()
+        if (vouchers.value.isNullOrEmpty()) refresh()
         return vouchers
     }
 
     fun refresh() {
-        service.getProfileById(IdBody(UnlckdService.unlckdProfileToken))
+        val token = runCatching { UnlckdService.unlckdProfileToken }.getOrElse { vouchers.value = emptyList(); return }
+        service.getProfileById(IdBody(token))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
