@@ -25,7 +25,8 @@
 //                              store's number) | {basketId, unlockdId, unlockdVal, type unlockd} (rewards vouchers)
 //                              -> {status:"Success"}, kept on the basket; else another status
 //   PUT  basket/customer       {cartId, customer, shippingAddress, billingAddress} -> {status:"Success"} when first
-//                              name, last name and both addresses (address1, city, postcode, shortCountry) are given
+//                              name, last name and both addresses (address1, city, postcode, shortCountry) are given;
+//                              then kept on the basket, whose answers carry them as customer_details
 //   POST checkout/payment/auth {cartId, checkout{checkoutSessionId, cardToken, ...}} -> {transaction{status}, display_order}:
 //                              "succeeded" with the basket's order number when it has lines, a delivery choice and
 //                              accepted details, the session is that basket's and the token a card source; else "failed"
@@ -244,6 +245,7 @@ public final class ParasparStub implements HttpHandler {
         o.addProperty("basket_id", b.id);
         o.addProperty("currency_code", "GBP");
         o.addProperty("voucher", b.voucher);
+        if (b.details != null) o.add("customer_details", b.details);
         o.addProperty("subtotal", sub);
         o.addProperty("shipping_total", shipping);
         o.addProperty("discount_total", disc);

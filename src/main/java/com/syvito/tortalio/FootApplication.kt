@@ -24,6 +24,7 @@ import com.syvito.tortalio.integrations.rendavo.Rendavo
 import com.syvito.tortalio.ui.checkout.CheckoutViewModel
 import com.syvito.tortalio.ui.unlckd.IdBody
 import com.syvito.tortalio.ui.unlckd.UnlckdService
+import com.syvito.tortalio.ui.unlckd.vouchers.VouchersRepo
 import com.tortalio.nuqlium.NuqliumSettings
 import com.syvito.tortalio.urbanairship.Events
 import com.tortalio.unlckd.koin.unlckdModule
@@ -221,8 +222,10 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
         get<UnlckdService>().getProfileById(IdBody(customerId))
             .subscribeOn(Schedulers.io())
             .subscribe({
-                UnlckdService.unlckdWalletToken = it.profile.wallet?.token ?: ""
-                UnlckdService.unlckdProfileToken = it.profile.token ?: ""
+                // no profile (a guest): the tokens are blanked, so no earlier member's stay
+                UnlckdService.unlckdWalletToken = it.profile?.wallet?.token ?: ""
+                UnlckdService.unlckdProfileToken = it.profile?.token ?: ""
+                get<VouchersRepo>().refresh()
             }, { it.printStackTrace() })
     }
 

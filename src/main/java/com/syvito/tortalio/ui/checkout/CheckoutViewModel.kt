@@ -196,8 +196,7 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
     val deliveryInstructions = ObservableField("")
 
     /**
-     * The marketing flags are copied once, as false, at construction. The toggles in onClick do
-     * not write into this object.
+     * The marketing flags start as false; the toggles in onClick set them here too.
      */
     val requestCustomer = MutableLiveData<RequestCustomer>().apply {
         value = RequestCustomer(
@@ -520,12 +519,15 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
             }
             R.id.llMarketingEmail -> {
                 marketingEmail.set(!marketingEmail.get()!!)
+                requestCustomer.value!!.newsletter = marketingEmail.get()!!
             }
             R.id.llMarketingSMS -> {
                 marketingSMS.set(!marketingSMS.get()!!)
+                requestCustomer.value!!.sms = marketingSMS.get()!!
             }
             R.id.llMarketingPost -> {
                 marketingPost.set(!marketingPost.get()!!)
+                requestCustomer.value!!.mail = marketingPost.get()!!
             }
         }
     }

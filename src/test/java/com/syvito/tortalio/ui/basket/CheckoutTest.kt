@@ -23,6 +23,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonParser
 import com.syvito.tortalio.DeepLinkActivity
 import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.R
@@ -31,8 +32,10 @@ import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.viewWithText
 import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.prefs.PrefsService
 import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.onDevice
 import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.waitFor
+import com.syvito.tortalio.ui.checkout.Checkout
 import com.syvito.tortalio.ui.checkout.CheckoutViewModel
 import com.syvito.tortalio.ui.checkout.WebViewCheckoutActivity
 import com.syvito.tortalio.ui.checkout.modules.CheckoutDeliveryFragment
@@ -43,12 +46,14 @@ import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.customerStandI
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.signIn
 import com.syvito.tortalio.ui.unlckd.UnlckdService
 import com.syvito.tortalio.ui.unlckd.barcode.enter.UnlckdEnterBarcodeActivity
+import com.syvito.tortalio.ui.unlckd.vouchers.VouchersRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -157,13 +162,7 @@ class CheckoutTest {
         tap(again.window.decorView, "Continue")
         assertTrue(again.isFinishing)
 
-        signIn("jordan@example.com", "Password1") // a rewards member; the checkout loads the member's profile token
-        ApplicationProvider.getApplicationContext<FootApplication>().getUnlckdData()
-        waitUntil { runCatching { UnlckdService.unlckdProfileToken }.isSuccess }
-        val code = Robolectric.buildActivity(UnlckdEnterBarcodeActivity::class.java).setup().get() // a £10 promotion code into the wallet
-        (code.findViewById<ViewGroup>(R.id.binding_stack)!!.getChildAt(0) as EditText).setText("LP-SPRING10")
-        tap(code.window.decorView, "Submit")
-        waitUntil { code.isFinishing }
+        memberWithVoucher("LP-SPRING10", "10")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, FootApplication.checkout!!.unlckdVouchers).commitNow()
         val list = (FootApplication.checkout!!.unlckdVouchers.requireView() as ViewGroup).getChildAt(0) as RecyclerView
@@ -226,12 +225,31 @@ class CheckoutTest {
         }
     }
 
+    /** A rewards member signs in, the checkout loads the profile, a promotion code puts a voucher in the wallet, and the checkout loads the wallet again. */
+    private fun memberWithVoucher(code: String, pounds: String) {
+        signIn("jordan@example.com", "Password1")
+        val app = ApplicationProvider.getApplicationContext<FootApplication>()
+        app.getUnlckdData()
+        waitUntil { runCatching { UnlckdService.unlckdProfileToken }.isSuccess }
+        val screen = Robolectric.buildActivity(UnlckdEnterBarcodeActivity::class.java).setup().get()
+        (screen.findViewById<ViewGroup>(R.id.binding_stack)!!.getChildAt(0) as EditText).setText(code)
+        tap(screen.window.decorView, "Submit")
+        waitUntil { screen.isFinishing }
+        app.getUnlckdData()
+        waitUntil { wallet().value.orEmpty().any { it.pounds == pounds } }
+    }
+
+    private fun wallet() = KoinJavaComponent.get<VouchersRepo>(VouchersRepo::class.java).getVouchers()
+
     /**
-     * C4 for a guest, in a sandbox of its own (no rewards profile was ever loaded there): e-mail and Continue, an
-     * address, then France: the delivery options become France's; the rewards step lists no vouchers and the guest pays.
+     * C4 for a guest, in a sandbox of its own, after a rewards member's wallet was loaded and that member signed out:
+     * e-mail and Continue, an address, then France: the delivery options become France's; the rewards step lists no
+     * vouchers; the guest ticks Email and Post and pays, and the stand-in gets those choices with the customer details.
      */
     @Test @Config(instrumentedPackages = ["sandbox.guest"])
     fun guestChoosesAnotherCountryThenPays() {
+        memberWithVoucher("LP-AUTUMN20", "20")
+        PrefsService(FootApplication.sharedPreferences).signOut()
         FootApplication.basket.addProductToBasket("100103-7")
         with(Steps()) {
             waitUntil { viewWithText(root, "Continue") != null }
@@ -246,10 +264,18 @@ class CheckoutTest {
             tap(dialog(), "France")
             waitUntil { viewWithText(root, "International Delivery") != null && viewWithText(root, "Standard Delivery") == null } // France's
             tap(root, "International Delivery")
-            waitUntil { texts(root).contains("Retro 90") } // billing, rewards (no vouchers: no rewards profile), summary, payment
+            waitUntil { texts(root).contains("Retro 90") } // billing, rewards, summary, payment
+            val rewards = walk.unlckdVouchers.requireView() // hidden while it lists no vouchers
+            waitUntil { wallet().value?.let { rewards.visibility == if (it.isEmpty()) View.GONE else View.VISIBLE } == true }
+            assertEquals(View.GONE, rewards.visibility)
+            touch(page.findViewById(R.id.llMarketingEmail)!!)
+            touch(page.findViewById(R.id.llMarketingPost)!!)
             tap(root, "Card")
             pay("5555555555554444")
             waitUntil { ordered.isNotEmpty() }
+            val sent = JsonParser.parseString(customerStandIn("basket", """{"customer_id":"${Checkout.customer.get()!!.customerId}"}"""))
+                .asJsonObject.getAsJsonObject("basket").getAsJsonObject("customer_details").getAsJsonObject("customer")
+            assertEquals(listOf(true, true, false), listOf("newsletter", "mail", "sms").map { sent[it].asBoolean })
         }
     }
 

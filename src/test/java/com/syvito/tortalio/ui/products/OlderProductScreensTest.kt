@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
+import android.widget.ToggleButton
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -101,14 +102,26 @@ class OlderProductScreensTest {
 
     @Test
     fun viewProduct_heartBeforeASize_savesTheProduct() {
-        val page = Robolectric.buildActivity(NuqliumViewProductActivity::class.java,
-            Intent(app, NuqliumViewProductActivity::class.java).putExtra("productId", "100103")).setup().get()
-        waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.isNotBlank() }
-        val heart = page.findViewById<View>(R.id.btnLike)!!
-        assertFalse(heart.isSelected || saved("100103"))
+        fun heart() = Robolectric.buildActivity(NuqliumViewProductActivity::class.java,
+            Intent(app, NuqliumViewProductActivity::class.java).putExtra("productId", "100104")).setup().get().findViewById<View>(R.id.btnLike)!!
+        val heart = heart()
+        waitUntil { (heart.rootView.findViewById<TextView>(R.id.tv_price)!!).text.isNotBlank() }
+        assertFalse(heart.isSelected || saved("100104"))
         touch(heart)
-        waitUntil { saved("100103") }
+        waitUntil { saved("100104") }
         assertTrue(heart.isSelected)
+        val again = heart() // the saved product's page opens with its heart red
+        waitUntil { again.isSelected }
+
+        // the older list opens with the saved row's heart red; its touch removes the product and the heart goes plain
+        val products = Robolectric.buildActivity(ProductsActivity::class.java, Intent(app, ProductsActivity::class.java)
+            .putExtra("categoryId", "mens").putExtra("title", "Mens")).setup().get()
+        val list = products.findViewById<RecyclerView>(R.id.recycler_view)!!
+        fun like() = list.rowWithText("Salomon Trail Pro")?.findViewById<ToggleButton>(R.id.btnLike)
+        waitUntil { like()?.isChecked == true }
+        touch(like()!!)
+        waitUntil { !saved("100104") }
+        assertEquals(R.drawable.ic_heart_new, shadowOf(like()!!.background.current).createdFromResId)
     }
 
     @Test

@@ -183,6 +183,7 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
             if (product.name != "Loading...") {
                 val price = String.format("%.2f", viewProductsViewModel.currentProduct.value?.option?.promotionPriceAsNumber)
                 binding.tvPrice.text = "£$price"
+                invalidateOptionsMenu() // the menu's preparation looks the product up in the wishlist
             }
 
         })
@@ -225,6 +226,7 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
                     // isCheckable serves as the "in wishlist" flag. onOptionsItemSelected reads
                     // and flips this same flag.
                     wishListItem.isCheckable = productInWishList
+                    binding.btnLike.isSelected = productInWishList
 
                     run {
                         if (wishListItem.icon != null) {
@@ -276,6 +278,7 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         menu.prepareBasketMenu(this)
+        viewProductsViewModel.onProductLoaded()
         return super.onPrepareOptionsMenu(menu)
     }
 

@@ -18,14 +18,16 @@ class VouchersRepo(private val service: UnlckdService) {
 
     private val vouchers = MutableLiveData<List<Voucher>>()
 
-    /** Loads the vouchers while there are none (the first call, or a guest's empty list after a sign-in); later calls return the same list. */
+    /** Loads the vouchers on the first call; later calls return the same list, which FootApplication.getUnlckdData reloads. */
     fun getVouchers(): LiveData<List<Voucher>> {
-        if (vouchers.value.isNullOrEmpty()) refresh()
+        if (vouchers.value == null) refresh()
         return vouchers
     }
 
+    /** A blank or unset token (a guest) lists none. */
     fun refresh() {
-        val token = runCatching { UnlckdService.unlckdProfileToken }.getOrElse { vouchers.value = emptyList(); return }
+        val token = runCatching { UnlckdService.unlckdProfileToken }.getOrDefault("")
+        if (token.isBlank()) return vouchers.postValue(emptyList())
         service.getProfileById(IdBody(token))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
