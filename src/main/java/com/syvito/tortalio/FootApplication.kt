@@ -225,7 +225,7 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
                 // no profile (a guest): the tokens are blanked, so no earlier member's stay
                 UnlckdService.unlckdWalletToken = it.profile?.wallet?.token ?: ""
                 UnlckdService.unlckdProfileToken = it.profile?.token ?: ""
-                get<VouchersRepo>().refresh()
+                get<VouchersRepo>().load(it.profile?.wallet?.rewards)
             }, { it.printStackTrace() })
     }
 

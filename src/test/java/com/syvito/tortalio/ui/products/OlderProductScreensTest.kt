@@ -105,7 +105,7 @@ class OlderProductScreensTest {
         fun heart() = Robolectric.buildActivity(NuqliumViewProductActivity::class.java,
             Intent(app, NuqliumViewProductActivity::class.java).putExtra("productId", "100104")).setup().get().findViewById<View>(R.id.btnLike)!!
         val heart = heart()
-        waitUntil { (heart.rootView.findViewById<TextView>(R.id.tv_price)!!).text.isNotBlank() }
+        waitUntil { heart.rootView.findViewById<TextView>(R.id.tv_price)!!.text.isNotBlank() }
         assertFalse(heart.isSelected || saved("100104"))
         touch(heart)
         waitUntil { saved("100104") }

@@ -18,11 +18,14 @@ class VouchersRepo(private val service: UnlckdService) {
 
     private val vouchers = MutableLiveData<List<Voucher>>()
 
-    /** Loads the vouchers on the first call; later calls return the same list, which FootApplication.getUnlckdData reloads. */
+    /** Loads the vouchers on the first call; later calls return the same list, which FootApplication.getUnlckdData replaces. */
     fun getVouchers(): LiveData<List<Voucher>> {
         if (vouchers.value == null) refresh()
         return vouchers
     }
+
+    /** The wallet of a profile already fetched (none for a guest); from any thread. */
+    fun load(rewards: List<Voucher>?) = vouchers.postValue(rewards ?: emptyList())
 
     /** A blank or unset token (a guest) lists none. */
     fun refresh() {
