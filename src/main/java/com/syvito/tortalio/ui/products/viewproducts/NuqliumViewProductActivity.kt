@@ -183,7 +183,8 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
             if (product.name != "Loading...") {
                 val price = String.format("%.2f", viewProductsViewModel.currentProduct.value?.option?.promotionPriceAsNumber)
                 binding.tvPrice.text = "£$price"
-                invalidateOptionsMenu() // the menu's preparation looks the product up in the wishlist
+                // The menu's preparation looks the product up in the wishlist.
+                invalidateOptionsMenu()
             }
 
         })

@@ -30,7 +30,10 @@ class VouchersRepo(private val service: UnlckdService) {
     /** A blank or unset token (a guest) lists none. */
     fun refresh() {
         val token = runCatching { UnlckdService.unlckdProfileToken }.getOrDefault("")
-        if (token.isBlank()) return vouchers.postValue(emptyList())
+        if (token.isBlank()) {
+            vouchers.postValue(emptyList())
+            return
+        }
         service.getProfileById(IdBody(token))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
