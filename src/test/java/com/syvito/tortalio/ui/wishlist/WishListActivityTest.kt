@@ -39,10 +39,9 @@ class WishListActivityTest {
     @Test
     fun savedItems_removeThenUndo_addToBag() {
         // the store outlives one test in this JVM: leave just this product saved before the screen opens
-        waitUntil { WishListRepo.wishListData.value != null }
-        WishListRepo.wishListData.value!!.filter { it.navId != "100101" }.forEach { WishListRepo.addOrDeleteProduct(it) }
+        // (the list read may lag the database, so the others are removed again each time it changes)
         if (!saved("100101")) WishListRepo.addOrDeleteProduct(ProductObject(100101, "100101", "", "Air Runner", 89.99, 110.0, "", "100101", "Nike"))
-        waitUntil { WishListRepo.wishListData.value?.map { it.navId } == listOf("100101") }
+        waitUntil { WishListRepo.wishListData.value.orEmpty().onEach { if (it.navId != "100101") WishListRepo.deleteIfInWishlist(it) }.map { it.navId } == listOf("100101") }
         val activity = Robolectric.buildActivity(WishListActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         waitUntil { list.childCount == 1 }
