@@ -244,7 +244,7 @@ class CheckoutTest {
     /**
      * C4 for a guest, in a sandbox of its own, after a rewards member's wallet was loaded and that member signed out:
      * e-mail and Continue, an address, then France: the delivery options become France's; the rewards step lists no
-     * vouchers; the guest ticks Email and Post and pays, and the stand-in gets those choices with the customer details.
+     * vouchers; the guest ticks Email, SMS and Post and pays, and the stand-in gets those choices with the customer details.
      */
     @Test @Config(instrumentedPackages = ["sandbox.guest"])
     fun guestChoosesAnotherCountryThenPays() {
@@ -269,13 +269,14 @@ class CheckoutTest {
             waitUntil { wallet().value?.let { rewards.visibility == if (it.isEmpty()) View.GONE else View.VISIBLE } == true }
             assertEquals(View.GONE, rewards.visibility)
             touch(page.findViewById(R.id.llMarketingEmail)!!)
+            touch(page.findViewById(R.id.llMarketingSMS)!!)
             touch(page.findViewById(R.id.llMarketingPost)!!)
             tap(root, "Card")
             pay("5555555555554444")
             waitUntil { ordered.isNotEmpty() }
             val sent = JsonParser.parseString(customerStandIn("basket", """{"customer_id":"${Checkout.customer.get()!!.customerId}"}"""))
                 .asJsonObject.getAsJsonObject("basket").getAsJsonObject("customer_details").getAsJsonObject("customer")
-            assertEquals(listOf(true, true, false), listOf("newsletter", "mail", "sms").map { sent[it].asBoolean })
+            assertEquals(listOf(true, true, true), listOf("newsletter", "mail", "sms").map { sent[it].asBoolean })
         }
     }
 
