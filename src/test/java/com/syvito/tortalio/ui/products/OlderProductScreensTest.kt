@@ -15,6 +15,8 @@ import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.viewWithText
 import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.database.ProductObject
+import com.syvito.tortalio.database.WishListRepo
 import com.syvito.tortalio.ui.categories.NuqliumCategoriesActivity
 import com.syvito.tortalio.ui.filters.NuqliumFilterActivity
 import com.syvito.tortalio.ui.filters.NuqliumFilterSelectActivity
@@ -102,25 +104,37 @@ class OlderProductScreensTest {
 
     @Test
     fun viewProduct_heartBeforeASize_savesTheProduct() {
+        // The wishlist outlives one test in this JVM: the wishlist and product page tests leave these two saved
+        listOf("100101", "100105").forEach { WishListRepo.deleteIfInWishlist(ProductObject(it.toInt(), it, "", "", 0.0, 0.0, "", it, "")) }
+        waitUntil { !saved("100101") && !saved("100105") }
         fun heart() = Robolectric.buildActivity(NuqliumViewProductActivity::class.java,
-            Intent(app, NuqliumViewProductActivity::class.java).putExtra("productId", "100104")).setup().get().findViewById<View>(R.id.btnLike)!!
+            Intent(app, NuqliumViewProductActivity::class.java).putExtra("productId", "100101")).setup().get().findViewById<View>(R.id.btnLike)!!
         val heart = heart()
         waitUntil { heart.rootView.findViewById<TextView>(R.id.tv_price)!!.text.isNotBlank() }
-        assertFalse(heart.isSelected || saved("100104"))
+        assertFalse(heart.isSelected || saved("100101"))
         touch(heart)
-        waitUntil { saved("100104") }
+        waitUntil { saved("100101") }
         assertTrue(heart.isSelected)
         val again = heart() // the saved product's page opens with its heart red
         waitUntil { again.isSelected }
+        // Its other colour (Runner Lite, not saved), chosen in the colour dialog, shows its heart plain
+        val page = again.context as NuqliumViewProductActivity
+        touch(page.findViewById(R.id.llChooseColour)!!)
+        var colours: RecyclerView? = null
+        waitUntil { colours = page.supportFragmentManager.findFragmentByTag("Choose Colour Dialog")?.view?.findViewById(R.id.rvColour); colours?.childCount == 2 }
+        tap(colours!!, "White")
+        waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.toString() == "£65.00" }
+        waitUntil { !again.isSelected }
 
         // the older list opens with the saved row's heart red; its touch removes the product and the heart goes plain
         val products = Robolectric.buildActivity(ProductsActivity::class.java, Intent(app, ProductsActivity::class.java)
             .putExtra("categoryId", "mens").putExtra("title", "Mens")).setup().get()
         val list = products.findViewById<RecyclerView>(R.id.recycler_view)!!
-        fun like() = list.rowWithText("Salomon Trail Pro")?.findViewById<ToggleButton>(R.id.btnLike)
+        fun like() = list.rowWithText("Nike Air Runner")?.findViewById<ToggleButton>(R.id.btnLike)
         waitUntil { like()?.isChecked == true }
+        assertEquals(R.drawable.ic_heart_new_selected, shadowOf(like()!!.background.current).createdFromResId)
         touch(like()!!)
-        waitUntil { !saved("100104") }
+        waitUntil { !saved("100101") }
         assertEquals(R.drawable.ic_heart_new, shadowOf(like()!!.background.current).createdFromResId)
     }
 
