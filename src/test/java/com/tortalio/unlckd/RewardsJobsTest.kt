@@ -339,10 +339,9 @@ class RewardsJobsTest {
         assertFalse(texts(bonusRow).contains("On every order"))
         touch(bonusRow.getChildAt(0)) // a tap on the row opens its FAQ, as its button does
         assertTrue(bonusRow.getChildAt(0).findViewById<View>(R.id.button)!!.isSelected && texts(bonusRow).contains("On every order"))
-        (ApplicationProvider.getApplicationContext<Application>() as com.syvito.tortalio.FootApplication).getUnlckdData() // the wallet with the codes' vouchers, as checkout loads it
         val vouchers = bonuses.requireView().findViewById<RecyclerView>(R.id.vouchers)!!
         fun marked(): Boolean? = vouchers.getChildAt(0)?.findViewById<View>(R.id.vuse)?.isSelected
-        waitUntil { shown(vouchers).containsAll(listOf("5", "Expires In 30 days")) && marked() == false }
+        waitUntil { shown(vouchers).containsAll(listOf("5", "15", "Expires In 30 days")) && marked() == false }
         vouchers.getChildAt(0).findViewById<View>(R.id.use)!!.performClick()
         waitUntil { shown(vouchers).isNotEmpty() && marked() == true }
         vouchers.getChildAt(0).findViewById<View>(R.id.use)!!.performClick()

@@ -225,7 +225,7 @@ class CheckoutTest {
         }
     }
 
-    /** A rewards member signs in, the checkout loads the profile, a promotion code puts a voucher in the wallet, and the checkout loads the wallet again. */
+    /** A rewards member signs in, the checkout loads the profile, and a promotion code puts a voucher in the wallet the checkout already loaded. */
     private fun memberWithVoucher(code: String, pounds: String) {
         signIn("jordan@example.com", "Password1")
         val app = ApplicationProvider.getApplicationContext<FootApplication>()
@@ -235,7 +235,6 @@ class CheckoutTest {
         (screen.findViewById<ViewGroup>(R.id.binding_stack)!!.getChildAt(0) as EditText).setText(code)
         tap(screen.window.decorView, "Submit")
         waitUntil { screen.isFinishing }
-        app.getUnlckdData()
         waitUntil { wallet().value.orEmpty().any { it.pounds == pounds } }
     }
 

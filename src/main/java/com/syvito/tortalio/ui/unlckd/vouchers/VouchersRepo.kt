@@ -18,7 +18,7 @@ class VouchersRepo(private val service: UnlckdService) {
 
     private val vouchers = MutableLiveData<List<Voucher>>()
 
-    /** Loads the vouchers on the first call; later calls return the same list, which FootApplication.getUnlckdData replaces. */
+    /** Loads the vouchers on the first call; later calls return the same list, which FootApplication.getUnlckdData and an accepted promotion code replace. */
     fun getVouchers(): LiveData<List<Voucher>> {
         if (vouchers.value == null) refresh()
         return vouchers

@@ -11,6 +11,7 @@ import com.syvito.tortalio.extensions.getDrawable
 import com.syvito.tortalio.ui.unlckd.ScanReceiptBody
 import com.syvito.tortalio.ui.unlckd.ScanVoucherBody
 import com.syvito.tortalio.ui.unlckd.UnlckdService
+import com.syvito.tortalio.ui.unlckd.vouchers.VouchersRepo
 import com.google.gson.JsonElement
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -22,6 +23,7 @@ import org.koin.core.component.inject
 class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
 
     private val service: UnlckdService by inject()
+    private val vouchersRepo: VouchersRepo by inject()
 
     private val backgroundEmpty = getDrawable(R.drawable.unlckd_edit_text_bg_empty)
     private val backgroundFilled = getDrawable(R.drawable.unlckd_edit_text_bg_filled)
@@ -66,7 +68,7 @@ class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
             service.scanPromoCode(ScanVoucherBody(UnlckdService.unlckdProfileToken, barcode.value!!))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ onSubmitted(it) }, {
+                    .subscribe({ vouchersRepo.refresh(); onSubmitted(it) }, {
                         it.printStackTrace()
                         onFailure(it)
                     })

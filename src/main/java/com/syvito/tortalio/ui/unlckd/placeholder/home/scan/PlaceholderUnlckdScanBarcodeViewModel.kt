@@ -6,6 +6,7 @@ import com.syvito.tortalio.R
 import com.syvito.tortalio.ui.unlckd.ScanReceiptBody
 import com.syvito.tortalio.ui.unlckd.ScanVoucherBody
 import com.syvito.tortalio.ui.unlckd.UnlckdService
+import com.syvito.tortalio.ui.unlckd.vouchers.VouchersRepo
 import com.syvito.tortalio.urbanairship.Events
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.DecodeCallback
@@ -27,6 +28,7 @@ class PlaceholderUnlckdScanBarcodeViewModel : ViewModel(), KoinComponent, View.O
 
     private val unlckdAPi: UnlckdAPI by inject()
     private val service: UnlckdService by inject()
+    private val vouchersRepo: VouchersRepo by inject()
 
     lateinit var scanner: CodeScanner
 
@@ -82,7 +84,7 @@ class PlaceholderUnlckdScanBarcodeViewModel : ViewModel(), KoinComponent, View.O
         service.scanPromoCode(ScanVoucherBody(UnlckdService.unlckdProfileToken, code))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSubmitted(it) }, { onFailure(it) })
+            .subscribe({ vouchersRepo.refresh(); onSubmitted(it) }, { onFailure(it) })
     }
 
     private fun scanReceipt(barcode: String) {
