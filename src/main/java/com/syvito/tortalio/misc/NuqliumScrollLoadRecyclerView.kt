@@ -22,8 +22,8 @@ class NuqliumScrollLoadRecyclerView : RecyclerView {
 
     override fun onScrolled(dx: Int, dy: Int) {
         super.onScrolled(dx, dy)
-        // Only scrolling down can bring the end nearer.
-        if (dy > 0) checkLoad()
+        // A layout that changes the rows shown calls this with 0, 0, so a page too short to scroll asks for the next too.
+        if (dy >= 0) checkLoad()
     }
 
     fun checkLoad() {

@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /** Job B8: the older product screens open when launched directly, against the Nuqlium stand-in. */
@@ -76,7 +77,20 @@ class OlderProductScreensTest {
         val products = Robolectric.buildActivity(ProductsActivity::class.java, Intent(app, ProductsActivity::class.java)
             .putExtra("categoryId", "mens").putExtra("title", "Mens")).setup().get()
         val list = products.findViewById<RecyclerView>(R.id.recycler_view)!!
-        waitUntil { list.adapter?.itemCount == 4 && texts(list).isNotEmpty() }
+        waitUntil { list.adapter?.itemCount == 8 && texts(list).isNotEmpty() }
+        // a list with rows shows no Shop now (it closes the list)
+        assertFalse(products.findViewById<View>(R.id.btnGoShopping)!!.isShown)
+        // Sort By lists the options; the cheapest first gives all 8 in rising price
+        touch(products.findViewById(R.id.tvSortBy)!!)
+        val sheet = products.supportFragmentManager.fragments.first { it is NuqliumProductsFragment }.childFragmentManager
+        var sorts: RecyclerView? = null
+        waitUntil { sorts = sheet.findFragmentByTag("Sort By")?.view?.findViewById(R.id.rvSortBy); sorts?.let(::texts)?.size == 4 }
+        assertEquals(listOf("Newest", "Price (Low - High)", "Price (High - Low)", "Best Sellers"), texts(sorts!!))
+        tap(sorts!!, "Price (Low - High)")
+        // the price each row shows, scrolled into view
+        fun prices() = (0 until list.adapter!!.itemCount).map { i -> list.scrollToPosition(i); ShadowLooper.idleMainLooper()
+            list.findViewHolderForAdapterPosition(i)?.itemView?.let(::texts)?.firstOrNull { it.startsWith("£") } }
+        waitUntil { prices() == listOf("£20.00", "£45.00", "£65.00", "£70.00", "£80.00", "£89.99", "£100.00", "£140.00") }
         products.findViewById<View>(R.id.tvFilter)!!.performClick()
         waitUntil { shadowOf(products).peekNextStartedActivityForResult() != null }
         val toFilters = shadowOf(products).nextStartedActivityForResult

@@ -67,10 +67,8 @@ class PLPActivityTest {
             .putExtra("categoryId", "mens").putExtra("title", "Mens")
         val plp = Robolectric.buildActivity(PLPActivity::class.java, intent).setup().get()
         val list = plp.findViewById<RecyclerView>(R.id.rvPlpProducts)!!
-        waitUntil { list.adapter!!.itemCount == 5 && texts(list).contains("8 Items") } // header + the first page of 4
-
-        list.scrollBy(0, 2000) // nearing the end asks for the next page
-        waitUntil { list.adapter!!.itemCount == 9 }
+        // header + both pages of 4: the first page's rows shown are already near its end, so the next is asked for
+        waitUntil { list.adapter!!.itemCount == 9 && texts(list).contains("8 Items") }
 
         touch(plp.findViewById(R.id.iv_list_view)!!)
         assertTrue(list.layoutManager !is GridLayoutManager)
