@@ -133,10 +133,7 @@ class OlderProductScreensTest {
         waitUntil { again.isSelected }
         // Its other colour (Runner Lite, not saved), chosen in the colour dialog, shows its heart plain
         val page = again.context as NuqliumViewProductActivity
-        touch(page.findViewById(R.id.llChooseColour)!!)
-        var colours: RecyclerView? = null
-        waitUntil { colours = page.supportFragmentManager.findFragmentByTag("Choose Colour Dialog")?.view?.findViewById(R.id.rvColour); colours?.childCount == 2 }
-        tap(colours!!, "White")
+        tap(colourDialog(page), "White")
         waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.toString() == "£65.00" }
         waitUntil { !again.isSelected }
 
@@ -162,11 +159,17 @@ class OlderProductScreensTest {
         assertEquals(WishListActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
         // the colour row opens the colour dialog with the group's colours; a tap loads that colour
+        val colours = colourDialog(page)
+        assertEquals(listOf("Black", "White"), texts(colours))
+        tap(colours, "White")
+        waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.toString() == "£65.00" && texts(page.findViewById(R.id.llChooseColour)!!) == listOf("White") }
+    }
+
+    /** The colour row, touched, opens the colour dialog; its list once the group's two colours show. */
+    private fun colourDialog(page: NuqliumViewProductActivity): RecyclerView {
         touch(page.findViewById(R.id.llChooseColour)!!)
         var colours: RecyclerView? = null
         waitUntil { colours = page.supportFragmentManager.findFragmentByTag("Choose Colour Dialog")?.view?.findViewById(R.id.rvColour); colours?.childCount == 2 }
-        assertEquals(listOf("Black", "White"), texts(colours!!))
-        tap(colours!!, "White")
-        waitUntil { page.findViewById<TextView>(R.id.tv_price)!!.text.toString() == "£65.00" && texts(page.findViewById(R.id.llChooseColour)!!) == listOf("White") }
+        return colours!!
     }
 }
