@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-// product list that asks its listener for the next page when the user scrolls near the end
+// product list that asks its listener for the next page when the rows shown come near the end, on a scroll down or after a layout
 class NuqliumScrollLoadRecyclerView : RecyclerView {
 
     @JvmOverloads
