@@ -68,7 +68,10 @@ class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
             service.scanPromoCode(ScanVoucherBody(UnlckdService.unlckdProfileToken, barcode.value!!))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe({ vouchersRepo.refresh(); onSubmitted(it) }, {
+                    .subscribe({
+                        vouchersRepo.refresh()
+                        onSubmitted(it)
+                    }, {
                         it.printStackTrace()
                         onFailure(it)
                     })

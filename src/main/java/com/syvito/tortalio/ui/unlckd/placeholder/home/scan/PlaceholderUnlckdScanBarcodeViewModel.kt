@@ -84,7 +84,10 @@ class PlaceholderUnlckdScanBarcodeViewModel : ViewModel(), KoinComponent, View.O
         service.scanPromoCode(ScanVoucherBody(UnlckdService.unlckdProfileToken, code))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ vouchersRepo.refresh(); onSubmitted(it) }, { onFailure(it) })
+            .subscribe({
+                vouchersRepo.refresh()
+                onSubmitted(it)
+            }, { onFailure(it) })
     }
 
     private fun scanReceipt(barcode: String) {
