@@ -108,4 +108,16 @@ class PLPActivityTest {
         shadowOf(plp).receiveResult(toFilters.intent, Activity.RESULT_OK, shadowOf(filters).resultIntent)
         waitUntil { row(list, 0).contains("3 Items") && row(list, 1).contains("Runner Lite") } // Nike only, cheapest first
     }
+
+    @Test
+    fun searchList_scrollingToTheEndBringsTheNextPage() {
+        // as the search field opens it: "men" matches 11 products, 3 pages of 4
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PLPActivity::class.java).putExtra("searchProduct", "men")
+        val plp = Robolectric.buildActivity(PLPActivity::class.java, intent).setup().get()
+        val list = plp.findViewById<RecyclerView>(R.id.rvPlpProducts)!!
+        waitUntil { list.adapter!!.itemCount == 9 && texts(list).contains("11 Items") }
+        // the third page comes only once the shopper scrolls down to the end
+        list.scrollBy(0, list.computeVerticalScrollRange())
+        waitUntil { list.adapter!!.itemCount == 12 }
+    }
 }
