@@ -69,7 +69,7 @@ public final class UnlckdStub implements HttpHandler {
             {"250", "Silver", "#C0C0C0", "#7D7D7D", "Free standard delivery", "Double points weekends"},
             {"1000", "Gold", "#FFD700", "#B8860B", "Free next day delivery", "Launch reservations"},
             {"2500", "Platinum", "#E5E4E2", "#9A9A9A", "Personal styling", "Event invitations"}};
-    final Map<String, Integer> promotions = Map.of("LP-WELCOME5", 5, "LP-SPRING10", 10, "LP-SUMMER15", 15, "LP-AUTUMN20", 20);
+    final Map<String, Integer> promotions = Map.of("LP-WELCOME5", 5, "LP-SPRING10", 10, "LP-SUMMER15", 15, "LP-AUTUMN20", 20, "LP-WINTER25", 25);
     int vouchers = 0;
 
     public UnlckdStub() {

@@ -329,6 +329,9 @@ class RewardsJobsTest {
         assertTrue(placeholderHome.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.ReceiptScannedDialog })
         scanned("RC10000013", BarcodeFormat.CODE_128)
         assertTrue(placeholderHome.childFragmentManager.fragments.any { it is com.syvito.tortalio.ui.unlckd.placeholder.home.dialogs.ReceiptScanErrorDialog })
+        val promo = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.barcode.scan.UnlckdScanBarcodeActivity::class.java).setup().get() // the older scan screen opened again
+        promo.findViewById<CodeScannerView>(R.id.scanner)!!.showFrame(BarcodeEncoder().encodeBitmap("LP-WINTER25", BarcodeFormat.QR_CODE, 600, 600))
+        waitUntil { promo.isFinishing } // accepted; the shared list below shows it with no reload
         val bonuses = com.syvito.tortalio.ui.unlckd.bonuses.UnlckdBonusesFragment().apply {
             arguments = android.os.Bundle().apply { putParcelable("bonuses", com.syvito.tortalio.ui.unlckd.bonuses.Bonuses(listOf(com.syvito.tortalio.ui.unlckd.bonuses.Bonus(1, "Free delivery", null, "On every order", null)), emptyList())); putInt("level", 2) }
         }
@@ -341,7 +344,7 @@ class RewardsJobsTest {
         assertTrue(bonusRow.getChildAt(0).findViewById<View>(R.id.button)!!.isSelected && texts(bonusRow).contains("On every order"))
         val vouchers = bonuses.requireView().findViewById<RecyclerView>(R.id.vouchers)!!
         fun marked(): Boolean? = vouchers.getChildAt(0)?.findViewById<View>(R.id.vuse)?.isSelected
-        waitUntil { shown(vouchers).containsAll(listOf("5", "15", "Expires In 30 days")) && marked() == false }
+        waitUntil { shown(vouchers).containsAll(listOf("5", "15", "25", "Expires In 30 days")) && marked() == false }
         vouchers.getChildAt(0).findViewById<View>(R.id.use)!!.performClick()
         waitUntil { shown(vouchers).isNotEmpty() && marked() == true }
         vouchers.getChildAt(0).findViewById<View>(R.id.use)!!.performClick()

@@ -6,6 +6,7 @@ import com.syvito.tortalio.R
 import com.syvito.tortalio.ui.unlckd.ScanReceiptBody
 import com.syvito.tortalio.ui.unlckd.ScanVoucherBody
 import com.syvito.tortalio.ui.unlckd.UnlckdService
+import com.syvito.tortalio.ui.unlckd.vouchers.VouchersRepo
 import com.syvito.tortalio.urbanairship.Events
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.DecodeCallback
@@ -23,6 +24,7 @@ import org.koin.core.component.inject
  */
 class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinComponent, View.OnClickListener {
     private val service by inject<UnlckdService>()
+    private val vouchersRepo by inject<VouchersRepo>()
     /**
      * These callbacks are lateinit and must be assigned before a decode result or a click arrives.
      */
@@ -64,6 +66,7 @@ class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinCompone
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
+                vouchersRepo.refresh()
                 onSubmitted(it as JsonElement)
             }, {
                 onFailure(it)
