@@ -81,6 +81,8 @@ class PLPActivityTest {
         val sorts = sheet.requireView().findViewById<RecyclerView>(R.id.rvPlpSort)!!
         sorts.rowWithText("Price (Low - High)")!!.performClick()
         waitUntil { row(list, 1).contains("Box Logo Tee") }
+        list.scrollBy(0, list.computeVerticalScrollRange()) // the sorted second page comes before the heart is touched, not under the finger
+        waitUntil { list.adapter!!.itemCount == 9 }
 
         // the grid cell's heart saves the product to the wishlist, and its image shows that only after the touch
         val like = list.rowWithText("Box Logo Tee")!!.findViewById<ImageView>(R.id.iv_like)!!
