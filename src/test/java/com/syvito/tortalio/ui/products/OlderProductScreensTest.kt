@@ -21,6 +21,7 @@ import com.syvito.tortalio.ui.categories.NuqliumCategoriesActivity
 import com.syvito.tortalio.ui.filters.NuqliumFilterActivity
 import com.syvito.tortalio.ui.filters.NuqliumFilterSelectActivity
 import com.syvito.tortalio.ui.products.plp.PLPActivity
+import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.row
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.rowWithText
 import com.syvito.tortalio.ui.products.plp.PLPActivityTest.Companion.saved
 import com.syvito.tortalio.ui.products.pdp.videoplayer.VideoPlayerActivity
@@ -36,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /** Job B8: the older product screens open when launched directly, against the Nuqlium stand-in. */
@@ -90,8 +90,7 @@ class OlderProductScreensTest {
         assertEquals(listOf("Newest", "Price (Low - High)", "Price (High - Low)", "Best Sellers"), texts(sorts!!))
         tap(sorts!!, "Price (Low - High)")
         // the price each row shows, scrolled into view
-        fun prices() = (0 until list.adapter!!.itemCount).map { i -> list.scrollToPosition(i); ShadowLooper.idleMainLooper()
-            list.findViewHolderForAdapterPosition(i)?.itemView?.let(::texts)?.firstOrNull { it.startsWith("£") } }
+        fun prices() = (0 until list.adapter!!.itemCount).map { i -> row(list, i).firstOrNull { it.startsWith("£") } }
         waitUntil { prices() == listOf("£20.00", "£45.00", "£65.00", "£70.00", "£80.00", "£89.99", "£100.00", "£140.00") }
         products.findViewById<View>(R.id.tvFilter)!!.performClick()
         waitUntil { shadowOf(products).peekNextStartedActivityForResult() != null }

@@ -51,13 +51,13 @@ class PLPActivityTest {
 
         /** Whether the wishlist's database holds the product [id] (read off the main thread, as Room requires). */
         fun saved(id: String): Boolean { var found = false; thread { found = WishListRepo.isProductInDatabase(id) }.join(); return found }
-    }
 
-    /** The texts of the list's row [i] (0 the header, 1 the first product), scrolled into view. */
-    private fun row(list: RecyclerView, i: Int): List<String> {
-        list.scrollToPosition(i)
-        ShadowLooper.idleMainLooper()
-        return list.findViewHolderForAdapterPosition(i)?.itemView?.let(::texts).orEmpty()
+        /** The texts of the list's row [i] (here 0 the header, 1 the first product), scrolled into view. */
+        fun row(list: RecyclerView, i: Int): List<String> {
+            list.scrollToPosition(i)
+            ShadowLooper.idleMainLooper()
+            return list.findViewHolderForAdapterPosition(i)?.itemView?.let(::texts).orEmpty()
+        }
     }
 
     @Test
