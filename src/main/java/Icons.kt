@@ -76,7 +76,7 @@ fun SearchIcon(
 ) {
     Icon(
         painterResource(id = R.drawable.ic_search),
-        stringResource(R.string.shop),
+        stringResource(R.string.search),
         modifier = Modifier
             .wrapContentWidth()
             .wrapContentHeight()
