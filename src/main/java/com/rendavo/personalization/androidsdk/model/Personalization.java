@@ -105,7 +105,7 @@ public class Personalization {
             try {
                 rendavoCall(queue,decisionPromises);
             } catch (InterruptedException | ExecutionException | TimeoutException e) {
-                logger.log(Level.INFO,"Error - Exception while setting customerId:"+ e.getStackTrace());
+                logger.log(Level.INFO,"Error - Exception while setting customerId", e);
             }
         }
         else
@@ -118,7 +118,7 @@ public class Personalization {
      ExecutorService executor;
      Future<String> future;
   String result = "";
-    private String rendavoCall(Map<String, Object> queue,DecisionPromises decisionPromises) throws InterruptedException, ExecutionException, TimeoutException {
+    private synchronized String rendavoCall(Map<String, Object> queue,DecisionPromises decisionPromises) throws InterruptedException, ExecutionException, TimeoutException {
         String rendavoUrl = engineUrl+account.getShortname();
         UserConfig config = this.getConfigDetails();
         //Asynchronous function (here we are performing restApi call)
@@ -136,7 +136,6 @@ public class Personalization {
                 connection.setDoOutput(true);
 
                 jsonRequestBody = createRequestBody(config,queue);
-                queue.clear();
                 logger.log(Level.INFO,"Connecting.............. Please wait as trying to connect to the server....");
                 try (OutputStream os = connection.getOutputStream()) {
                     byte[] input = jsonRequestBody.getBytes("utf-8");
@@ -152,6 +151,7 @@ public class Personalization {
                 if (responseCode == HttpURLConnection.HTTP_OK) // success
                 {
                     logger.log(Level.INFO,"Reporting operation succeeded..");
+                    queue.clear();
                     result = decisionPromises.resolve(connection.getInputStream());
                     logger.log(Level.INFO,"Reported successfully");
                     executor.shutdown();
@@ -203,6 +203,7 @@ public class Personalization {
             logger.log(Level.INFO,"Processing request....");
            Thread.sleep(300);
         }
+        executor.shutdown();
         //returns response
        return future.get();
     }
@@ -392,10 +393,10 @@ public class Personalization {
         if (p_eventsData[i] instanceof IpAddress) {
 
             IpAddress ipAddress = (IpAddress)p_eventsData[i];
-            eventData.add("{\"ipAddress\":\"" + ipAddress.getIpAddress() + "\",\"eventType\":\"monetate:context:IpAddress\"}");
+            eventData.add("{\"ipAddress\":\"" + escapeJson(ipAddress.getIpAddress()) + "\",\"eventType\":\"monetate:context:IpAddress\"}");
             } else if (p_eventsData[i] instanceof Referrer) {
                 Referrer referrer = (Referrer) p_eventsData[i];
-                eventData.add("{\"referrer\":\"" + referrer.getReferrer() + "\",\"eventType\":\"monetate:context:Referrer\"}");
+                eventData.add("{\"referrer\":\"" + escapeJson(referrer.getReferrer()) + "\",\"eventType\":\"monetate:context:Referrer\"}");
             } else if (p_eventsData[i] instanceof Coordinates) {
                 Coordinates coordinates = (Coordinates) p_eventsData[i];
 
@@ -406,7 +407,7 @@ public class Personalization {
 
             } else if (p_eventsData[i] instanceof UserAgent) {
                 UserAgent useragent = (UserAgent) p_eventsData[i];
-                eventData.add("{\"userAgent\":\"" + (useragent.getUserAgent()) + "\",\"eventType\":\"monetate:context:UserAgent\"}");
+                eventData.add("{\"userAgent\":\"" + escapeJson(useragent.getUserAgent()) + "\",\"eventType\":\"monetate:context:UserAgent\"}");
             } else if (p_eventsData[i] instanceof Impressions) {
                 Impressions impressions = (Impressions) p_eventsData[i];
                 //create array impressionIds
@@ -415,7 +416,7 @@ public class Personalization {
                 List<String> list = new ArrayList();
                 if (temp != null) {
                     for (String obj : temp) {
-                        list.add("\"" + obj + "\"");
+                        list.add("\"" + escapeJson(obj) + "\"");
                     }
                 }
                 impressionIds += String.join(",", list);
@@ -432,7 +433,7 @@ public class Personalization {
                 if (temp != null) {
                     for (String obj : temp) {
                         if(obj != null)
-                        list.add("\"" + obj + "\"");
+                        list.add("\"" + escapeJson(obj) + "\"");
                     }
                 }
                 actionTypes += String.join(",", list);
@@ -447,7 +448,7 @@ public class Personalization {
                 List<String> list = new ArrayList();
                 if(obj != null)
                  for (CartLine line1 : obj) {
-                  list.add("{\"sku\":" + "\"" + (line1.getSku()) + "\"" + ",\"pid\":" + "\"" + (line1.getPid()) + "\"" + ",\"quantity\":" + (line1.getQuantity())+ ",\"currency\":" + "\""+ (line1.getCurrency()) +"\""+ ",\"value\":" + "\""+ (line1.getValue()) +"\""+"}");
+                  list.add("{\"sku\":" + "\"" + escapeJson(line1.getSku()) + "\"" + ",\"pid\":" + "\"" + escapeJson(line1.getPid()) + "\"" + ",\"quantity\":" + (line1.getQuantity())+ ",\"currency\":" + "\""+ escapeJson(line1.getCurrency()) +"\""+ ",\"value\":" + "\""+ escapeJson(line1.getValue()) +"\""+"}");
                  }
                  cartLines += String.join(",", list);
                  list.clear();
@@ -461,7 +462,7 @@ public class Personalization {
                 List<String> list = new ArrayList();
                 if(obj != null)
                 for (CartLine line1 : obj) {
-                    list.add("{"+"\"sku\":" + "\"" + (line1.getSku()) + "\"" + ",\"pid\":" + "\"" + (line1.getPid()) + "\"" + ",\"quantity\":" + (line1.getQuantity())+ ",\"currency\":" + "\""+ (line1.getCurrency()) +"\""+ ",\"value\":" + "\""+ (line1.getValue()) +"\""+"}");
+                    list.add("{"+"\"sku\":" + "\"" + escapeJson(line1.getSku()) + "\"" + ",\"pid\":" + "\"" + escapeJson(line1.getPid()) + "\"" + ",\"quantity\":" + (line1.getQuantity())+ ",\"currency\":" + "\""+ escapeJson(line1.getCurrency()) +"\""+ ",\"value\":" + "\""+ escapeJson(line1.getValue()) +"\""+"}");
                 }
                 cartLines +=String.join(",", list);
                 list.clear();
@@ -475,16 +476,16 @@ public class Personalization {
                 List<String> list = new ArrayList();
                 if(obj != null)
                 for (PurchaseLine line1 : obj) {
-                    list.add("{\"sku\":" + "\"" + (line1.getSku()) + "\"" + ",\"pid\":" + "\"" + (line1.getPid()) + "\"" + ",\"quantity\":" + (line1.getQuantity())+ ",\"currency\":" + "\""+ (line1.getCurrency()) +"\""+ ",\"value\":" + "\""+ (line1.getValue()) +"\""+"}");
+                    list.add("{\"sku\":" + "\"" + escapeJson(line1.getSku()) + "\"" + ",\"pid\":" + "\"" + escapeJson(line1.getPid()) + "\"" + ",\"quantity\":" + (line1.getQuantity())+ ",\"currency\":" + "\""+ escapeJson(line1.getCurrency()) +"\""+ ",\"value\":" + "\""+ escapeJson(line1.getValue()) +"\""+"}");
                 }
                 purchaseLines +=String.join(",", list);
                 list.clear();
                 purchaseLines = "["+purchaseLines+"]";
-                eventData.add("{\"account\":" + "\"" + (purchase.getAccount()) + "\"" + ",\"domain\":" + "\"" + (purchase.getDomain()) + "\"" + ",\"instance\":" + "\"" + (purchase.getInstance())+ "\"" + ",\"purchaseId\":" + "\""+ (purchase.getPurchaseId()) +"\""+",\"purchaseLines\":" + (purchaseLines)+ ",\"eventType\":\"monetate:context:Purchase\"}");
+                eventData.add("{\"account\":" + "\"" + escapeJson(purchase.getAccount()) + "\"" + ",\"domain\":" + "\"" + escapeJson(purchase.getDomain()) + "\"" + ",\"instance\":" + "\"" + escapeJson(purchase.getInstance())+ "\"" + ",\"purchaseId\":" + "\""+ escapeJson(purchase.getPurchaseId()) +"\""+",\"purchaseLines\":" + (purchaseLines)+ ",\"eventType\":\"monetate:context:Purchase\"}");
 
             }else if (p_eventsData[i] instanceof MetaData) {
                 MetaData metaData = (MetaData)p_eventsData[i];
-                String language = "{\"language\":\""+metaData.getMetadata().getLanguage()+"\"}";
+                String language = "{\"language\":\""+escapeJson(metaData.getMetadata().getLanguage())+"\"}";
                eventData.add("{\"metadata\":" + (language) + ",\"eventType\":\"monetate:context:Metadata\"}");
 
             } else if (p_eventsData[i] instanceof RecClicks) {
@@ -495,7 +496,7 @@ public class Personalization {
                 if(temp != null)
                   for(String obj : temp){
 
-                      list.add("\""+obj+"\"");
+                      list.add("\""+escapeJson(obj)+"\"");
                     }
                 recClicksIds +=String.join(",", list);
                 list.clear();
@@ -508,7 +509,7 @@ public class Personalization {
                 List<String> list = new ArrayList();
                 if(temp != null)
                    for(String obj : temp){
-                    list.add("\""+obj+"\"");
+                    list.add("\""+escapeJson(obj)+"\"");
                 }
                 recImpressionIds +=String.join(",", list);
                 list.clear();
@@ -524,7 +525,7 @@ public class Personalization {
                 List<String> list = new ArrayList();
                 if(temp != null)
                   for(String obj : temp){
-                        list.add("\""+obj+"\"");
+                        list.add("\""+escapeJson(obj)+"\"");
                     }
                 categories +=String.join(",", list);
                 list.clear();
@@ -536,12 +537,12 @@ public class Personalization {
                 List<String> list1 = new ArrayList();
                 if(temp1 != null)
                   for(String obj : temp1){
-                        list1.add("\""+obj+"\"");
+                        list1.add("\""+escapeJson(obj)+"\"");
                     }
                 breadCrumbs +=String.join(",", list1);
                 list.clear();
                 breadCrumbs = "["+breadCrumbs+"]";
-                eventData.add("{\"pageType\":" + "\""+(pageView.getPageType()) +"\""+",\"url\":"+"\""+(pageView.getUrl()) +"\""+",\"categories\":" + (categories) + ",\"breadcrumbs\":"+(breadCrumbs) + ",\"eventType\":\"monetate:context:PageView\"}");
+                eventData.add("{\"pageType\":" + "\""+escapeJson(pageView.getPageType()) +"\""+",\"url\":"+"\""+escapeJson(pageView.getUrl()) +"\""+",\"categories\":" + (categories) + ",\"breadcrumbs\":"+(breadCrumbs) + ",\"eventType\":\"monetate:context:PageView\"}");
 
 
 
@@ -552,7 +553,7 @@ public class Personalization {
                 List<String> list = new ArrayList<>();
                if(temp != null)
                 for(String obj : temp){
-                    list.add("\""+obj+"\"");
+                    list.add("\""+escapeJson(obj)+"\"");
                  }
                 pageEventIds +=String.join(",", list);
                 list.clear();
@@ -565,7 +566,7 @@ public class Personalization {
                 List<String> list = new ArrayList<>();
                 if(list1 != null)
                  for(CustomVariable var : list1) {
-                    list.add("{\"variable\":" + "\""+(var.getVariable())+"\""+",\"value\":"+ "\""+(var.getValue()) +"\""+"}");
+                    list.add("{\"variable\":" + "\""+escapeJson(var.getVariable())+"\""+",\"value\":"+ "\""+escapeJson(var.getValue()) +"\""+"}");
                  }
                 customVar += String.join(",", list);
                 list.clear();
@@ -579,7 +580,7 @@ public class Personalization {
                 List<String> list = new ArrayList<>();
                 if(temp != null)
                   for(String product : temp){
-                     list.add("\""+product+"\"");
+                     list.add("\""+escapeJson(product)+"\"");
                      }
                 products +=String.join(",", list);
                 list.clear();
@@ -592,7 +593,7 @@ public class Personalization {
                 List<String> list = new ArrayList();
                 if(temp != null)
                     for(Product product : temp){
-                        list.add("{\"productId\":"+"\""+product.getProductId()+"\",\"sku\":"+"\""+product.getSku()+"\""+"}");
+                        list.add("{\"productId\":"+"\""+escapeJson(product.getProductId())+"\",\"sku\":"+"\""+escapeJson(product.getSku())+"\""+"}");
                     }
                 products +=String.join(",", list);
                 list.clear();
@@ -606,7 +607,7 @@ public class Personalization {
                 List<String> list = new ArrayList();
                 if(temp != null)
                     for(String product : temp){
-                        list.add("\""+product+"\"");
+                        list.add("\""+escapeJson(product)+"\"");
                     }
                 products +=String.join(",", list);
                 list.clear();
@@ -614,9 +615,9 @@ public class Personalization {
                 eventData.add("{\"products\":" + (products) + ",\"eventType\":\"rendavo:context:ProductThumbnailView\"}");
             } else if (p_eventsData[i] instanceof ClosedSession) {
                 ClosedSession closedSession = (ClosedSession) p_eventsData[i];
-                String accountId = "{\"accountId\":"+"\""+(closedSession.getClosedSession().getAccountId())+"\"}";
+                String accountId = "{\"accountId\":"+"\""+escapeJson(closedSession.getClosedSession().getAccountId())+"\"}";
 
-                eventData.add("{\"closedSession\":" + (accountId) +",\"version\":"+"\""+(closedSession.getVersion())+"\""+ ",\"eventType\":\"monetate:context:ClosedSession\"}");
+                eventData.add("{\"closedSession\":" + (accountId) +",\"version\":"+"\""+escapeJson(closedSession.getVersion())+"\""+ ",\"eventType\":\"monetate:context:ClosedSession\"}");
             } else {
                 logger.log(Level.INFO, "Unknown Event Data");
             }
@@ -812,7 +813,7 @@ public class Personalization {
 
 
 
-    public void report(String contextType, Object eventData) {
+    public synchronized void report(String contextType, Object eventData) {
         try {
             if (contextType != null && eventData != null) {
                     Object objData;
@@ -1123,7 +1124,7 @@ public class Personalization {
 
 
 
-    private void checkQueue() throws InterruptedException, ExecutionException, TimeoutException {
+    private synchronized void checkQueue() throws InterruptedException, ExecutionException, TimeoutException {
         this.resetTime();
         if (!queue.isEmpty()) {
             this.rendavoCall(queue,decisionPromises);
@@ -1132,7 +1133,7 @@ public class Personalization {
     }
 
     /* get actions and also report event data */
-    public String getActions(String contextType, Object eventData, String[] actionTypes) {
+    public synchronized String getActions(String contextType, Object eventData, String[] actionTypes) {
         Object objData;
         String response = "";
         try {
@@ -1165,7 +1166,7 @@ public class Personalization {
         return response;
     }
 
-    public void addEvent(String contextType, Object eventData) {
+    public synchronized void addEvent(String contextType, Object eventData) {
         try {
             if (contextType != null && eventData != null) {
                 Object objData;
@@ -1187,7 +1188,7 @@ public class Personalization {
 
 
     /* only get actions data without reporting event data */
-    public String getActionsData(String[] actionTypes) {
+    public synchronized String getActionsData(String[] actionTypes) {
         String response;
         try {
             String id = this.generateRequestId();
@@ -1206,7 +1207,7 @@ public class Personalization {
 
     }
 
-    public String flush() throws InterruptedException, ExecutionException, TimeoutException {
+    public synchronized String flush() throws InterruptedException, ExecutionException, TimeoutException {
         if (!queue.isEmpty()) {
             String response = this.rendavoCall(queue,decisionPromises);
             logger.log(Level.INFO,"\n\n Api Response:" + response);
@@ -1270,12 +1271,11 @@ public class Personalization {
 
     private void startTimer(long l) {
         if (startTime == 0) {
+            startTime = System.currentTimeMillis();
+            endTime = startTime + l;
             timerThread = new Thread(new Runnable() {
                 public void run() {
                     try {
-                        startTime = System.currentTimeMillis();
-                        endTime = startTime + l;
-
                         // busy-wait until the delay has elapsed, then send the queued events
                         while (System.currentTimeMillis() < endTime) {
                         }
@@ -1286,14 +1286,16 @@ public class Personalization {
                 }
             });
             timerThread.start();
-            try {
-                Thread.sleep(150);
-            } catch (InterruptedException e) {
-                logger.log(Level.INFO, "Interuppted thread while sleep" + e.getLocalizedMessage());
-            }
         }
     }
 
+
+    private static String escapeJson(Object value) {
+        if (value == null) {
+            return null;
+        }
+        return value.toString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t");
+    }
 
     private void resetTime() {
         startTime = 0;
