@@ -226,7 +226,12 @@ class FootApplication: Hilt_FootApplication(), OmetriaNotificationInteractionHan
                 UnlckdService.unlckdWalletToken = it.profile?.wallet?.token ?: ""
                 UnlckdService.unlckdProfileToken = it.profile?.token ?: ""
                 get<VouchersRepo>().load(it.profile?.wallet?.rewards)
-            }, { it.printStackTrace() })
+            }, {
+                UnlckdService.unlckdWalletToken = ""
+                UnlckdService.unlckdProfileToken = ""
+                get<VouchersRepo>().load(null)
+                it.printStackTrace()
+            })
     }
 
 }
