@@ -48,6 +48,7 @@ import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import dagger.hilt.android.AndroidEntryPoint
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import net.swiftzer.semver.SemVer
@@ -135,6 +136,8 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
     }
 
     private lateinit var binding: ActivityMainBinding
+
+    private var appSettingsDisposable: Disposable? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -245,6 +248,11 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
         if (result) startUpdate()
     }
 
+    override fun onDestroy() {
+        appSettingsDisposable?.dispose()
+        super.onDestroy()
+    }
+
     private fun startUpdate() {
         // In App Update
         AppUpdateHelper.startUpdate()
@@ -343,7 +351,7 @@ class MainActivity : Hilt_MainActivity(), AutoPermissionsListener, ComposeNaviga
         val appSettingsRequests by lazy {
             getKoinScope().get<AppSettingsRequests>()
         }
-        appSettingsRequests.getAppSettings()
+        appSettingsDisposable = appSettingsRequests.getAppSettings()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
