@@ -128,10 +128,12 @@ class AccountRepo @Inject constructor(
     }
 
     /**
-     * Clears the in-memory customer, then the stored ids, then ends the Ometria profile tracking.
+     * Clears the in-memory customer and cached orders, then the stored ids, then ends the Ometria
+     * profile tracking.
      */
     fun signOut() {
         customer.value = null
+        orders.clear()
         prefsService.signOut()
         Ometria.instance().trackProfileDeidentifiedEvent()
     }
