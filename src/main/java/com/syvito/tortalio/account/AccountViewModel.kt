@@ -17,7 +17,7 @@ class AccountViewModel @Inject constructor(
     private val basketRepo: BasketRepo,
 ) : ViewModel() {
     /**
-     * Starts logged out until the customer flow first emits.
+     * Starts logged out until the customer fetch succeeds or the customer flow first emits.
      */
     var uiState by mutableStateOf<AccountUiState>(AccountUiState.LoggedOutAccountUiState)
     var accountDeletionState by mutableStateOf<AccountDeletionState>(AccountDeletionState.NONE)
@@ -27,7 +27,7 @@ class AccountViewModel @Inject constructor(
         viewModelScope.launch {
             val customerResponse = accountRepo.getCustomer()
             if (customerResponse is Response.Success) {
-                AccountUiState.LoggedInAccountUiState(
+                uiState = AccountUiState.LoggedInAccountUiState(
                     firstName = customerResponse.data.firstName,
                 )
             }
