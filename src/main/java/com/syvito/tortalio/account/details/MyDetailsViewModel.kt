@@ -88,6 +88,7 @@ class MyDetailsViewModel @Inject constructor(
                     AccountUiState.LoggedInAccountUiState(customer.firstName)
                 }
                 is Response.Failure -> {
+                    error = response.exception.message
                 }
             }
         }
