@@ -2,6 +2,7 @@ package com.syvito.tortalio.account.schema
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import java.math.BigDecimal
 
 @JsonClass(generateAdapter = true)
 class OrderDetails(
@@ -37,5 +38,5 @@ class OrderDetails(
      * Subtracts before formatting, so a total of 50.0 with a 10.0 discount shows as "£40.0".
      */
     val totalAfterDiscountsFormatted: String
-        get() = "£${total - discountTotal}"
+        get() = "£${BigDecimal.valueOf(total).subtract(BigDecimal.valueOf(discountTotal)).toDouble()}"
 }
