@@ -54,7 +54,7 @@ class OrderDetailsItem(
             salePrice = 35.0,
             quantity = 2,
             attributes = listOf(
-                OrderDetailsItemAttribute(name = "color", value = "BLACK"),
+                OrderDetailsItemAttribute(name = "colour", value = "BLACK"),
                 OrderDetailsItemAttribute(name = "size", value = "8"),
             )
         )
