@@ -50,14 +50,14 @@ fun <T : WishlistItemEntity> BasketScreen(
     // The collector drops null errors and the "Customer / basket not found" message, so that case
     // never shows a snackbar. showSnackbar suspends until the snackbar is dismissed, so queued
     // errors appear one at a time.
-    coroutineScope.launch {
+    LaunchedEffect(key1 = viewModel) {
         viewModel.onError
             .filterNotNull()
             .filterNot { it == "Customer / basket not found" }
             .collect { scaffoldState.snackbarHostState.showSnackbar(it) }
     }
 
-    EventTracking.track(EventState.ViewedBasket)
+    LaunchedEffect(key1 = null) { EventTracking.track(EventState.ViewedBasket) }
 
     Scaffold(scaffoldState = scaffoldState) {
         // Checkout goes ahead only when basketError is null or empty. Otherwise the error is shown
