@@ -20,6 +20,8 @@ import com.syvito.tortalio.shared.Response
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +40,9 @@ class BasketViewModel<T : WishlistItemEntity> @Inject internal constructor(
      * cleared.
      */
     private val coroutineScope = GlobalScope
+
+    // Parent of the basket and wishlist collectors, cancelled when this ViewModel is cleared
+    private val collectorsJob = SupervisorJob()
 
     // Ui state
     var uiState by mutableStateOf(BasketUiState())
@@ -69,18 +74,20 @@ class BasketViewModel<T : WishlistItemEntity> @Inject internal constructor(
 
     init {
         // Keep default basket updated
-        coroutineScope.launch {
+        coroutineScope.launch(collectorsJob) {
             basketRepo.basket.collect { response ->
                 if (response != null) {
                     // Null emissions are skipped, so the last basket stays on screen.
-                    uiState = uiState.copyAndUpdateFromBasket(response)
-                    updateLegacyValues()
+                    withContext(Dispatchers.Main) {
+                        uiState = uiState.copyAndUpdateFromBasket(response)
+                        updateLegacyValues()
+                    }
                 }
             }
         }
 
         // Keep wishlist updated
-        coroutineScope.launch {
+        coroutineScope.launch(collectorsJob) {
             // mapLatest cancels an unfinished product fetch when the wishlist changes again, and a
             // failed fetch shows an empty wishlist.
             wishlistDao.getAll().mapLatest { wishlist ->
@@ -89,13 +96,20 @@ class BasketViewModel<T : WishlistItemEntity> @Inject internal constructor(
                     if (this is Response.Success) data else listOf()
                 }
             }.collect { wishlist ->
-                uiState = uiState.copy(wishlist = wishlist)
-                updateLegacyValues()
+                withContext(Dispatchers.Main) {
+                    uiState = uiState.copy(wishlist = wishlist)
+                    updateLegacyValues()
+                }
             }
         }
 
         // Load default basket
         loadBasket()
+    }
+
+    override fun onCleared() {
+        collectorsJob.cancel()
+        super.onCleared()
     }
 
     fun loadBasket() {
