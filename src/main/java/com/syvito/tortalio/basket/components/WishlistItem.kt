@@ -51,7 +51,7 @@ fun WishlistItem(
         )
         Spacer10()
         H3Text(text = product.brand, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        var itemName by remember { mutableStateOf(product.name) }
+        var itemName by remember(product.name) { mutableStateOf(product.name) }
         // Pad short names with blank lines so every item takes up two lines
         Body2Text(text = itemName, maxLines = 2, onTextLayout = {
             if (it.lineCount < 2) {
