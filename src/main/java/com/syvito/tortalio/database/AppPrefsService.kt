@@ -6,6 +6,7 @@ import com.syvito.tortalio.networking.response.CheckoutSettings
 import com.syvito.tortalio.networking.response.SearchFiltersSettings
 import com.syvito.tortalio.prefs.PrefsService
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
 /**
@@ -17,7 +18,7 @@ class AppPrefsService @Inject constructor(prefsService: PrefsService) {
 
     private var searchFilters: List<SearchFiltersSettings>?
         get() = jsonSettings.searchFilters?.let { jString ->
-            toGsonPojo(jString)
+            Gson().fromJson<List<SearchFiltersSettings>>(jString, object : TypeToken<List<SearchFiltersSettings>>() {}.type)
         }
         set(filters) {
             // Assigning null clears the stored string rather than writing a JSON null.
