@@ -30,9 +30,8 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
     this.__insertionAdapterOfViewedProductObject = new EntityInsertionAdapter<ViewedProductObject>(__db) {
       @Override
       public String createQuery() {
-        // A row that breaks a constraint is replaced rather than rejected, so inserting an
-        // existing entry overwrites it.
-        return "INSERT OR REPLACE INTO `viewedProductObjectData` (`name`,`productid`,`time-viewed`) VALUES (?,?,?)";
+        // A row that breaks a constraint is rejected, so inserting an existing entry throws.
+        return "INSERT OR ABORT INTO `viewedProductObjectData` (`name`,`productid`,`time-viewed`) VALUES (?,?,?)";
       }
 
       @Override
@@ -55,16 +54,16 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
     this.__deletionAdapterOfViewedProductObject = new EntityDeletionOrUpdateAdapter<ViewedProductObject>(__db) {
       @Override
       public String createQuery() {
-        // Rows are matched by name alone, so a null name deletes nothing.
-        return "DELETE FROM `viewedProductObjectData` WHERE `name` = ?";
+        // Rows are matched by productid alone, so a null productid deletes nothing.
+        return "DELETE FROM `viewedProductObjectData` WHERE `productid` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ViewedProductObject value) {
-        if (value.getName() == null) {
+        if (value.getProductId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindString(1, value.getName());
+          stmt.bindString(1, value.getProductId());
         }
       }
     };
@@ -73,7 +72,7 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
       public String createQuery() {
         // OR ABORT makes a constraint violation throw, so setTransactionSuccessful is skipped and
         // the whole batch rolls back.
-        return "UPDATE OR ABORT `viewedProductObjectData` SET `name` = ?,`productid` = ?,`time-viewed` = ? WHERE `name` = ?";
+        return "UPDATE OR ABORT `viewedProductObjectData` SET `name` = ?,`productid` = ?,`time-viewed` = ? WHERE `productid` = ?";
       }
 
       @Override
@@ -89,13 +88,13 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
           stmt.bindString(2, value.getProductId());
         }
         stmt.bindLong(3, value.getTimeViewed());
-        // Slot 4 feeds the WHERE clause and comes from the same getName() as slot 1, so an update
-        // never renames a row. A null name matches nothing, because `name` = NULL is never true in
-        // SQL.
-        if (value.getName() == null) {
+        // Slot 4 feeds the WHERE clause and comes from the same getProductId() as slot 2, so an
+        // update never changes a row's key. A null productid matches nothing, because
+        // `productid` = NULL is never true in SQL.
+        if (value.getProductId() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getName());
+          stmt.bindString(4, value.getProductId());
         }
       }
     };
@@ -141,7 +140,7 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
 
   @Override
   public LiveData<List<ViewedProductObject>> getAllAsLiveData() {
-    final String _sql = "SELECT * from viewedProductObjectData";
+    final String _sql = "SELECT * from viewedProductObjectData ORDER BY `time-viewed` DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only changes to this table rerun the query. The list is empty, not null, when the table has
     // no rows.
