@@ -12,6 +12,8 @@ import com.syvito.tortalio.urbanairship.Tags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import org.jetbrains.anko.runOnUiThread
 import org.koin.core.component.KoinComponent
@@ -20,6 +22,9 @@ import org.koin.core.component.inject
 object WishListRepo : KoinComponent {
 
     private val dao: ProductsDao by inject()
+
+    // Serialises toggles so each check-then-write completes before the next one starts.
+    private val toggleMutex = Mutex()
 
     val wishListData: LiveData<List<ProductObject>> =
             dao.getAllAsLiveData()
@@ -63,6 +68,7 @@ object WishListRepo : KoinComponent {
      */
     fun addOrDeleteProduct(productObject: ProductObject) {
         GlobalScope.launch (Dispatchers.Default) {
+            toggleMutex.withLock {
             if (isProductInDatabase(productObject.navId)) {
                 dao.delete(productObject)
                 EventTracking.track(EventState.RemovedProductFromWishlist(productObject.navId))
@@ -77,6 +83,7 @@ object WishListRepo : KoinComponent {
                         productObject.name,
                         productObject.brand,
                         productObject.activePrice)
+            }
             }
         }
     }
