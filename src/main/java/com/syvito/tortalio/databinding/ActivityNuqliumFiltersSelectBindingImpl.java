@@ -24,7 +24,7 @@ public class ActivityNuqliumFiltersSelectBindingImpl extends ActivityNuqliumFilt
         // Each key is a view id and each value is its slot in the array that mapBindings fills.
         // Slots 0 and 1 hold the tagged root and the list.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tbNav, 2);
+        sViewsWithIds.put(com.syvito.tortalio.R.id.tbNav, 2);
         sViewsWithIds.put(com.syvito.tortalio.R.id.divider, 3);
         sViewsWithIds.put(com.syvito.tortalio.R.id.apply, 4);
     }
