@@ -440,11 +440,11 @@ public class ActivityNuqliumViewProductBindingImpl extends ActivityNuqliumViewPr
                     }
 
 
-                    // This requires a non-null alternativeColours list to hold at least one entry,
-                    // because ArrayList.get(0) throws on an empty list.
+                    // An empty alternativeColours list yields null from getFromList, which clears
+                    // the colour text.
                     if (productsCurrentProductGroupValueAttributesAlternativeColours != null) {
                         // read products.currentProductGroup.value.attributes.alternativeColours[0]
-                        productsCurrentProductGroupValueAttributesAlternativeColoursGet0 = productsCurrentProductGroupValueAttributesAlternativeColours.get(0);
+                        productsCurrentProductGroupValueAttributesAlternativeColoursGet0 = getFromList(productsCurrentProductGroupValueAttributesAlternativeColours, 0);
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
