@@ -344,8 +344,8 @@ public class FragmentCheckoutSigninBindingImpl extends FragmentCheckoutSigninBin
                     mainCustomerAuthenticatedBooleanFalse = !(androidx.databinding.ViewDataBinding.safeUnbox(mainCustomerAuthenticatedGet));
 
 
-                    // no input type once authenticated, otherwise an e-mail address field (0x20)
-                    mainCustomerAuthenticatedBooleanFalseBooleanTrueAndroidInputTypeNone = ((androidx.databinding.ViewDataBinding.safeUnbox(mainCustomerAuthenticatedGet))) ? (0) : (32);
+                    // no input type once authenticated, otherwise an e-mail address text field (0x21)
+                    mainCustomerAuthenticatedBooleanFalseBooleanTrueAndroidInputTypeNone = ((androidx.databinding.ViewDataBinding.safeUnbox(mainCustomerAuthenticatedGet))) ? (0) : (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             }
             if ((dirtyFlags & 0xa8L) != 0) {
 
