@@ -171,8 +171,8 @@ public class ItemSingleEcomBindingImpl extends ItemSingleEcomBinding {
                 }
 
                 // Two decimals in the default locale, so 12.5 becomes "12.50".
-                String priceStr = String.format("%.2f", productOptionPriceAsNumber);
-                String promotionPriceStr = String.format("%.2f", productOptionPromotionPriceAsNumber);
+                String priceStr = productOptionPriceAsNumber != null ? String.format("%.2f", productOptionPriceAsNumber) : null;
+                String promotionPriceStr = productOptionPromotionPriceAsNumber != null ? String.format("%.2f", productOptionPromotionPriceAsNumber) : null;
 
                 // A null onsale counts as not on sale.
                 boolean productOptionOnsaleSafeUnbox = ViewDataBinding.safeUnbox(productOptionOnsale);
@@ -187,8 +187,8 @@ public class ItemSingleEcomBindingImpl extends ItemSingleEcomBinding {
                     }
                 }
 
-                originalPriceText = "£" + priceStr;
-                displayPriceText = "£" + promotionPriceStr;
+                originalPriceText = priceStr != null ? "£" + priceStr : null;
+                displayPriceText = promotionPriceStr != null ? "£" + promotionPriceStr : null;
                 // The display price is red during a sale and black otherwise.
                 displayPriceColor = getColorFromResource(tvProductDisplayPrice, productOptionOnsaleSafeUnbox ? R.color.saleRed : R.color.textColorBlack);
                 // the original price is only shown while the product is on sale
