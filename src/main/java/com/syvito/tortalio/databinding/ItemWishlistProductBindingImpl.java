@@ -168,7 +168,7 @@ public class ItemWishlistProductBindingImpl extends ItemWishlistProductBinding {
             AppBindingKt.loadImage(this.ivProductImage, itemImage);
 
             TextViewBindingAdapter.setText(this.tvProductBrand, itemBrand);
-            TextViewBindingAdapter.setText(this.tvProductDisplayPrice, itemDisplaySalePrice);
+            TextViewBindingAdapter.setText(this.tvProductDisplayPrice, isOnSale ? itemDisplaySalePrice : itemDisplayPrice);
             this.tvProductDisplayPrice.setTextColor(textViewProductDisplayPriceColor);
             TextViewBindingAdapter.setText(this.tvProductName, itemName);
             // The original price is shown only for on-sale items, beneath the sale price.
