@@ -144,6 +144,8 @@ public class Module3ElementBindingImpl extends Module3ElementBinding {
             com.syvito.tortalio.ui.shared.modules.rewards.RewardsBindingsKt.setUiState(this.title, itemTitle);
             if (itemBackgroundColor != null) {
                 this.mboundView0.setBackgroundColor(itemBackgroundColor);
+            } else {
+                this.mboundView0.setBackground(null);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
