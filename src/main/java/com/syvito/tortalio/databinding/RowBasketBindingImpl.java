@@ -213,8 +213,8 @@ public class RowBasketBindingImpl extends RowBasketBinding implements com.syvito
             listPriceLabel = ("£" + java.lang.String.format("%.2f", itemListPrice));
             // read String.valueOf(item.qty)
             qtyLabel = java.lang.String.valueOf(itemQty);
-            // read item.localInventory >= 0
-            inStock = (itemLocalInventory >= 0);
+            // read item.localInventory > 0
+            inStock = (itemLocalInventory > 0);
             // read item.localInventory <= 0
             outOfStock = (itemLocalInventory <= 0);
             if(inStock) {
@@ -260,7 +260,7 @@ public class RowBasketBindingImpl extends RowBasketBinding implements com.syvito
         }
         if ((dirtyFlags & 0x5L) != 0) {
             com.syvito.tortalio.misc.AppBindingKt.loadImage(this.htabHeader, itemImageUrl);
-            // The quantity row is clickable only while inventory is 0 or more.
+            // The quantity row is clickable only while inventory is above 0.
             androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.llQty, mCallback80, inStock);
             this.mboundView11.setVisibility(outOfStockVisibility);
             this.mboundView12.setVisibility(lowStockVisibility);
