@@ -136,7 +136,7 @@ public class RowColourNuqliumBindingImpl extends RowColourNuqliumBinding impleme
         }
 
 
-        if (ItemAttributesAlternativeColours != null) {
+        if (ItemAttributesAlternativeColours != null && !ItemAttributesAlternativeColours.isEmpty()) {
             // read item.attributes.alternativeColours[0]
             ItemAttributesAlternativeColoursI0 = ItemAttributesAlternativeColours.get(0);
         }
