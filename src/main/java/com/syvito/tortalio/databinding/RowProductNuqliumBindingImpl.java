@@ -169,7 +169,7 @@ public class RowProductNuqliumBindingImpl extends RowProductNuqliumBinding {
                 // read item.option.promotionPriceAsNumber
                 promotionPrice = option.getPromotionPriceAsNumber();
             }
-            if (itemOptions != null) {
+            if (itemOptions != null && !itemOptions.isEmpty()) {
                 // read item.options[0]
                 itemOptionsZero = itemOptions.get(0);
             }
