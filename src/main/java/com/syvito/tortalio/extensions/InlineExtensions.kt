@@ -100,7 +100,7 @@ fun <R, T : Response<R>> Observable<T>.goWithAkamai(
         .subscribe(
             { response: T? ->
                 if (response!!.code() == 428) {
-                    onError(Throwable())
+                    onAkamaiChallenge(response.errorBody()?.string().orEmpty())
                 } else {
                     onSuccess(response)
                 }
