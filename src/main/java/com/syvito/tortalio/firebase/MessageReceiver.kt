@@ -50,7 +50,7 @@ class MessageReceiver : OmetriaFirebaseMessagingService() {
                 PendingIntent.getActivity(
                     this,
                     0,
-                    Intent(),
+                    packageManager.getLaunchIntentForPackage(packageName) ?: Intent(),
                     PendingIntent.FLAG_IMMUTABLE
                 )
             )
@@ -60,14 +60,21 @@ class MessageReceiver : OmetriaFirebaseMessagingService() {
         if (remoteNotification.imageUrl != null) {
             // submit().get() blocks until the image is downloaded; onMessageReceived is called off
             // the main thread, so this waits there.
-            val bitmap = Glide.with(AnyExtensions.context)
-                .asBitmap()
-                .load(remoteNotification.imageUrl)
-                .submit()
-                .get()
-            builder.setStyle(NotificationCompat.BigPictureStyle()
-                .bigPicture(bitmap))
-                .setLargeIcon(bitmap)
+            val bitmap = try {
+                Glide.with(AnyExtensions.context)
+                    .asBitmap()
+                    .load(remoteNotification.imageUrl)
+                    .submit()
+                    .get()
+            } catch (e: Exception) {
+                Log.w("MessageReceiver", "could not load notification image", e)
+                null
+            }
+            if (bitmap != null) {
+                builder.setStyle(NotificationCompat.BigPictureStyle()
+                    .bigPicture(bitmap))
+                    .setLargeIcon(bitmap)
+            }
         }
 
         val notificationManager = NotificationManagerCompat.from(this)
