@@ -41,6 +41,7 @@ import kotlinx.coroutines.withContext
 import net.cachapa.expandablelayout.ExpandableLayout
 import com.rd.PageIndicatorView
 import com.synnapps.carouselview.CarouselView
+import java.util.WeakHashMap
 
 @BindingAdapter("pageCount")
 fun PageIndicatorView.indicatorCount(count: Int) {
@@ -165,10 +166,10 @@ fun buildAddress(textView: TextView, addressResponse: ParasparAddressResponse) {
     val text = StringBuilder()
     for(item in items) {
         if (item != null && item.isNotEmpty()) {
-            text.append(item)
-            if(items.last() != item) {
+            if (text.isNotEmpty()) {
                 text.append("\n")
             }
+            text.append(item)
         }
     }
 
@@ -196,6 +197,9 @@ object AppBinding {
 
     // basket total (in the basket's currency) from which delivery is free
     const val FREE_DELIVERY_THRESHOLD = 50.0
+
+    // the product each like button was last bound to
+    private val boundWishlistProducts = WeakHashMap<View, String?>()
 
     @BindingAdapter("textOrGone")
     @JvmStatic
@@ -231,10 +235,12 @@ object AppBinding {
     @BindingAdapter("isProductInDatabase")
     @JvmStatic
     fun isProductInDatabase(view: View, productId: String?) {
+        boundWishlistProducts[view] = productId
         if (productId == null) return
         GlobalScope.launch(Dispatchers.IO) {
             val inWishlist = WishListRepo.isProductInDatabase(productId)
             withContext(Dispatchers.Main) {
+                if (boundWishlistProducts[view] != productId) return@withContext
                 if (view is ToggleButton) view.isChecked = inWishlist else view.isSelected = inWishlist
             }
         }
