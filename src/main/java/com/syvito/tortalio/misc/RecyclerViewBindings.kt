@@ -41,7 +41,7 @@ object RecyclerViewBindings {
                 override fun getOldListSize(): Int = old.size
                 override fun getNewListSize(): Int = newItems.size
                 override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-                    return false
+                    return itemIdGetter.onGetItemId(old, oldItemPosition) == itemIdGetter.onGetItemId(newItems, newItemPosition)
                 }
 
                 override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
