@@ -87,7 +87,7 @@ class TransparentTextView @JvmOverloads constructor(context: Context, attrs: Att
         // setBackground is composited by onDraw instead.
         super.setBackground(ColorDrawable(Color.TRANSPARENT))
 
-        this.mHelper = AutofitHelper.create(this, attrs!!)
+        this.mHelper = AutofitHelper.create(this, attrs)
             .addOnTextSizeChangeListener(this)
     }
 
@@ -96,7 +96,7 @@ class TransparentTextView @JvmOverloads constructor(context: Context, attrs: Att
             return
         }
 
-        mBackground = background!!
+        mBackground = background
 
         // Before the first layout width and height are 0; onSizeChanged sets the bounds once a
         // size is known.
