@@ -16,10 +16,11 @@ open class ApiAuthenticator(
     private val accessTokenStore: ApiTokenStore
 ) : Authenticator {
     /**
-     * OkHttp calls this on a 401. Tokens are refreshed every time, then the failed request is
-     * re-authorised with them.
+     * OkHttp calls this on a 401. Tokens are refreshed, then the failed request is
+     * re-authorised with them. If the retried request is also rejected, null is returned.
      */
     override fun authenticate(route: Route?, response: Response): Request? {
+        if (response.priorResponse?.code == 401) return null
         accessTokenStore.getFreshTokens()
         return accessTokenStore.authoriseRequest(response.request)
     }
