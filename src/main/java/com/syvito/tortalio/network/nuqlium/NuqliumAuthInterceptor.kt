@@ -22,6 +22,7 @@ private class NuqliumTokenStore(private val service: NuqliumAuthService) : ApiTo
         verificationToken = token.oauthVerificationToken
     }
 
+    @Synchronized
     override fun authoriseRequest(request: Request, block: (Request.Builder) -> Unit): Request =
         super.authoriseRequest(request) {
             it.header(HEADER_VERIFICATION, verificationToken.orEmpty())
