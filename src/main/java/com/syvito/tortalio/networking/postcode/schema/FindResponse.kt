@@ -1,9 +1,11 @@
 package com.syvito.tortalio.networking.postcode.schema
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Gson matches JSON keys to these property names case-sensitively.
+ * Gson matches JSON keys case-sensitively, so items names the reply's Items key.
  */
-data class FindResponse(val items: List<Item>) {
+data class FindResponse(@SerializedName(value = "Items", alternate = ["items"]) val items: List<Item>) {
 
     data class Item(
         val Id: String,

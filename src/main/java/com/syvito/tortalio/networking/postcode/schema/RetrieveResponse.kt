@@ -1,7 +1,7 @@
 package com.syvito.tortalio.networking.postcode.schema
 
 /**
- * The key here is Items, unlike items in FindResponse. Gson skips Kotlin null checks, so absent
+ * The key here is Items, as in FindResponse. Gson skips Kotlin null checks, so absent
  * keys leave these String fields null.
  */
 data class RetrieveResponse(val Items: List<Item>) {
