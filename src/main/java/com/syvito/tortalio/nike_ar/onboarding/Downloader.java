@@ -79,7 +79,6 @@ public class Downloader {
             public void complete() {
                 // Parsing must finish before downloadAssets, which reads fileSet.
                 parseProductJson();
-                downloadAssets();
             }
         });
     }
@@ -128,7 +127,9 @@ public class Downloader {
                         String code = array.getString(j);
                         // Colourways whose embargo has not passed are left out entirely: they are
                         // neither listed nor downloaded.
-                        if (embargoMap.get(code) < System.currentTimeMillis()) {
+                        Long embargo = embargoMap.get(code);
+                        String[] assets = sfbMap.get(code);
+                        if (embargo != null && assets != null && embargo < System.currentTimeMillis()) {
                             String apkName = sfbMap.get(code)[0];
                             String modelObjName = sfbMap.get(code)[1];
                             String textureName = sfbMap.get(code)[2];
@@ -152,15 +153,19 @@ public class Downloader {
                 }
             }
             // On any parse exception this line is skipped and product keeps its previous
-            // colourways. fileSet may be partly filled, yet downloadAssets still runs.
+            // colourways. The error is then reported and no assets are downloaded.
             product.colourways = colourways;
+            downloadAssets();
 
         } catch (IOException e) {
             e.printStackTrace();
+            onCombinedProgressListener.error(e);
         } catch (JSONException e) {
             e.printStackTrace();
+            onCombinedProgressListener.error(e);
         } catch (ParseException e) {
             e.printStackTrace();
+            onCombinedProgressListener.error(e);
         }
     }
 
