@@ -141,8 +141,14 @@ public class FileDownloaderS3 {
             public void onStateChanged(int id, TransferState state) {
                 if (TransferState.COMPLETED == state) {
                     progressArray.put(index, 100);
-                    // complete fires here only if progress updates have already pushed
-                    // combinedProgress to 100.
+                    int overallProgress = 0;
+                    for (int i = 0; i < progressArray.size(); i++) {
+                        overallProgress += progressArray.valueAt(i);
+                    }
+                    if (numDownloads > 0 && overallProgress >= numDownloads * 100) {
+                        combinedProgress = 100;
+                    }
+                    // complete fires here once every started download has reached 100.
                     if (onCombinedProgressListener != null && combinedProgress == 100) {
                         onCombinedProgressListener.onCombinedProgress(100);
                         onCombinedProgressListener.complete();
@@ -153,6 +159,9 @@ public class FileDownloaderS3 {
             @Override
             public void onProgressChanged(int id, long bytesCurrent, long bytesTotal) {
                 // Percent of this file, e.g. 512 of 2048 bytes gives 25.
+                if (bytesTotal <= 0) {
+                    return;
+                }
                 int progress = (int) (bytesCurrent * 100L /bytesTotal);
                 progressArray.put(index, progress);
                 // Calculate combined progress of remaining downloads
