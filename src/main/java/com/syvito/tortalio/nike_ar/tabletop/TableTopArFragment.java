@@ -156,7 +156,7 @@ public class TableTopArFragment extends SwatchFragment implements SelectionVisua
             }
         }
 
-        if (getArSceneView().getArFrame().getCamera().getTrackingState() == TrackingState.PAUSED) {
+        if (frame != null && frame.getCamera().getTrackingState() == TrackingState.PAUSED) {
             statusTextView.setText(R.string.finding_surface);
             statusTextView.setVisibility(View.VISIBLE);
             status = STATUS_FINDING_PLANE;
