@@ -48,6 +48,8 @@ public class TrainerNode extends Node {
     public void setDropIn(boolean dropIn) {
         this.dropIn = dropIn;
         heightVector = new Vector3(0.0f, 0.5f, 0.0f);
+        velocity = 0;
+        hasBounced = false;
     }
 
     @Override
@@ -75,7 +77,7 @@ public class TrainerNode extends Node {
             }
         } else {
             // Spring effect after being dragged
-            if (oldPosition.x != 0.0f && oldPosition.y != 0.0f && oldPosition.z != 0.0f) {
+            if (oldPosition.x != 0.0f || oldPosition.y != 0.0f || oldPosition.z != 0.0f) {
                 oldPosition.x /= 1.8f;
                 oldPosition.y /= 1.8f;
                 oldPosition.z /= 1.8f;
@@ -115,18 +117,22 @@ public class TrainerNode extends Node {
 
         if (currentMeshFile == null || !tmpCurrentMeshFile.contentEquals(currentMeshFile)) {
             // Load a new model
-            currentMeshFile = tmpCurrentMeshFile;
+            currentColourFile = tmpCurrentColourwayFile;
             ModelRenderable
                     .builder()
-                    .setSource(context, Uri.fromFile(new File(context.getFilesDir(), currentMeshFile)))
+                    .setSource(context, Uri.fromFile(new File(context.getFilesDir(), tmpCurrentMeshFile)))
                     .build()
                     .thenAccept(renderable -> {
                         nextRenderable = renderable;
                         loadMaterialColourway(context, tmpCurrentColourwayFile, renderable1 -> {
                             // The colourway material is applied before the new mesh is shown, so
-                            // it never appears with its default material.
-                            nextRenderable.setMaterial(renderable1.getMaterial());
-                            setRenderable(nextRenderable);
+                            // it never appears with its default material. A load superseded by a
+                            // later pick is not shown.
+                            if (tmpCurrentColourwayFile.equals(currentColourFile)) {
+                                renderable.setMaterial(renderable1.getMaterial());
+                                currentMeshFile = tmpCurrentMeshFile;
+                                setRenderable(renderable);
+                            }
                             if (listener != null) {
                                 listener.onLoaded();
                                 eventLog.logEventColourChange(tmpCurrentColourwayFile);
@@ -149,7 +155,7 @@ public class TrainerNode extends Node {
             } else {
                 currentColourFile = tmpCurrentColourwayFile;
                 loadMaterialColourway(context, tmpCurrentColourwayFile, renderable -> {
-                    // May be null while the first mesh is still loading.
+                    // May be null if no renderable has been set on this node.
                     if (getRenderable() != null) {
                         getRenderable().setMaterial(renderable.getMaterial());
                     }
