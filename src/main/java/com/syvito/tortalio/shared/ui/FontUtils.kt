@@ -35,7 +35,7 @@ object FontUtils {
         // build the font request query
         val query = listOfNotNull(
             "name=$fontFamily",
-            "weight=$weight",
+            weight?.let { "weight=$it" },
             "italic=${if (italic) 1 else 0}",
             "besteffort=true"
         ).joinToString(separator = "&")
