@@ -47,6 +47,7 @@ class NuqliumProductSearchViewModel constructor(private val experienceAPI: Exper
 
     val tagResults: MutableLiveData<List<SearchTag>> = MutableLiveData()
     val queryResults: MutableLiveData<List<SearchPrediction>> = MutableLiveData()
+    private var predictiveRequestId = 0
 
 
     val searchString: MutableLiveData<String> = MutableLiveData()
@@ -91,6 +92,7 @@ class NuqliumProductSearchViewModel constructor(private val experienceAPI: Exper
     }
 
     private fun getPredictiveSearchResults(searchText: String) {
+        val requestId = ++predictiveRequestId
         experienceAPI.makePredictiveSearchRequest(
             universalId,
             createPredictiveSearchFormRequest(randomUserId), searchText
@@ -100,6 +102,7 @@ class NuqliumProductSearchViewModel constructor(private val experienceAPI: Exper
                 response: Response<CoreResponse<PredictiveSearchResults>>
             ) {
                 // A null body or data posts null, so observers must accept null.
+                if (requestId != predictiveRequestId) return
                 queryResults.postValue(response.body()?.data?.toSearchPredictions("category"))
             }
 
@@ -114,11 +117,10 @@ class NuqliumProductSearchViewModel constructor(private val experienceAPI: Exper
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        // count is the number of characters inserted by this change, not the text length. For
-        // example, deleting one character gives count 0 and hides the list even if text remains.
-        listVisible.postValue(count != 0)
-        // Each change starts a new request. Responses may arrive out of order, and the last one to
-        // arrive wins.
+        // The list is visible while any search text remains.
+        listVisible.postValue(!s.isNullOrEmpty())
+        // Each change starts a new request. Responses may arrive out of order; only the response
+        // to the latest request is shown.
         getPredictiveSearchResults(s.toString())
     }
 
