@@ -147,11 +147,11 @@ object RenderModules {
             // other data type, and the list then renders normally.
             val countdownData = it[0].data as? ModuleCountdownTimerData
             // While the countdown is running only the timer is shown; once it finishes the modules are rendered again.
-            if (countdownData != null && !countdownHasEnded(countdownData.startTimeInMillis(), timeStamp)) {
+            if (countdownData != null && timeStamp != null && countdownData.startTimeInMillis() != null && !countdownHasEnded(countdownData.startTimeInMillis(), timeStamp)) {
                 countdownData.startTimeInMillis()?.let { startTime ->
                     timeStamp?.let { serverTime ->
                         val countdownTimer = ModuleCountdownTimer.newInstance(it[0].data as ModuleCountdownTimerData, startTime - serverTime) {
-                            this@renderBlackFridayViewsData.renderBlackFridayViewsData(modulesList, timeStamp)
+                            this@renderBlackFridayViewsData.renderBlackFridayViewsData(modulesList, startTime)
                         }
                         this@renderBlackFridayViewsData.childFragmentManager.beginTransaction().apply {
                             this@renderBlackFridayViewsData.childFragmentManager.fragments.forEach {
