@@ -22,6 +22,7 @@ import com.syvito.tortalio.networking.paraspar.ParasparUpdateAddress
 import com.syvito.tortalio.networking.paraspar.ParasparUpdateCustomerAddressDetails
 import com.syvito.tortalio.networking.paraspar.ParasparUpdateReturnStructure
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import org.koin.core.component.KoinComponent
@@ -32,6 +33,7 @@ class AddressBookViewModel : ViewModel(), View.OnClickListener, RecyclerViewBind
 
     // INJECT
     private val parasparCustomerRequest: ParasparCustomerRequests by inject()
+    private val disposables = CompositeDisposable()
 
     //PUBLIC
     val data = ObservableArrayList<ParasparAddressResponse>()
@@ -183,7 +185,7 @@ class AddressBookViewModel : ViewModel(), View.OnClickListener, RecyclerViewBind
                 parasparUpdateAddress.phone,
                 parasparUpdateAddress.mobile))
 
-        parasparCustomerRequest.updateCustomerAddress(
+        disposables.add(parasparCustomerRequest.updateCustomerAddress(
             ParasparCustomerStructure(
                 parasparCustomer = updateAddress)).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -199,8 +201,13 @@ class AddressBookViewModel : ViewModel(), View.OnClickListener, RecyclerViewBind
 
                 it.printStackTrace()
 
-            })
+            }))
 
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     //CALLBACKS
