@@ -42,7 +42,13 @@ class MyDetailsFragment : Fragment() {
 
         // Bound to the view lifecycle so the observer is dropped with the view while the ViewModel
         // survives. Each posted message shows one short snackbar.
+        // A message already held when the view is created was shown before, so it is skipped.
+        var skipHeldMessage = binding.main?.snackBarString?.value != null
         binding.main?.snackBarString?.observe(viewLifecycleOwner, Observer {
+            if (skipHeldMessage) {
+                skipHeldMessage = false
+                return@Observer
+            }
             Snackbar.make(binding.root, it, Snackbar.LENGTH_SHORT).show()
         })
 
