@@ -23,6 +23,7 @@ import com.syvito.tortalio.networking.paraspar.ParasparUpdateCustomerDetails
 import com.syvito.tortalio.networking.paraspar.ParasparUpdateReturnStructure
 import com.google.gson.Gson
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -34,6 +35,8 @@ import org.koin.core.component.inject
  */
 class MyDetailsViewModel : ViewModel(), KoinComponent {
     val snackBarString = MutableLiveData<String>()
+    private val disposables = CompositeDisposable()
+    private var customerLoaded = false
     private val customerApi: ParasparCustomerRequests by inject()
     private val customerDeleteRequests: ParasparDeleteCustomerRequests by inject()
     /**
@@ -87,19 +90,21 @@ class MyDetailsViewModel : ViewModel(), KoinComponent {
     }
 
     /**
-     * The result is delivered on the main thread. On error the placeholder stays and no message is
+     * The result is delivered on the main thread. On error the placeholder stays and a message is
      * posted.
      */
     private fun getCustomer() {
-        customerApi.getCustomerDetails(parasparCustomer)
+        disposables.add(customerApi.getCustomerDetails(parasparCustomer)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val customerDetails: ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>> = it
                 parasparCustomerResponse.set(customerDetails.parasparCustomer)
+                customerLoaded = true
             }, {
                 it.printStackTrace()
-            })
+                snackBarString.postValue("Something went wrong, please try again")
+            }))
     }
 
     fun deleteCustomerAccount() {
@@ -133,7 +138,11 @@ class MyDetailsViewModel : ViewModel(), KoinComponent {
     }
 
     private fun updateCustomer() {
-        customerApi.updateCustomerDetails(
+        if (!customerLoaded) {
+            onUpdateFailure()
+            return
+        }
+        disposables.add(customerApi.updateCustomerDetails(
             ParasparCustomerStructure(1, 3, getCustomerDetails())
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -149,7 +158,7 @@ class MyDetailsViewModel : ViewModel(), KoinComponent {
             }, {
                 it.printStackTrace()
                 onUpdateFailure()
-            })
+            }))
     }
 
     private fun onUpdateSuccess() {
@@ -158,6 +167,11 @@ class MyDetailsViewModel : ViewModel(), KoinComponent {
 
     private fun onUpdateFailure() {
         snackBarString.postValue("Failed to update profile")
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
     /**
