@@ -73,7 +73,7 @@ class MyAccountSignedInFragment : Fragment() {
             changeFragment = changeFragmentFunction
             launchUnlckd = launchUnlckdFunction
             // An empty message shows no toast.
-            toastMessage.observe(requireActivity(), Observer {
+            toastMessage.observe(viewLifecycleOwner, Observer {
                 if(it.isNotEmpty())
                     Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
             })
@@ -104,7 +104,7 @@ class MyAccountSignedInFragment : Fragment() {
         {
             val bundle = Bundle()
             bundle.putString("fragment", it.javaClass.name)
-            if (it.javaClass.name == "HelpInfoFragment") {
+            if (it.javaClass.simpleName == "HelpInfoFragment") {
                 val context = requireContext()
                 val intent = Intent(context, HelpAndInfoActivity::class.java)
                 intent.putExtras(bundle)
@@ -142,9 +142,9 @@ class MyAccountSignedInFragment : Fragment() {
         val editor = sharedPreferences.edit()
         val appSettings: AppSettings = getAppSettings()
         editor.clear()
+        editor.apply()
         saveAppSettings(appSettings)
         FootApplication.basket!!.clearBasket()
-        editor.apply()
         Tags.remove("signed_in")
         EventTracking.track(EventState.SignOut)
 
