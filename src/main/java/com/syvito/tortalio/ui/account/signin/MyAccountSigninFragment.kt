@@ -89,7 +89,7 @@ class MyAccountSigninFragment : Fragment() {
         val args = Bundle()
         args.putString("fragment", it.javaClass.name)
 
-        if (it.javaClass.name == "HelpInfoFragment") {
+        if (it.javaClass.simpleName == "HelpInfoFragment") {
             val context = requireContext()
             val intent = Intent(context, HelpAndInfoActivity::class.java)
             intent.putExtras(args)
