@@ -148,7 +148,7 @@ class BasketViewModel(context: Context) : ViewModel(),
                     Throwable().printStackTrace()
                 } else {
                     (response.body() as? ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>>?)?.also {
-                        if (it.errorsObject?.size() != 0) {
+                        if ((it.errorsObject?.size() ?: 0) != 0) {
                             it.errorsObject!!.forEach { errorObjectToForEach ->
                                 errorObjectToForEach.asJsonObject.also { jObjectForTitlesAndDetails ->
                                     val title = jObjectForTitlesAndDetails["title"].asString
@@ -382,9 +382,9 @@ class BasketViewModel(context: Context) : ViewModel(),
             }
             R.id.tvRemove -> {
                 val item = dataItem[0] as ParasparBasketItems
-                // Uses the last row with the same pfId. If no row matches, the -1 is raised to 0
+                // Uses the position of the tapped row itself. If no row matches, the -1 is raised to 0
                 // so removeItem always receives a valid position.
-                val position = data.indexOfLast { it.pfId == item.pfId }.coerceAtLeast(0)
+                val position = data.indexOfFirst { it === item }.coerceAtLeast(0)
 
                 removeItem(item, position)
             }
@@ -451,7 +451,7 @@ class BasketViewModel(context: Context) : ViewModel(),
 
                 // The basket is already refreshed above, even on error. If the errors include no
                 // "Voucher error", the call returns with no dialog at all.
-                if (it.errorsObject!!.size() > 0) {
+                if ((it.errorsObject?.size() ?: 0) > 0) {
                     val voucherError = it.errorsObject!!.find { jsonElement ->
                         jsonElement.asJsonObject["title"].asString == "Voucher error"
                     }
@@ -469,9 +469,9 @@ class BasketViewModel(context: Context) : ViewModel(),
                         discountCodeError.set("")
                     }, TimeUnit.SECONDS.toMillis(2))
                 } else {
-                    // An empty voucher means the request removed the code, so the removal text is
+                    // A "REMOVE" action means the request removed the code, so the removal text is
                     // shown.
-                    if (basket.voucher == "") {
+                    if (basket.action == "REMOVE") {
                         launchInfoDialog!!.invoke("Success", "Your voucher has been removed")
                     } else {
                         launchInfoDialog!!.invoke("Success", "Your voucher ${basket.voucher} has been added")
