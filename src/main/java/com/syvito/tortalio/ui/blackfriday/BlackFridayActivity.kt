@@ -119,7 +119,7 @@ class BlackFridayActivity : Hilt_BlackFridayActivity() {
         setupActionBar(true, "")
     }
 
-    // Bold font for the first tab's title, default font for all others
+    // Bold font for the selected tab's title, default font for all others
     private fun setTabFonts() {
         // Returns quietly when the strip is not a ViewGroup; the casts below skip any child that
         // is not the expected type.
@@ -137,7 +137,7 @@ class BlackFridayActivity : Hilt_BlackFridayActivity() {
                 }
 
                 tabTitleTextViews.forEach {
-                    it.typeface = if (index == 0) {
+                    it.typeface = if (index == binding.viewpager.currentItem) {
                         boldTypeFace
                     } else {
                         defaultTypeFace
