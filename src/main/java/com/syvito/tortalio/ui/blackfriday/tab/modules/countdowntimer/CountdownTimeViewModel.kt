@@ -10,9 +10,11 @@ class CountdownTimeViewModel : ViewModel() {
     val minutes = MutableLiveData<Int>()
     val seconds = MutableLiveData<Int>()
     val countdownFinished = MutableLiveData<Boolean>(false)
+    private var timer: CountDownTimer? = null
 
     fun startCountdown(milliseconds: Long) {
-        object : CountDownTimer(milliseconds, 1000L) {
+        timer?.cancel()
+        timer = object : CountDownTimer(milliseconds, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 90061000 ms gives 90061 s, 1501 min, 25 h and 1 day, shown as 1 day, 1
                 // hour, 1 minute, 1 second.
@@ -32,5 +34,11 @@ class CountdownTimeViewModel : ViewModel() {
                 this@CountdownTimeViewModel.countdownFinished.postValue(true)
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        super.onCleared()
     }
 }

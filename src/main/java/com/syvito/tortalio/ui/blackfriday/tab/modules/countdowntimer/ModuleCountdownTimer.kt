@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.syvito.tortalio.databinding.ModuleCountdownTimerBinding
 import com.syvito.tortalio.ui.home.modules.BaseModule
 import com.tortalio.nuqlium.requests.ModuleCountdownTimerData
-import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ModuleCountdownTimer : BaseModule() {
 
@@ -16,7 +16,7 @@ class ModuleCountdownTimer : BaseModule() {
      */
     private var countDownFun: (() -> Unit)? = null
 
-    private val viewModel : CountdownTimeViewModel by inject()
+    private val viewModel : CountdownTimeViewModel by viewModel()
 
     companion object {
         const val TIMER_DATA = "TIMER_DATA"
