@@ -40,8 +40,8 @@ class EcomGridAdapter: ListAdapter<Product, EcomGridAdapter.EcomGridViewHolder>(
         fun bind(item: Product) {
             itemView.apply {
                 binding.item = item
-                // Assigning replaces every existing paint flag with strike-through alone.
-                binding.tvRrpPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG;
+                // Strike-through is added alongside the existing paint flags.
+                binding.tvRrpPrice.paintFlags = binding.tvRrpPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG;
                 val tvTag = binding.tvTag
 
                 // SALE_APP is checked first, so a product with both badges shows the sale tag.
