@@ -11,7 +11,9 @@ import com.tortalio.nuqlium.models.createFeedFormRequest
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.await
 
@@ -21,9 +23,11 @@ class EcomGridViewModel @Inject constructor(private val experienceAPI: Experienc
     private val randomUserId: String = prefsService.randomUserId
     private val universalId: String? = prefsService.universalId
     val productsData = MutableLiveData<List<Product>>()
+    private var productsJob: Job? = null
 
     fun getProducts(feedId: String) {
-        GlobalScope.launch {
+        productsJob?.cancel()
+        productsJob = viewModelScope.launch(Dispatchers.IO) {
             try {
 
                 var ecomGridProducts: MutableList<Product> = mutableListOf()
