@@ -34,7 +34,7 @@ class NuqliumCategoriesViewModel() : ViewModel(), RecyclerViewBindings.OnItemCli
 
     fun setCategories(categoryList: ArrayList<MainCategoryData>, position: Int) {
         categories.postValue(categoryList)
-        selectCategoryByPosition(position)
+        setCategory(categoryList.getOrNull(position))
     }
 
     fun setCategory(category: MainCategoryData?) {
