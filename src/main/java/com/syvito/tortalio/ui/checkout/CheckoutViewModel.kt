@@ -116,8 +116,8 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
     val selectedDeliveryMethod = ObservableField<Int>(0)
     val selectedPaymentMethod = ObservableField<Int>(-1)
     /**
-     * Set to true only by the 30 second timer in makeCheckRequest. Nothing in this class sets it
-     * back to false.
+     * Set to true only by the 30 second timer in makeCheckRequest. It is set back to false when a
+     * 3D Secure payment starts polling.
      */
     private val cancelRequest = ObservableField(false)
 
@@ -673,7 +673,7 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
      * unlckDiscountPrice. Pence of 0 is written as "00", so pounds 5 gives "£5.00".
      */
     fun setVoucherDiscount(pounds: Int, pence: Int, ids: List<String>) {
-        voucherTotal.value = "£$pounds.${if (pence != 0) "$pence" else "00"}"
+        voucherTotal.value = "£$pounds.${if (pence != 0) "$pence".padStart(2, '0') else "00"}"
         unlckDiscountPrice.set(voucherTotal.value!!.replaceFirst("£", "").toDouble())
         var idString = ""
         // Every id is prefixed with a comma, so ["a", "b"] becomes ",a,b".
@@ -916,6 +916,11 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
                     logVerbose(this, result.toString())
                     updateCardInformation(card)
                 }, { error ->
+                    isPaymentProcessing.set(false)
+                    invokeInfoDialog!!.invoke(
+                        "Alert",
+                        "Sorry, we have not been able to make the payment request. Please Contact our customer service team."
+                    )
                     if (error is HttpException) {
                         val body = error.response()!!.errorBody()
                         logVerbose(this, "${body!!}")
@@ -943,7 +948,7 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
         //Collect Basket total
         val total = FootApplication.basket!!.totalPrice.get()!!.toDouble() + selectedShipping.get()!!.rate
         // The discount is in pounds, so it is subtracted before scaling by 100 to get minor units.
-        val tmpTotal = ((total - unlckDiscountPrice.get()!!) * 100).toLong()
+        val tmpTotal = Math.round((total - unlckDiscountPrice.get()!!) * 100)
         val currencyCode = Checkout.basket.get()!!.currencyCode
         //new Stripe request
         var stripe = Stripe(FootApplication.appContext, FootApplication.appContext.resources.getString(R.string.stripeToken))
@@ -1000,8 +1005,14 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
             ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
+                    cancelRequest.set(false)
                     makeCheckRequest(source)
                 }, { error ->
+                    isPaymentProcessing.set(false)
+                    invokeInfoDialog!!.invoke(
+                        "Alert",
+                        "Sorry, we have not been able to make the payment request. Please Contact our customer service team."
+                    )
                     if (error is HttpException) {
                         val body = error.response()!!.errorBody()
                         logVerbose(this, "${body!!}")
@@ -1026,6 +1037,11 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
                         )
                     }
                 }, { error ->
+                    isPaymentProcessing.set(false)
+                    invokeInfoDialog!!.invoke(
+                        "Alert",
+                        "Sorry, we have not been able to make the payment request. Please Contact our customer service team."
+                    )
                     if (error is HttpException) {
                         val body = error.response()!!.errorBody()
                         logVerbose(this, "${body!!}")
@@ -1147,6 +1163,11 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
 
                 override fun onError(error: Exception) {
                     error.printStackTrace()
+                    isPaymentProcessing.set(false)
+                    invokeInfoDialog!!.invoke(
+                        "Alert",
+                        "Sorry, we have not been able to make the payment request. Please Contact our customer service team."
+                    )
                 }
             })
     }
