@@ -30,6 +30,7 @@ import com.syvito.tortalio.networking.response.GEOIPResponse
 import com.syvito.tortalio.networking.response.UpdateBasketResponse
 import com.syvito.tortalio.ui.misc.WebViewActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 import org.koin.android.ext.android.get
@@ -52,6 +53,13 @@ class WebViewCheckoutActivity : AppCompatActivity() {
         if (customTabOpened) finish()
     }
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
+    private val disposables = CompositeDisposable()
+
     private val locationAPI: LocationRequests by inject()
 
 
@@ -63,7 +71,7 @@ class WebViewCheckoutActivity : AppCompatActivity() {
 
     private fun getAppSettings() {
         val settings: AppSettingsRequests by inject()
-        settings.getAppSettings()
+        disposables.add(settings.getAppSettings()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -81,8 +89,10 @@ class WebViewCheckoutActivity : AppCompatActivity() {
                 },
                 Consumer {
                     it.printStackTrace()
+                    Toast.makeText(FootApplication.appContext, "An error has occurred", Toast.LENGTH_SHORT).show()
+                    this.finish()
                 }
-            )
+            ))
     }
 
     fun getBasket(is3DSEnabled: Boolean) {
@@ -94,7 +104,7 @@ class WebViewCheckoutActivity : AppCompatActivity() {
         val token = CYFMonitor.getSensorData()
         // parseInt throws before any request is sent if the stored basket id is not a decimal
         // integer.
-        basket.getBasket(
+        disposables.add(basket.getBasket(
             sensorData = token,
             parasparBasketStructure = ParasparGetBasket(
                 fasciaId = 1,
@@ -120,7 +130,7 @@ class WebViewCheckoutActivity : AppCompatActivity() {
                         // With no body, nothing further happens and the activity stays open.
                         it.body()?.let { parasparCustomer ->
                             val amazonBasketManager: AmazonAwsPaymentRequests = get()
-                            amazonBasketManager.addBasketToAsylum(parasparCustomer)
+                            disposables.add(amazonBasketManager.addBasketToAsylum(parasparCustomer)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -152,7 +162,7 @@ class WebViewCheckoutActivity : AppCompatActivity() {
                                         ).show()
                                         this.finish()
                                     }
-                                )
+                                ))
                         }
                     }
                 },
@@ -161,7 +171,7 @@ class WebViewCheckoutActivity : AppCompatActivity() {
                     Toast.makeText(FootApplication.appContext, "An error has occurred", Toast.LENGTH_SHORT).show()
                     this.finish()
                 }
-            )
+            ))
     }
 
     /**
@@ -171,7 +181,7 @@ class WebViewCheckoutActivity : AppCompatActivity() {
     fun checkUserLocation(
         parasparCustomer: ParasparAuthenticationReturnStructure<ParasparCustomerResponse<ParasparAddressResponse>, ParasparBasketResponse<ParasparAddressResponse>>
     ) {
-        locationAPI.lookupGEOIP()
+        disposables.add(locationAPI.lookupGEOIP()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -187,12 +197,12 @@ class WebViewCheckoutActivity : AppCompatActivity() {
                     }
                 },
                 Consumer {
-                    // Each failure repeats the whole settings, basket and location chain.
+                    // A failure ends the checkout with an error message.
                     Log.w("User Location Error", it.message ?: "Unknown")
-                    // Start over from the app settings request
-                    getAppSettings()
+                    Toast.makeText(FootApplication.appContext, "An error has occurred", Toast.LENGTH_SHORT).show()
+                    this.finish()
                 }
-            )
+            ))
     }
 
     fun launchWebCheckout(updateBasketResponse: UpdateBasketResponse) {
