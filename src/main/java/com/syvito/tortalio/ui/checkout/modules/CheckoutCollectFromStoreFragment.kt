@@ -17,6 +17,7 @@ import com.syvito.tortalio.ui.checkout.Checkout
  */
 class CheckoutCollectFromStoreFragment:Fragment() {
     private lateinit var binding: FragmentCheckoutCollectFromStoreBinding
+    private var selectedStoreCallback: Observable.OnPropertyChangedCallback? = null
 
 
     override fun onCreateView(
@@ -41,7 +42,7 @@ class CheckoutCollectFromStoreFragment:Fragment() {
                     binding.recyclerView.adapter!!.notifyDataSetChanged()
                 }
 
-            })
+            }.also { selectedStoreCallback = it })
             addFragmentToCollectionView = {
                 addFragment(it)
             }
@@ -51,6 +52,12 @@ class CheckoutCollectFromStoreFragment:Fragment() {
         binding.lifecycleOwner = this
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        selectedStoreCallback?.let { binding.main?.selectedStore?.removeOnPropertyChangedCallback(it) }
+        selectedStoreCallback = null
+        super.onDestroyView()
     }
 
     private fun addFragment(fragment: Fragment) {
