@@ -20,6 +20,7 @@ class CheckoutDeliveryFragment:Fragment() {
      * holds whether the country was set before this view existed or is set afterwards.
      */
     private val hasRun = ObservableField(false)
+    private var countryCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,7 +51,7 @@ class CheckoutDeliveryFragment:Fragment() {
         // Fires on any change to the country, including one back to empty. hasRun lets only the
         // first change act. This callback is registered on the shared Checkout each time the view
         // is created.
-        Checkout.deliveryCountry.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val main = binding.main!!
                 if (hasRun.get() == false) {
@@ -59,9 +60,17 @@ class CheckoutDeliveryFragment:Fragment() {
                     hasRun.set(true)
                 }
             }
-        })
+        }
+        countryCallback = callback
+        Checkout.deliveryCountry.addOnPropertyChangedCallback(callback)
         binding.checkout = Checkout
         binding.lifecycleOwner = this
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        countryCallback?.let { Checkout.deliveryCountry.removeOnPropertyChangedCallback(it) }
+        countryCallback = null
+        super.onDestroyView()
     }
 }
