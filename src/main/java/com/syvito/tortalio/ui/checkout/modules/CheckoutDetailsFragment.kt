@@ -14,6 +14,9 @@ import com.syvito.tortalio.ui.dialog.title.ChooseTitleDialog
 
 class CheckoutDetailsFragment : Fragment() {
 
+    private var addressObservable: Observable? = null
+    private var addressCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -44,7 +47,7 @@ class CheckoutDetailsFragment : Fragment() {
 
         // Each address selection requests both follow-on fragments. The instructions fragment is
         // added first, so it sits above shipping method in llDeliveryContainer.
-        binding.main!!.addressSelected.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.main!!.apply {
@@ -54,10 +57,20 @@ class CheckoutDetailsFragment : Fragment() {
 
             }
 
-        })
+        }
+        addressCallback = callback
+        addressObservable = binding.main!!.addressSelected
+        binding.main!!.addressSelected.addOnPropertyChangedCallback(callback)
         binding.checkout = Checkout
         binding.lifecycleOwner = this
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        addressCallback?.let { addressObservable?.removeOnPropertyChangedCallback(it) }
+        addressCallback = null
+        addressObservable = null
+        super.onDestroyView()
     }
 
     private fun addFragment(fragment: Fragment) {
