@@ -36,8 +36,7 @@ class CheckoutPaymentFragment : Fragment() {
                                 "Alert",
                                 "The card you have entered is no valid, check the details and try again"
                             )
-                        }
-                        if (card!!.validateCard()) {
+                        } else if (card.validateCard()) {
                             // Only a card that passes validateCard reaches updateVouchers.
                             main!!.updateVouchers(card)
                         } else {
