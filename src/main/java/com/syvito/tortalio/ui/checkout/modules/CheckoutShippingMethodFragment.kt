@@ -12,6 +12,10 @@ import com.syvito.tortalio.ui.checkout.Checkout
 
 class CheckoutShippingMethodFragment : Fragment() {
 
+    private var countryCallback: Observable.OnPropertyChangedCallback? = null
+    private var shippingCallback: Observable.OnPropertyChangedCallback? = null
+    private var shippingObservable: Observable? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -43,7 +47,7 @@ class CheckoutShippingMethodFragment : Fragment() {
                     binding.main!!.getCheckoutShippingOptions()
                 }
 
-            })
+            }.also { countryCallback = it })
             // A selection change redraws every row, so the old and the new selection both refresh.
             main!!.selectedShipping.addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
@@ -51,11 +55,20 @@ class CheckoutShippingMethodFragment : Fragment() {
                     binding.recyclerView.adapter!!.notifyDataSetChanged()
                 }
 
-            })
+            }.also { shippingCallback = it; shippingObservable = main!!.selectedShipping })
 
 
             lifecycleOwner = this@CheckoutShippingMethodFragment
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countryCallback?.let { Checkout.deliveryCountry.removeOnPropertyChangedCallback(it) }
+        shippingCallback?.let { shippingObservable?.removeOnPropertyChangedCallback(it) }
+        countryCallback = null
+        shippingCallback = null
+        shippingObservable = null
     }
 }
