@@ -33,7 +33,7 @@ fun Button(
     borderColour: Color = Color.Transparent,
     enabled: Boolean = true
 ) {
-    // A disabled button is only dimmed; the surface itself stays clickable
+    // A disabled button is dimmed and the surface ignores clicks
     val backgroundColor = when (enabled) {
         true -> colour
         // copy replaces the alpha instead of scaling it, so any colour shows at 0.5 alpha, even
@@ -47,7 +47,8 @@ fun Button(
         onClick = onClick,
         modifier = Modifier.border(1.dp, borderColour).then(modifier),
         color = backgroundColor,
-        contentColor = textColour
+        contentColor = textColour,
+        enabled = enabled
     ) {
         // Every button fills the available width at a fixed 48dp height, whatever the text length.
         Box(
