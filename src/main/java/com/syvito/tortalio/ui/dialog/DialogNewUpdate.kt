@@ -1,6 +1,7 @@
 package com.syvito.tortalio.ui.dialog
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -25,7 +26,11 @@ class DialogNewUpdate : BottomSheetDialogFragment() {
         val binding = DialogNewUpdateBinding.inflate(LayoutInflater.from(context), null, false)
         binding.btnUpdate.setOnClickListener {
             clickFun()
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${requireContext().packageName}")))
+            } catch (e: ActivityNotFoundException) {
+                // no app opens store links: the dialog stays, as this version is no longer supported
+            }
         }
         dialog.setContentView(binding.root)
     }
