@@ -44,10 +44,12 @@ class ChoosePostcodeViewModel : ViewModel(), RecyclerViewBindings.OnItemClickLis
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val data = it as CoreData
-                // The address lookup runs only for exactly one match. Zero or several matches
-                // leave the list unchanged.
+                // The address lookup runs only for exactly one match. Otherwise the matches
+                // replace the list the dialog shows.
                 if (data.data!!.size == 1) {
                     addressSearch(postcode, (data.data!![0] as Postcode).Id)
+                } else {
+                    this.data.set(data.data)
                 }
             }, {
                 it.printStackTrace()
