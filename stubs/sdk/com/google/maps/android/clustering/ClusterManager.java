@@ -20,6 +20,8 @@ public class ClusterManager<T> implements GoogleMap.OnCameraIdleListener, Google
 
     public boolean addItems(Collection<? extends T> newItems) { return items.addAll(newItems); }
 
+    public void clearItems() { items.clear(); }
+
     public void cluster() { clusterRuns++; }
 
     @Override public void onCameraIdle() { cluster(); }

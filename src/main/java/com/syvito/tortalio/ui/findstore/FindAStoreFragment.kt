@@ -57,8 +57,11 @@ class FindAStoreFragment : Fragment() {
         viewModel.data.observe(viewLifecycleOwner, Observer {
             // Each emission replaces the previous ClusterManager with one holding only the new
             // items.
+            clusterLocations?.clearItems()
+            clusterLocations?.cluster()
             clusterLocations = ClusterManager(requireContext(),googleMap)
             clusterLocations?.addItems(it)
+            clusterLocations?.cluster()
             // The camera idle listener lets the manager recluster after every pan or zoom.
             googleMap?.setOnCameraIdleListener(clusterLocations)
             googleMap?.setOnMarkerClickListener(clusterLocations)
@@ -66,7 +69,7 @@ class FindAStoreFragment : Fragment() {
 
         test(childFragmentManager.findFragmentById(R.id.fMap) as SupportMapFragment)
         // Lets the binding observe the view model's LiveData.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
