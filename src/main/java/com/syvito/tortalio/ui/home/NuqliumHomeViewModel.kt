@@ -9,7 +9,7 @@ import com.tortalio.nuqlium.requests.ModuleContent
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import retrofit2.await
 
@@ -23,9 +23,8 @@ class NuqliumHomeViewModel @Inject constructor(
     val homeData: MutableLiveData<List<ModuleContent>> = MediatorLiveData()
 
     init {
-        // postValue is needed because the request finishes off the main thread, where setValue
-        // would throw.
-        GlobalScope.launch {
+        // postValue delivers the result to observers on the main thread.
+        viewModelScope.launch {
             try {
                 val response =
                     environmentApi.getPagesNew(
