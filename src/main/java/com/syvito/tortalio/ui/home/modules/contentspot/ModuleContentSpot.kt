@@ -123,7 +123,7 @@ class ModuleContentSpot : BaseModule() {
             contentSpotBinding.videoView.setOnPreparedListener { mediaPlayer ->
                 if (!videoHeightSet) {
                     contentSpotBinding.videoView.layoutParams.height =
-                        mediaPlayer.videoHeight / mediaPlayer.videoWidth * contentSpotBinding.videoView.layoutParams.width
+                        (mediaPlayer.videoHeight.toFloat() / mediaPlayer.videoWidth * contentSpotBinding.videoView.layoutParams.width).toInt()
                     videoHeightSet = true
                 }
                 // Looping keeps the video running until onPause stops it.
