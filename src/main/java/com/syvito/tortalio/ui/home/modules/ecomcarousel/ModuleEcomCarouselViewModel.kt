@@ -2,6 +2,7 @@ package com.syvito.tortalio.ui.home.modules.ecomcarousel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import com.syvito.tortalio.FootApplication
 import com.tortalio.nuqlium.models.CoreResponse
@@ -11,7 +12,7 @@ import com.tortalio.nuqlium.models.ProductsItem
 import com.tortalio.nuqlium.models.createFeedFormRequest
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
 
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import retrofit2.await
@@ -28,7 +29,7 @@ class ModuleEcomCarouselViewModel(private val experienceAPI: ExperienceAPI) : Vi
      * ends in the catch below.
      */
     fun getFeed(feedId: String, count: Int) {
-        GlobalScope.launch {
+        viewModelScope.launch(Dispatchers.Default) {
             try {
                 val request = experienceAPI.makeFeedRequest(universalId, createFeedFormRequest(randomUserId), feedId)
                 // A response of another type fails this cast. The ClassCastException is caught
