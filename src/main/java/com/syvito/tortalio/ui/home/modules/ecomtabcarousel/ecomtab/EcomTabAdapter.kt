@@ -37,6 +37,7 @@ class EcomTabAdapter : ListAdapter<Product, EcomTabAdapter.EcomTabViewHolder>(Ec
 			this.item = item
 			this.tvRrpPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
 			tvTag.run {
+				visibility = View.VISIBLE
 				when {
 					// SALE_APP is checked first, so a product carrying both badges gets the red
 					// sale tag.
