@@ -7,7 +7,8 @@ import com.tortalio.nuqlium.models.ProductData
 import com.tortalio.nuqlium.models.Product
 import com.tortalio.nuqlium.models.createFeedFormRequest
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.await
 
@@ -21,7 +22,7 @@ class ModuleEcomTabViewModel(private val experienceAPI: ExperienceAPI) : ViewMod
 	fun getFeed(feedId: String) {
 		// Runs the request off the main thread; postValue delivers the result to observers on the
 		// main thread.
-		GlobalScope.launch {
+		viewModelScope.launch(Dispatchers.Default) {
 			try {
 				val productEx = experienceAPI.makeFeedRequest(
 					universalId,
