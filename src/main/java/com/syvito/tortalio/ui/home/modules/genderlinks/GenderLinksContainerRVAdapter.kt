@@ -35,6 +35,7 @@ class GenderLinksContainerRVAdapter : ListAdapter<ModuleGenderLinksData, GenderL
     }
 
     override fun onBindViewHolder(holder: GenderLinksContainerViewHolder, position: Int) {
+        (holder.itemView.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.isFullSpan = false
         // With five items the first one spans the full width of the grid
         if (itemCount == 5){
             // The cast assumes the RecyclerView uses a StaggeredGridLayoutManager. Any other
@@ -48,6 +49,7 @@ class GenderLinksContainerRVAdapter : ListAdapter<ModuleGenderLinksData, GenderL
     }
 
     inner class GenderLinksContainerViewHolder(private val binding: GenderLinksItemBinding) : RecyclerView.ViewHolder(binding.root){
+        private val defaultBackground = binding.ivCategoryImage.background?.constantState
         fun bind(item: ModuleGenderLinksData) {
             with(itemView) {
                 with(binding) {
@@ -56,6 +58,7 @@ class GenderLinksContainerRVAdapter : ListAdapter<ModuleGenderLinksData, GenderL
 
                     // "1" gives a white CTA drawable with black title and "2" a black background
                     // with white title. Null or other values leave the background as inflated.
+                    binding.ivCategoryImage.background = defaultBackground?.newDrawable()
                     item.backgroundColour?.let { backgroundColour ->
                         if (backgroundColour == "1") {
                             binding.ivCategoryImage.backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.btn_cta_white)
