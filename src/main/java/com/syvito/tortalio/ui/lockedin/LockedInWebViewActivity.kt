@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.lockedin
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebResourceRequest
@@ -30,13 +31,25 @@ class LockedInWebViewActivity : AppCompatActivity() {
 
             binding.webView.loadUrl(str)
             binding.webView.webViewClient = object : WebViewClient() {
-                // Every link the page follows is reloaded here with isMobileApp=true appended.
+                // Every web link the main frame follows is reloaded here with isMobileApp=true appended.
                 // Returning true cancels the WebView's own load of the unmodified URL.
+                // Other schemes are handed to another app; frame navigations load as they are.
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,
                     request: WebResourceRequest?
                 ): Boolean {
-                    request?.url?.buildUpon()
+                    val req = request ?: return false
+                    val target = req.url ?: return false
+                    val scheme = target.scheme?.lowercase()
+                    if (scheme != "http" && scheme != "https") {
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, target))
+                        } catch (e: ActivityNotFoundException) {
+                        }
+                        return true
+                    }
+                    if (!req.isForMainFrame) return false
+                    target.buildUpon()
                         ?.appendQueryParameter("isMobileApp", "true")
                         ?.build()
                         ?.let { uri -> binding.webView.loadUrl("$uri") }
