@@ -48,20 +48,24 @@ class WebViewActivity : AppCompatActivity() {
             ): Boolean {
                 val deeplink = request?.url
                 // Links in the app's own scheme go to DeepLinkActivity when their first path
-                // segment is a supported type. Returning false then leaves the WebView to handle
+                // segment is a supported type. Returning true then stops the WebView from loading
                 // the URL itself.
                 if (deeplink != null && deeplink.scheme.equals("com.tortalio.footasylumapp")) {
                     deeplink.pathSegments?.let { segments ->
-                        if (this@WebViewActivity.isDeeplinkSupported(segments.first())) {
+                        if (this@WebViewActivity.isDeeplinkSupported(segments.firstOrNull() ?: "")) {
                             this@WebViewActivity.onDeeplink(deeplink)
                         }
 
-                        return false
+                        return true
                     }
                 }
 
-                // Every other link is reloaded with isMobileApp=true, and returning true cancels
-                // the original load.
+                if (request?.isForMainFrame == false) {
+                    return false
+                }
+
+                // Every other main-frame link is reloaded with isMobileApp=true, and returning true
+                // cancels the original load.
                 request?.url
                     ?.buildUpon()
                     ?.appendQueryParameter("isMobileApp", "true")
