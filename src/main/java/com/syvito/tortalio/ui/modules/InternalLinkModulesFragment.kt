@@ -35,6 +35,8 @@ class InternalLinkModulesFragment(private val pageKey: String) : Fragment() {
                         it.first,
                         it.second
                     ) }
+                    // The replayed page is drawn once; a later resume does not draw it again.
+                    viewModel.modules.resetReplayCache()
                 }
             }
         }

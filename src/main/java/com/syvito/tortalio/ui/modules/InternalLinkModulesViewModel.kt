@@ -19,11 +19,11 @@ class InternalLinkModulesViewModel(private val experienceAPI: ExperienceAPI) : V
     private val universalId = FootApplication.universalId
 
     /**
-     * One buffered slot with DROP_OLDEST means tryEmit never fails and a slow collector sees only
-     * the newest page. Each value pairs modules with the session date in millis.
+     * One replayed slot with DROP_OLDEST means tryEmit never fails and a late or slow collector sees
+     * only the newest page. Each value pairs modules with the session date in millis.
      */
     val modules = MutableSharedFlow<Pair<List<ModuleContent>, Long?>>(
-        extraBufferCapacity = 1,
+        replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
