@@ -115,9 +115,11 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
      * Ticking or unticking "all" copies its value to each consent box.
      */
     private val allCheckObserver = Observer<Boolean> {
-        emailChecked.value = it
-        postChecked.value = it
-        smsChecked.value = it
+        if (it == true || (emailChecked.value == true && postChecked.value == true && smsChecked.value == true)) {
+            emailChecked.value = it
+            postChecked.value = it
+            smsChecked.value = it
+        }
     }
 
     private fun updateAllCheckbox() {
@@ -149,7 +151,8 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
     }
 
     init {
-        // Title is not in this list, so changing it alone does not recompute buttonEnabled.
+        // Every form field is in this list, so changing any of them recomputes buttonEnabled.
+        title.observeForever(completeObserver)
         firstName.observeForever(completeObserver)
         lastName.observeForever(completeObserver)
         email.observeForever(completeObserver)
@@ -197,6 +200,7 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
     }
 
     override fun onCleared() {
+        title.removeObserver(completeObserver)
         firstName.removeObserver(completeObserver)
         lastName.removeObserver(completeObserver)
         email.removeObserver(completeObserver)
@@ -337,8 +341,9 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
                     }
                 }
             }, {
-                // A failed registration call is only logged, and no dialog is shown.
+                // A failed registration call is logged and reported in a dialog.
                 it.printStackTrace()
+                invokeInfoDialog!!("Alert", "We have not been able to register your account.")
             })
     }
 }
