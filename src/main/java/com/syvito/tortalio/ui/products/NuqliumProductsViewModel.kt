@@ -39,6 +39,7 @@ class NuqliumProductsViewModel(
     private var filters:String = ""
     private var isSearch:Boolean = false
     private var sort:Sorting? = null
+    private var requestGeneration:Int = 0
      var invokeSortBy: MutableLiveData<Boolean> = MutableLiveData(false)
      var launchFilterActivity: MutableLiveData<List<Aggregations>> = MutableLiveData()
      var actionGoBack: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -126,6 +127,7 @@ class NuqliumProductsViewModel(
         this.productId = pageKey
         this.isSearch = isSearching
          pageType = if (isSearching) "search" else "category"
+        val requestId = ++requestGeneration
         experienceApi.makeSearchRequest(FootApplication.universalId, HashMap<String, String>().apply {
             put("pagetype", pageType)
             put("pagekey", pageKey)
@@ -141,6 +143,7 @@ class NuqliumProductsViewModel(
         }).enqueue(object : Callback<CoreResponse<ProductData>> {
             override fun onResponse(call: Call<CoreResponse<ProductData>>, response: Response<CoreResponse<ProductData>>)
             {
+                if (requestId != requestGeneration) return
                 // Cleared on both success and failure, so onLoad can retry after an error.
                 isLoading.postValue(false)
                 println("Product Response data ${response.body()}")
@@ -175,6 +178,7 @@ class NuqliumProductsViewModel(
             }
 
             override fun onFailure(call: Call<CoreResponse<ProductData>>, t: Throwable) {
+                if (requestId != requestGeneration) return
 
                 t.printStackTrace()
                 isLoading.postValue(false)
@@ -192,7 +196,8 @@ class NuqliumProductsViewModel(
                 actionGoBack.postValue(true)
             }
             R.id.tvSortBy ->{
-                invokeSortBy.postValue(true)
+                invokeSortBy.value = true
+                invokeSortBy.value = false
             }
             R.id.ivClearFilters ->{
                 filters = ""
