@@ -50,13 +50,13 @@ import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NuqliumPDPActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityNuqliumPdpBinding
     private var loadingDialog: LoadingDialog? = null
-    private val viewProductsViewModel: NuqliumPDPViewModel by inject()
+    private val viewProductsViewModel: NuqliumPDPViewModel by viewModel()
     private var maxCarouselImages = 0
 
     companion object {

@@ -57,6 +57,7 @@ class NuqliumPDPViewModel(
      */
     val nextDayText = MutableLiveData("")
     val showNextDayDelivery = MutableLiveData(true)
+    private var countDownTimer: CountDownTimer? = null
 
     val currentProduct = MutableLiveData<Product>()
     val hasVideo = currentProduct.map {
@@ -76,7 +77,7 @@ class NuqliumPDPViewModel(
                 ?.description
                 .takeIf { it?.isNotEmpty() == true }
                 ?.get(0)
-                ?.replace("[\n\r]$", "") ?: "")
+                ?.replace(Regex("[\n\r]$"), "") ?: "")
         }
     }
     val productDescription = currentProduct.map { it.attributes?.shortDescription?.get(0) ?: "" }
@@ -277,7 +278,7 @@ class NuqliumPDPViewModel(
                     // setProduct so that badge sees them.
                     product.badges = it.badges
                     this@NuqliumPDPViewModel.setProduct(product)
-                    val categoryId = product.categoryKeywords?.first()
+                    val categoryId = product.categoryKeywords?.firstOrNull()
 
                     EventTracking.track(
                         EventState.ViewedProduct(
@@ -368,7 +369,7 @@ class NuqliumPDPViewModel(
     private fun startCountdown(millisToFuture: Long) {
         var countDownText = ""
         // Starts when the ViewModel is built and ticks every second, independent of any product.
-        object : CountDownTimer(millisToFuture, 1000) {
+        countDownTimer = object : CountDownTimer(millisToFuture, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // At 5,399,000 ms left: 5399 s gives 89 min, so mins is 29 and hour is 1, shown as
                 // "Order within 1hrs 29min".
@@ -389,6 +390,11 @@ class NuqliumPDPViewModel(
 
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
     }
 
     private fun getRendavoUser(): User {
@@ -436,6 +442,7 @@ class NuqliumPDPViewModel(
         // getActionsData returns its result directly, so it runs on a separate thread; hence
         // postValue below.
         Thread {
+            try {
             val actionsData = personalization.getActionsData(
                 arrayOf("rendavo:action:OmnichannelRecommendation")
             )
@@ -460,6 +467,9 @@ class NuqliumPDPViewModel(
             // A response with no response, action or items posts an empty list, which hides the
             // recommendations.
             recommendedProducts.postValue(list ?: emptyList())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }.start()
     }
 }
