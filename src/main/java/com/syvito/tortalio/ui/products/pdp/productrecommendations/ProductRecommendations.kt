@@ -73,7 +73,7 @@ class ProductRecommendations(coroutineScope: CoroutineScope) : BaseCoroutineScop
     }
 
     fun track(product : Product?) {
-        Rendavo.trackContextProductDetailView(product?.productId, product?.options?.first()?.sku)
+        Rendavo.trackContextProductDetailView(product?.productId, product?.options?.firstOrNull()?.sku)
         Rendavo.trackContextPageView( "product", product?.url,  product?.categoryKeywords, null)
         // Incrementing gives a new value on every call, so StateFlow, which drops equal values,
         // re-runs getRecommendationsActions after each track.
