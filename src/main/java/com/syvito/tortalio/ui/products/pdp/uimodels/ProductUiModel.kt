@@ -135,12 +135,11 @@ data class ProductUiModel(
         get() = selectedSizeModel?.size ?: ""
 
     fun showSelectSizeDialog() {
-        // Does nothing until setUpDialog has run, which also sets the lateinit lifecycleOwner read
-        // below.
+        // Does nothing until setUpDialog has run, which sets the fragmentManager used below.
         val fm = fragmentManager ?: return
 
     val sizeDialog = PDPSizeDialog.newInstance(sizes)
-    sizeDialog.selectedVariant.observe(lifecycleOwner) { selectedSize ->
+    sizeDialog.selectedVariant.observe(sizeDialog) { selectedSize ->
         selectedSizeLiveData.postValue(
             SizeUiModel(
                 productId = selectedSize.navid,
@@ -167,7 +166,7 @@ data class ProductUiModel(
         val fm = fragmentManager ?: return
 
         val sizeDialog = PDPSizeDialog.newInstance(sizes)
-        sizeDialog.selectedVariant.observe(lifecycleOwner) { selectedSize ->
+        sizeDialog.selectedVariant.observe(sizeDialog) { selectedSize ->
             selectedSizeLiveData.postValue(
                 SizeUiModel(
                     productId = selectedSize.navid,
