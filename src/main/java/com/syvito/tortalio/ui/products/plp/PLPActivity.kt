@@ -139,9 +139,9 @@ class PLPActivity : AppCompatActivity() {
                 isItLoading -> {
                     if(!isAlreadyLoading) { showLoadingDialog() }
                 }
-                // A false value dismisses only a dialog that is currently added; otherwise nothing
-                // happens.
-                loadingDialog?.isAdded == true -> dismissLoadingDialog()
+                // A false value dismisses any dialog that was shown, even if its show transaction
+                // has not run yet; otherwise nothing happens.
+                loadingDialog != null -> dismissLoadingDialog()
             }
             // Stores the last value so the next emission can detect the false-to-true change.
             isAlreadyLoading = isItLoading
