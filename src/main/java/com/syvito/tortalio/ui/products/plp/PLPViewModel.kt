@@ -168,6 +168,7 @@ class PLPViewModel(
         filterList.value = filters
 
         val selectedSort = sortfilter?.sortList?.find { it.selected }
+        this.sort = selectedSort
         val list = filters
             .filterIsInstance<FilterModel.FilterItem>()
             .map { it.filter }
