@@ -76,6 +76,10 @@ class UiProductsPLPGridAdapter(
                         item = prod
 
                         // Show the badge at the product's configured position
+                        containerProductBadgeTopLeft.root.visibility = View.GONE
+                        containerProductBadgeTopRight.root.visibility = View.GONE
+                        containerProductBadgeBottomRight.root.visibility = View.GONE
+                        containerProductBadgeBottomLeft.root.visibility = View.GONE
                         when (prod.productBadgePosition) {
                             "Top Left" -> {
                                 containerProductBadgeTopLeft.setBadge(prod.badge)
@@ -134,7 +138,7 @@ class UiProductsPLPGridAdapter(
                     // This cast cannot fail: the safe cast above already matched PLPHeader.
                     headerData = model as PLPuiData.PLPHeader
 
-                    PLPCategoriesAdapter(activity).apply categoriesAdapter@{
+                    (rvPlpCategories.adapter as? PLPCategoriesAdapter ?: PLPCategoriesAdapter(activity)).apply categoriesAdapter@{
                         submitList(it)
                         // The layout manager and decoration are attached only once, so rebinding a
                         // recycled header does not stack decorations.
