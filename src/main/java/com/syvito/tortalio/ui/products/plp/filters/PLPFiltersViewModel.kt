@@ -38,7 +38,7 @@ class PLPFiltersViewModel : ViewModel() {
                     break
                 }
             }
-            uiData.postValue(list)
+            uiData.postValue(list.toList())
         }
     }
 
