@@ -30,6 +30,7 @@ class FilterDetailActivity : AppCompatActivity() {
             if (this.selected != selected) detailViewModel.enableApplyButton()
             this.selected = selected
         }
+        binding.checkboxAll.isChecked = areAllOptionsSelected()
     }
 
     private val detailViewModel: FiltersDetailViewModel by inject()
@@ -70,14 +71,14 @@ class FilterDetailActivity : AppCompatActivity() {
     private fun setAllOptions(value: Boolean) {
         detailAdapter.currentList.toMutableList().apply {
             val old = this
+            // The rows are the master list's own items, so this adjusts the master list as well
             val new = this.toMutableList().onEach { it.selected = value }
-            // Adjust master list before calling adapter
-            aggregations = aggregations?.copy(data = new)
             detailViewModel.setData(aggregations)
             for (i in indices) {
                 if (old[i].selected != (new[i] ?: false)) detailAdapter.notifyItemChanged(i)
             }
         }
+        binding.checkboxAll.isChecked = value
         detailViewModel.enableApplyButton()
     }
 
