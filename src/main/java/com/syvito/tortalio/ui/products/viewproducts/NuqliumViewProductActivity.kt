@@ -252,6 +252,7 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
         // binding once it is destroyed.
         binding.carouselView.setIndicatorPageChangeListener(null)
         binding.carouselView.adapter = null
+        handler.removeCallbacksAndMessages(null)
     }
 
 
@@ -316,15 +317,17 @@ class NuqliumViewProductActivity : AppCompatActivity(), AppBarLayout.OnOffsetCha
                     }
                     // The icon state flips locally after the toggle and is not read back from the
                     // repository.
-                    item.isCheckable = !item.isCheckable
-                    item.icon =
-                        if (item.isCheckable) getDrawable(R.drawable.ic_heart_black_selected) else getDrawable(
-                            R.drawable.ic_heart_black
+                    if (!product.productId.isNullOrBlank()) {
+                        item.isCheckable = !item.isCheckable
+                        item.icon =
+                            if (item.isCheckable) getDrawable(R.drawable.ic_heart_black_selected) else getDrawable(
+                                R.drawable.ic_heart_black
+                            )
+                        item.icon?.setColorFilter(
+                            resources.getColor(getColorResource(offset)),
+                            PorterDuff.Mode.SRC_ATOP
                         )
-                    item.icon?.setColorFilter(
-                        resources.getColor(getColorResource(offset)),
-                        PorterDuff.Mode.SRC_ATOP
-                    )
+                    }
                 }
                 true
             }
