@@ -8,6 +8,7 @@ import com.syvito.tortalio.extensions.getCustomerValue
 import com.syvito.tortalio.networking.requests.SettingsRequests
 import com.syvito.tortalio.networking.response.MainPage
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -22,10 +23,12 @@ class RandomPageViewModel : ViewModel(), KoinComponent {
 
     private val homeRequest: SettingsRequests by inject()
 
+    private val disposables = CompositeDisposable()
+
     fun makeRequest(page: String?) {
         // A null page makes no request, but an empty string is still sent.
         if (page == null) return
-        homeRequest.getMobilePage(page, getCustomerValue("customerId"))
+        disposables.add(homeRequest.getMobilePage(page, getCustomerValue("customerId"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -39,6 +42,11 @@ class RandomPageViewModel : ViewModel(), KoinComponent {
                             // observers get nothing new.
                             error.printStackTrace()
                         }
-                )
+                ))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
