@@ -17,7 +17,8 @@ import com.syvito.tortalio.urbanairship.TrackScreen
 import com.tortalio.nuqlium.models.MainCategoryData
 import com.tortalio.nuqlium.requests.ModuleContent
 import com.tortalio.nuqlium.requests.data.DataAPI
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import retrofit2.await
@@ -47,7 +48,7 @@ class NuqliumSearchViewModel(private val dataApi: DataAPI) : ViewModel(), Recycl
 
     init {
         // Load categories
-        GlobalScope.launch {
+        viewModelScope.launch {
             try {
                 val response = dataApi.makeCategoriesRequest(hashMapOf(
                         "settings[mode]" to "app-android",
@@ -57,10 +58,10 @@ class NuqliumSearchViewModel(private val dataApi: DataAPI) : ViewModel(), Recycl
                         "id" to "main"
                 )).await()
 
-                // postValue is used because GlobalScope.launch runs off the main thread, where
-                // setValue would throw.
+                // postValue delivers the value to observers on the main thread.
                 categories.postValue(response.data)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // A failure is only logged. categories keeps no value and the UI gets no error.
                 e.printStackTrace()
             }
@@ -71,7 +72,7 @@ class NuqliumSearchViewModel(private val dataApi: DataAPI) : ViewModel(), Recycl
     }
 
     private fun getSearchWidget() {
-        GlobalScope.launch {
+        viewModelScope.launch {
             try {
                 val response = dataApi.makeSearchWidgetRequest(
                         universalId,
