@@ -40,7 +40,7 @@ class SearchCategoriesActivity : AppCompatActivity() {
                 binding.tablayout.addTab(binding.tablayout.newTab().setText(it.name))
             }
             // Shows the first sub-category's children before the user picks a tab.
-            categoriesViewModel.selectedSubCategories.value = subs[0].subCategories
+            if (subs.isNotEmpty()) categoriesViewModel.selectedSubCategories.value = subs[0].subCategories
 
             binding.tablayout.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
