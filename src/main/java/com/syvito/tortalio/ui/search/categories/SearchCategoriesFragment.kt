@@ -106,10 +106,6 @@ class SearchCategoriesFragment : Fragment() {
                     productSearchViewModel.cancelSearch()
                 }
             })
-
-        // Observed with the fragment as owner. The observer writes into searchCategoriesBinding,
-        // which is assigned in onCreateView.
-        searchViewModel.widgetContent.observe(this, widgetObserver)
     }
 
 
@@ -158,6 +154,9 @@ class SearchCategoriesFragment : Fragment() {
                 lifecycleOwner = this@SearchCategoriesFragment
                 // Kept for widgetObserver, which renders into llContainer.
                 searchCategoriesBinding = this
+
+                // Observed with the view as owner, so each new view receives the current value.
+                searchViewModel.widgetContent.observe(viewLifecycleOwner, widgetObserver)
             }.root
     }
 }
