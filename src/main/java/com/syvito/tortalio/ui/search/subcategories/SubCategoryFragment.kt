@@ -30,7 +30,7 @@ class SubCategoryFragment : Fragment() {
         // injected view model.
         navArgs.subCategoryData.let { searchViewModel.category.postValue(it) }
         // Without a lifecycle owner, the binding would not observe the view model's LiveData.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
