@@ -244,7 +244,7 @@ object RenderModules {
                 ModuleCountdownTimer.newInstance(modulesList[0].data as ModuleCountdownTimerData,
                     startTime - currentTime
                 ) {
-                    renderBlackFridayViewsData(modulesList, timeStamp)
+                    renderBlackFridayViewsData(modulesList, startTime)
                 }
             childFragmentManager.beginTransaction().apply {
                 for (fragment in childFragmentManager.fragments) remove(fragment)
