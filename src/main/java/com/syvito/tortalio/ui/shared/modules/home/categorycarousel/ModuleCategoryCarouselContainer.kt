@@ -70,9 +70,9 @@ class ModuleCategoryCarouselContainer : BaseModule() {
                 )
         }
 
-        // cardToShow is text; toInt throws NumberFormatException if it is not a whole number.
+        // cardToShow is text; no count is taken if it is not a whole number.
         val count = if (data?.cardToShow != null && data.cardToShow!!.isNotEmpty()) {
-            data.cardToShow?.toInt()
+            data.cardToShow?.trim()?.toIntOrNull()
         } else {
             null
         }
