@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearSnapHelper
 import com.syvito.tortalio.databinding.ModuleEcomTabBinding
 import com.syvito.tortalio.ui.shared.modules.BaseModule
@@ -47,6 +49,11 @@ class ModuleEcomTab : Hilt_ModuleEcomTab() {
         // Settles the item nearest the centre into place after a scroll or fling.
         LinearSnapHelper().attachToRecyclerView(binding.recyclerView)
         binding.lifecycleOwner = viewLifecycleOwner
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                binding.recyclerView.adapter = null
+            }
+        })
         // Tied to the view lifecycle, so a recreated view does not leave old observers pushing
         // lists.
         viewModel.products.observe(viewLifecycleOwner) {
