@@ -47,6 +47,8 @@ class GenderLinksContainerRVAdapter :
             // has exactly five items. The first item then spans every column.
             // GenderLinksItemDecoration is told about the same five-item case.
             lp.isFullSpan = true
+        } else {
+            (holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams).isFullSpan = false
         }
         holder.bind(getItem(position))
     }
@@ -58,6 +60,8 @@ class GenderLinksContainerRVAdapter :
         RecyclerView.ViewHolder(itemBinding.root) {
 
         private val binding: GenderLinksItemBinding = itemBinding
+
+        private val defaultImageBackground = itemBinding.ivCategoryImage.background
 
         fun bind(item: ModuleGenderLinksData) {
             binding.genderLinksData = item
@@ -79,6 +83,9 @@ class GenderLinksContainerRVAdapter :
                         ContextCompat.getColor(itemView.context, android.R.color.black)
                     binding.tvTitle.textColor =
                         ContextCompat.getColor(itemView.context, R.color.textColorWhite)
+                }
+                else -> {
+                    binding.ivCategoryImage.backgroundDrawable = defaultImageBackground
                 }
             }
 
