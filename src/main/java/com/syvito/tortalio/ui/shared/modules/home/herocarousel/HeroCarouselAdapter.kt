@@ -56,6 +56,7 @@ class HeroCarouselAdapter(
             if (!it.buttonText.isNullOrEmpty()) {
 
                 button?.text = it.buttonText
+                button?.visibility = View.VISIBLE
                 // A missing buttonColour falls back to "1".
                 button?.toCTA(it.buttonColour ?: "1")
                 // Placement needs both views. If either is absent from the layout, the button
