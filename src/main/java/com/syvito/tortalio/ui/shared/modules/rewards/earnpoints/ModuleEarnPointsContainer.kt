@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import com.syvito.tortalio.R
 import com.syvito.tortalio.databinding.ModuleEarnPointsContainerBinding
@@ -58,9 +60,13 @@ class ModuleEarnPointsContainer : Hilt_ModuleEarnPointsContainer() {
         binding.viewPager.adapter = carouselAdapter
         // attach() needs the ViewPager2 adapter already set, so this must follow the adapter
         // assignment.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ ->
+        val mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { _, _ ->
             // Tabs need no per-page setup
-        }.attach()
+        }
+        mediator.attach()
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) mediator.detach()
+        })
 
         binding.recyclerView.adapter = listAdapter
         binding.item = viewModel
