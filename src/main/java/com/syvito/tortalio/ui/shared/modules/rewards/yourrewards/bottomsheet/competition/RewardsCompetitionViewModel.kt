@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -192,7 +193,7 @@ class RewardsCompetitionViewModel @Inject constructor(
      * Emits only once every field's isCtaAllowed flow has emitted at least once, and then true
      * only while all of them are true.
      */
-    private val isFieldsValid = combine(*ctaAllowed) { values ->
+    private val isFieldsValid = if (ctaAllowed.isEmpty()) flowOf(true) else combine(*ctaAllowed) { values ->
         values.all { it }
     }
 
