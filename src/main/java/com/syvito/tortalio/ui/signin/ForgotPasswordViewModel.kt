@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.google.gson.JsonElement
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -13,6 +14,8 @@ import org.koin.core.component.inject
 class ForgotPasswordViewModel : ViewModel(), KoinComponent {
 
     private val service: ForgotPasswordService by inject()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * Both must be assigned before a request completes, or invoking them throws.
@@ -38,13 +41,14 @@ class ForgotPasswordViewModel : ViewModel(), KoinComponent {
 
     override fun onCleared() {
         email.removeObserver(observer)
+        disposables.clear()
     }
 
     fun forgotPassword() {
         // Requires email to hold a value, or !! throws.
-        service.resetPassword(ResetPasswordBody(customer = EmailWrapper(email.value!!)))
+        disposables.add(service.resetPassword(ResetPasswordBody(customer = EmailWrapper(email.value!!)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ onSuccess(it) }, { onFailure() })
+                .subscribe({ onSuccess(it) }, { onFailure() }))
     }
 }
