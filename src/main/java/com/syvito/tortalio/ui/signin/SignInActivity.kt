@@ -14,7 +14,9 @@ class SignInActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivitySigninBinding.inflate(LayoutInflater.from(this))
         setContentView(binding.root)
-        startSignInFragment()
+        if (savedInstanceState == null) {
+            startSignInFragment()
+        }
     }
 
     private fun startSignInFragment() {
