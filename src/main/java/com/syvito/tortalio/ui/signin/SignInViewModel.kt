@@ -211,6 +211,7 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
      * or it stays registered.
      */
     override fun onCleared() {
+        title.removeObserver(completeObserver)
         firstName.removeObserver(completeObserver)
         lastName.removeObserver(completeObserver)
         email.removeObserver(completeObserver)
@@ -282,6 +283,7 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
      * with all fields empty.
      */
     init {
+        title.observeForever(completeObserver)
         firstName.observeForever(completeObserver)
         lastName.observeForever(completeObserver)
         email.observeForever(completeObserver)
@@ -328,8 +330,8 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
                         return@subscribe
                     }
 
-                    // Retrofit gives a null body for other non-success codes, so those end with no
-                    // dialog.
+                    // Retrofit gives a null body for other non-success codes, so those show the
+                    // generic dialog.
                     returnStructure.body()?.let {
                         if (it.status!!.asJsonObject["code"].asString == "error") {
                             RecaptchaHelper.onLoginFail()
@@ -352,7 +354,10 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
 
                             onCustomerLoggedIn!!.invoke()
                         }
-                    }
+                    } ?: invokeInfoDialog!!.invoke(
+                        "Alert",
+                        "The details you have entered haven't been found."
+                    )
                 },
                 { e: Throwable ->
                     e.printStackTrace()
@@ -423,7 +428,10 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
                 },
                 { e: Throwable ->
                     e.printStackTrace()
-
+                    invokeInfoDialog!!.invoke(
+                        "Alert",
+                        "We have not been able to register your account."
+                    )
                 }
             )
     }
