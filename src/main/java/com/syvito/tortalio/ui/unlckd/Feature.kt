@@ -52,10 +52,10 @@ class Feature(
 
   companion object {
     /**
-     * Dates are parsed in the device's default time zone with the UK locale. "hh" is the 12-hour
+     * Dates are parsed in the device's default time zone with the UK locale. "HH" is the 24-hour
      * field.
      */
-    private val format = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.UK)
+    private val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.UK)
 
     @JvmField
     val CREATOR: Parcelable.Creator<Feature> = Creator()
