@@ -106,6 +106,15 @@ class UnlckdScanBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
 
     }
 
+    override fun onDestroy() {
+        // The view model holds this activity's scanner and callbacks, so it is not kept across a
+        // configuration change; the recreated activity builds its own with the new scanner.
+        if (isChangingConfigurations) {
+            viewModelStore.clear()
+        }
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A 666 result from manual entry is handed on with its own extras, so the caller reads the
