@@ -24,6 +24,7 @@ import com.syvito.tortalio.urbanairship.Events
 import com.syvito.tortalio.urbanairship.Tags
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import org.koin.core.component.KoinComponent
@@ -52,6 +53,13 @@ class PlaceholderAuthViewModel(val parasparNetModule: ParasparCustomerRequests) 
     private var parasparCustomerAuth: ParasparCustomerAuth = ParasparCustomerAuth("", "", "")
 
     val isLoggedIn = MutableLiveData(false)
+
+    private val disposables = CompositeDisposable()
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 
     /**
      * Sign-in only needs both fields non-blank; the length and match rules apply just to account
@@ -128,6 +136,7 @@ class PlaceholderAuthViewModel(val parasparNetModule: ParasparCustomerRequests) 
                                         ?: "An error has occurred",
                                 Toast.LENGTH_SHORT).show()
 
+                        return@subscribe
                     }
                     saveCustomer(it.parasparCustomer)
                     saveBasket(it.parasparBasket)
@@ -150,7 +159,7 @@ class PlaceholderAuthViewModel(val parasparNetModule: ParasparCustomerRequests) 
                                 "An error has occurred",
                                 Toast.LENGTH_SHORT).show()
                     }
-                })
+                }).also { disposables.add(it) }
     }
 
     fun signIn(view: View) {
@@ -207,6 +216,6 @@ class PlaceholderAuthViewModel(val parasparNetModule: ParasparCustomerRequests) 
                     Toast.makeText(view.context,
                             "The details you have entered haven't been found.",
                             Toast.LENGTH_SHORT).show()
-                })
+                }).also { disposables.add(it) }
     }
 }
