@@ -133,7 +133,7 @@ class PlaceholderUnlckdHomeFragment : Fragment() {
     val editor = sharedPrefs.edit()
     // Settings are read before the clear so they can be written back afterwards.
     val retainedSettings = getAppSettings()
-    editor.clear()
+    editor.clear().apply()
     saveAppSettings(retainedSettings)
     // This throws if the basket was never set.
     FootApplication.basket!!.clearBasket()
