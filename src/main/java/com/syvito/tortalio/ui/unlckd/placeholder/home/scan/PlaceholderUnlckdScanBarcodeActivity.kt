@@ -70,6 +70,16 @@ class PlaceholderUnlckdScanBarcodeActivity : AppCompatActivity(), AutoPermission
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        scanner.startPreview()
+    }
+
+    override fun onPause() {
+        scanner.releaseResources()
+        super.onPause()
+    }
+
     override fun onRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<out String>,
