@@ -16,6 +16,7 @@ import com.google.gson.JsonElement
 import com.google.zxing.BarcodeFormat
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -29,6 +30,8 @@ class PlaceholderUnlckdScanBarcodeViewModel : ViewModel(), KoinComponent, View.O
     private val unlckdAPi: UnlckdAPI by inject()
     private val service: UnlckdService by inject()
     private val vouchersRepo: VouchersRepo by inject()
+
+    private val disposables = CompositeDisposable()
 
     lateinit var scanner: CodeScanner
 
@@ -87,13 +90,18 @@ class PlaceholderUnlckdScanBarcodeViewModel : ViewModel(), KoinComponent, View.O
             .subscribe({
                 vouchersRepo.refresh()
                 onSubmitted(it)
-            }, { onFailure(it) })
+            }, { onFailure(it) }).also { disposables.add(it) }
     }
 
     private fun scanReceipt(barcode: String) {
         service.scanReceipt(ScanReceiptBody(UnlckdService.unlckdProfileToken, barcode))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSubmitted(it) }, { onFailure(it) })
+            .subscribe({ onSubmitted(it) }, { onFailure(it) }).also { disposables.add(it) }
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 }
