@@ -18,6 +18,7 @@ import com.syvito.tortalio.networking.paraspar.ParasparCustomerRequests
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerStructure
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -61,6 +62,8 @@ class UnlckdRegisterViewModel(private val parasparNetModule: ParasparCustomerReq
             }
 
     val registered = MutableLiveData(false)
+
+    private val disposables = CompositeDisposable()
 
     private val allCheckedObserver = Observer<Boolean> { all ->
         if (all == true) {
@@ -113,7 +116,7 @@ class UnlckdRegisterViewModel(private val parasparNetModule: ParasparCustomerReq
             customerMailList = if (postChecked.value == true) "YES_MAIL" else "NO_MAIL",
             customerSmsList = if (smsChecked.value == true) "YES_SMS" else "NO_SMS"
         )
-        parasparNetModule.registerCustomer(ParasparCustomerStructure(1, 3, form))
+        disposables.add(parasparNetModule.registerCustomer(ParasparCustomerStructure(1, 3, form))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -128,7 +131,7 @@ class UnlckdRegisterViewModel(private val parasparNetModule: ParasparCustomerReq
                 }, {
                     it.printStackTrace()
                     setError(emailError, emailBackground, "An error has occurred")
-                })
+                }))
     }
 
     /** Shows [message] (or clears the error when null); returns whether the field is valid. */
@@ -140,6 +143,7 @@ class UnlckdRegisterViewModel(private val parasparNetModule: ParasparCustomerReq
 
     override fun onCleared() {
         allChecked.removeObserver(allCheckedObserver)
+        disposables.clear()
     }
 
     companion object {
