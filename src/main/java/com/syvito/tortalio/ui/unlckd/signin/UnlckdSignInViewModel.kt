@@ -20,6 +20,7 @@ import com.syvito.tortalio.networking.paraspar.ParasparCustomerRequests
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerStructure
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -41,6 +42,8 @@ class UnlckdSignInViewModel(private val parasparNetModule: ParasparCustomerReque
     val signedIn = MutableLiveData(false)
     val forgotPasswordRequested = MutableLiveData(false)
 
+    private val disposables = CompositeDisposable()
+
     fun signIn(context: Context) {
         val emailValue = email.value ?: ""
         val passwordValue = password.value ?: ""
@@ -49,7 +52,8 @@ class UnlckdSignInViewModel(private val parasparNetModule: ParasparCustomerReque
         if (emailValue.isBlank() || passwordValue.isBlank()) return
 
         val auth = ParasparCustomerAuth(getCustomerValue("customerId"), emailValue, passwordValue)
-        parasparNetModule.authenticateCustomer(CYFMonitor.getSensorData(), ParasparCustomerStructure(1, 3, auth))
+        val appContext = context.applicationContext
+        disposables.add(parasparNetModule.authenticateCustomer(CYFMonitor.getSensorData(), ParasparCustomerStructure(1, 3, auth))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -59,16 +63,21 @@ class UnlckdSignInViewModel(private val parasparNetModule: ParasparCustomerReque
                         saveBasket(body.parasparBasket)
                         signedIn.value = true
                     } else {
-                        Toast.makeText(context, "The details you have entered haven't been found.", Toast.LENGTH_SHORT).show()
+                        Toast.makeText(appContext, "The details you have entered haven't been found.", Toast.LENGTH_SHORT).show()
                     }
                 }, {
                     it.printStackTrace()
-                    Toast.makeText(context, "An error has occurred", Toast.LENGTH_SHORT).show()
-                })
+                    Toast.makeText(appContext, "An error has occurred", Toast.LENGTH_SHORT).show()
+                }))
     }
 
     fun forgotPassword() {
         forgotPasswordRequested.value = true
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
 
