@@ -59,7 +59,8 @@ class WishListActivity : AppCompatActivity() {
         //setting up view
         binding = DataBindingUtil.setContentView(this, R.layout.activity_wishlist)
 
-        //show loading dialog
+        //show loading dialog, closing any instance restored after a configuration change
+        (supportFragmentManager.findFragmentByTag("Loading") as? LoadingDialog)?.dismissAllowingStateLoss()
         loadingDialog.show(supportFragmentManager, "Loading")
 
         //setting up binding parameters
