@@ -21,6 +21,7 @@ import com.tortalio.nuqlium.models.Product
 import com.tortalio.nuqlium.requests.experience.ExperienceAPI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -38,6 +39,9 @@ class WishListViewModel(
     private val randomUserId = FootApplication.randomUserId
     private val wishListRepo: WishListRepo by inject()
     private val productToAddToBasket = MutableLiveData<Product>()
+    private var basketAddedJob: Job? = null
+    private var basketChallengeJob: Job? = null
+    private var basketInfoJob: Job? = null
 
     private var dbData: List<ProductObject> = listOf()
     val data: MutableLiveData<List<Product>> = MutableLiveData()
@@ -236,8 +240,9 @@ class WishListViewModel(
     }
 
     fun addItemToBasket(size: Sizes) {
-        // Each call starts new collectors that run until viewModelScope is cancelled.
-        viewModelScope.launch {
+        // Each call replaces the collectors started by the previous call.
+        basketAddedJob?.cancel()
+        basketAddedJob = viewModelScope.launch {
             FootApplication.basket.onProductAddedToBasket
                 .filterNotNull()
                 .collect {
@@ -259,7 +264,8 @@ class WishListViewModel(
                 }
         }
 
-        viewModelScope.launch {
+        basketChallengeJob?.cancel()
+        basketChallengeJob = viewModelScope.launch {
             FootApplication.basket.onShowChallenge.collect {
                 challengeObserver.onChanged(it)
             }
@@ -267,7 +273,8 @@ class WishListViewModel(
 
         FootApplication.basket.addProductToBasket(size.navid)
 
-        viewModelScope.launch {
+        basketInfoJob?.cancel()
+        basketInfoJob = viewModelScope.launch {
             FootApplication.basket.onShowInfoDialog.filterNotNull().collect { (title, message) ->
                 invokeLaunchInfo!!.invoke(title, message)
             }
