@@ -14,6 +14,7 @@ class NuqliumApiAuthenticator @Inject constructor(
 ) : Authenticator {
 
     override fun authenticate(route: Route?, response: Response): Request? {
+        if (response.priorResponse?.code == 401) return null
         apiTokenStore.getFreshTokens()
         return apiTokenStore.authoriseRequest(response.request)
     }
