@@ -16,7 +16,7 @@ class NuqliumApiTokenStore @Inject constructor(
     private var token: NuqliumAuthToken? = null
 
     fun authoriseRequest(request: Request, block: (Request.Builder) -> Unit = {}): Request {
-        val current = token ?: getFreshTokens()
+        val current = token ?: initialTokens()
         return request.newBuilder()
             .header(HEADER_AUTHORIZATION, "Bearer ${current.accessToken}")
             .header(HEADER_VERIFICATION, current.verificationToken)
@@ -26,6 +26,9 @@ class NuqliumApiTokenStore @Inject constructor(
 
     @Synchronized
     fun getFreshTokens(): NuqliumAuthToken = authApiService.getToken().also { token = it }
+
+    @Synchronized
+    private fun initialTokens(): NuqliumAuthToken = token ?: getFreshTokens()
 
     companion object {
         const val HEADER_AUTHORIZATION = "Authorization"
