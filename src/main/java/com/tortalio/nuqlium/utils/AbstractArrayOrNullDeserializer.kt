@@ -55,7 +55,7 @@ abstract class AbstractArrayOrNullDeserializer<T>
 
             for (propertyName in propertyNames) {
                 val propertyElement = jsonObject[propertyName]
-                if (!propertyElement.isJsonArray) {
+                if (propertyElement != null && !propertyElement.isJsonArray) {
                     // A non-array value, including JSON null, is dropped so Gson leaves that field
                     // null instead of failing on a type mismatch.
                     Log.i(TAG, "removed " + clazz.name + "::" + propertyName)
