@@ -63,8 +63,8 @@ abstract class AbstractPolymorphicDeserializer<T>(private val propertyName: Stri
             val jsonObject = jsonElement.asJsonObject
 
             // The label is read with asString, so the property must hold a primitive value.
-            val type = jsonObject[this.propertyName].asString
-            val classType = this.subtypes[type]?.type
+            val type = jsonObject[this.propertyName]?.takeUnless { it.isJsonNull }?.asString
+            val classType = type?.let { this.subtypes[it] }?.type
 
             // An unregistered label falls back to fallbackType. Without a fallback the result is
             // null.
