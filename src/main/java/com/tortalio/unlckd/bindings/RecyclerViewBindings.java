@@ -55,7 +55,10 @@ public class RecyclerViewBindings {
     }
     List<?> data = items == null ? Collections.emptyList() : items;
     RecyclerView.Adapter<?> current = recyclerView.getAdapter();
-    if (current instanceof Adapter && ((Adapter) current).layoutId == layoutId) {
+    if (current instanceof Adapter && ((Adapter) current).layoutId == layoutId
+        && ((Adapter) current).listener == listener
+        && ((Adapter) current).itemIdGetter == itemIdGetter
+        && ((Adapter) current).lifecycleOwner == lifecycleOwner) {
       ((Adapter) current).setData(data);
     } else {
       recyclerView.setAdapter(new Adapter(data, layoutId, listener, itemIdGetter, lifecycleOwner));
