@@ -126,7 +126,7 @@ public class FragmentUnlckdPointsHistoryBindingImpl extends FragmentUnlckdPoints
         androidx.lifecycle.LiveData<java.util.ArrayList<com.tortalio.unlckd.data.UnlckdTransactions>> viewModelTransactions = null;
         java.util.ArrayList<com.tortalio.unlckd.data.UnlckdTransactions> viewModelTransactionsValue = null;
 
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getTransactions()
