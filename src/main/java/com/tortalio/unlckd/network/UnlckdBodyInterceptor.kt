@@ -33,8 +33,11 @@ internal class UnlckdBodyInterceptor(val context: Context) : Interceptor {
 
         // Only bodies whose text contains errorCode are parsed as JSON.
         if (bodyString!!.contains("errorCode")) {
-            val jsonBody = bodyString.toJsonObject()
-            val errorCode = jsonBody.getString("errorCode")
+            val errorCode: String? = try {
+                bodyString.toJsonObject().getString("errorCode")
+            } catch (e: Exception) {
+                null
+            }
 
             // A blank value or the literal text "null" is not treated as an error.
             if (!errorCode.isNullOrBlank() && errorCode != "null") {
