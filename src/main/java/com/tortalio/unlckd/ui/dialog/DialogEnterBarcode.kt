@@ -141,9 +141,15 @@ class DialogEnterBarcode : BottomSheetDialogFragment() {
         super.onDismiss(dialog)
     }
 
+    override fun onDestroyView() {
+        unlckdBarcodeViewModel.showSuccessDialog = {}
+        unlckdBarcodeViewModel.displayHowToFindDialog = {}
+        super.onDestroyView()
+    }
+
     private fun showKeyboard(shouldShow: Boolean) {
         if (shouldShow) {
-            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+            inputMethodManager.showSoftInput(binding.tvUnlckdDesc, InputMethodManager.SHOW_IMPLICIT)
         } else {
             inputMethodManager.hideSoftInputFromWindow(view?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
