@@ -37,8 +37,7 @@ class UnlckdBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
     private var errorFilter = IntentFilter("com.unlckd.barcode.ERROR")
 
     /**
-     * One dialog instance is reused. Showing it is skipped only while it is both added and
-     * visible.
+     * One dialog instance is reused. Showing it is skipped while it is already added.
      */
     var enterBarcodeDialog = DialogEnterBarcode()
 
@@ -55,7 +54,7 @@ class UnlckdBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
             startPreview()
         }
         unlckdBarcodeViewModel.showSuccessDialog = {
-            if (!supportFragmentManager.isDestroyed || !isFinishing) {
+            if (!supportFragmentManager.isDestroyed && !isFinishing) {
                 // Dismissing the success dialog restarts the preview so the next code can be
                 // scanned.
                 DialogSuccess().also {
@@ -67,8 +66,8 @@ class UnlckdBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
         }
 
         unlckdBarcodeViewModel.showEnterBarcodeDialog = {
-            if (!supportFragmentManager.isDestroyed || !isFinishing) {
-                if (!enterBarcodeDialog.isAdded || !enterBarcodeDialog.isVisible) {
+            if (!supportFragmentManager.isDestroyed && !isFinishing) {
+                if (!enterBarcodeDialog.isAdded) {
                     enterBarcodeDialog.show(
                         supportFragmentManager,
                         DialogEnterBarcode::class.simpleName
