@@ -42,7 +42,7 @@ class UnlckdBarcodeViewModel(
 
 
 
-        // capitalize() changes only the first character. Non-200 codes and network failures invoke
+        // capitalize() changes only the first character. Non-200 codes invoke
         // no callback, so the user sees nothing.
         unlckdAPI.scanBarcode(userId.value.orEmpty(), barcode.capitalize()).enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
@@ -59,6 +59,7 @@ class UnlckdBarcodeViewModel(
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 t.printStackTrace()
+                showErrorMessage?.invoke("Please try again.")
             }
         })
     }
@@ -80,6 +81,7 @@ class UnlckdBarcodeViewModel(
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 t.printStackTrace()
+                showErrorMessage?.invoke("Please try again.")
             }
         })
     }

@@ -80,6 +80,11 @@ class UnlckdBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
             finish()
         }
 
+        // A failed request is reported as UnlckdBodyInterceptor reports a refused code.
+        unlckdBarcodeViewModel.showErrorMessage = {
+            sendBroadcast(Intent(errorFilter.getAction(0)).putExtra("errorMessage", it))
+        }
+
         binding.viewModel = unlckdBarcodeViewModel
 
 
