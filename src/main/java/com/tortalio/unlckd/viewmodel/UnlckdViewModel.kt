@@ -316,7 +316,7 @@ class UnlckdViewModel(
 
     /**
      * Rewards show only when the response is active, not error 60, isGifted is true or null, and
-     * expiryDate is present. Exceptions are swallowed, so earlier values stay.
+     * expiryDate is present. An exception hides the rewards.
      */
     fun getPremiumDeliveryStatus(customerId: String) {
         viewModelScope.launch {
@@ -338,6 +338,7 @@ class UnlckdViewModel(
                 }
             } catch (exc: Exception) {
                 exc.printStackTrace()
+                showRewards.postValue(false)
             }
         }
     }
