@@ -12,10 +12,13 @@ import com.syvito.tortalio.extensions.saveSearchFilters
 import com.syvito.tortalio.networking.requests.AppSettingsRequests
 import com.syvito.tortalio.urbanairship.TrackScreen
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.android.ext.android.inject
 
 class SplashActivity : AppCompatActivity() {
+
+    private var appSettingsDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,12 +50,17 @@ class SplashActivity : AppCompatActivity() {
         }, 2500)
     }
 
+    override fun onDestroy() {
+        appSettingsDisposable?.dispose()
+        super.onDestroy()
+    }
+
     private fun getAppSettings() {
         logVerbose("getAppSettings")
 
         val requests: AppSettingsRequests by inject()
 
-        requests.getAppSettings()
+        appSettingsDisposable = requests.getAppSettings()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
