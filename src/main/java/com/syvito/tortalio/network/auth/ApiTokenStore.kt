@@ -18,10 +18,15 @@ abstract class ApiTokenStore {
      * The request with the Authorization header of the current token; [block] may change it further.
      */
     open fun authoriseRequest(request: Request, block: (Request.Builder) -> Unit = {}): Request {
-        if (accessToken == null) getFreshTokens()
+        if (accessToken == null) initialTokens()
         return request.newBuilder()
             .header(Http.Header.AUTHORIZATION, Http.authToken(accessTokenType, accessToken))
             .also(block)
             .build()
+    }
+
+    @Synchronized
+    private fun initialTokens() {
+        if (accessToken == null) getFreshTokens()
     }
 }
