@@ -5,6 +5,8 @@ import com.rendavo.personalization.androidsdk.model.Account
 import com.rendavo.personalization.androidsdk.model.Personalization
 import com.rendavo.personalization.androidsdk.model.User
 import com.rendavo.personalization.androidsdk.model.context.CartLine
+import com.rendavo.personalization.androidsdk.model.context.ProductDetailView
+import com.rendavo.personalization.androidsdk.model.objects.Product
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,5 +57,19 @@ class RendavoTest {
         assertEquals("403 Forbidden", Personalization(user, account).getActionsData(types))
         account.shortname = "unknown"
         assertEquals("404 Not Found", Personalization(user, account).getActionsData(types))
+    }
+
+    @Test
+    fun eventsOfAFailedSendGoWithTheNextOne() {
+        val user = User().apply { deviceId = "d-" + System.nanoTime() }
+        val account = Account().apply { name = "n"; instance = "p"; domain = "app.retailer.example"; shortname = "unknown" }
+        val sdk = Personalization(user, account)
+        val types = arrayOf(ActionTypes.OmniChannelRecommendation)
+        sdk.addEvent("rendavo:context:ProductDetailView", ProductDetailView(arrayOf(Product("P102", "P102-9"))))
+        assertEquals("404 Not Found", sdk.getActionsData(types))
+        account.shortname = "retailer" // the engine answers again
+        sdk.getActionsData(types)
+        val seen = URL(engine + "events/retailer?visitor=${user.deviceId}&type=context:ProductDetailView").readText()
+        assertTrue(seen.contains("\"productId\":\"P102\""))
     }
 }
