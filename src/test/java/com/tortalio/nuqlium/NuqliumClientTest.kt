@@ -160,6 +160,19 @@ class NuqliumClientTest {
         assertTrue(session.token.startsWith("nq-"))
     }
 
+    @Test
+    fun tokenRefusedAgainAfterRenewalEndsWithThe401() {
+        // every token is revoked as it goes out, so the renewed token is refused as well
+        val store = NuqliumApiTokenStore(NuqliumAuthApiService(NuqliumModule.provideNuqliumAuthApi()))
+        val client = OkHttpClient.Builder().addInterceptor(NuqliumApiAuthInterceptor(store))
+            .authenticator(NuqliumApiAuthenticator(store))
+            .addNetworkInterceptor { revoke(it.request().header("Authorization")!!); it.proceed(it.request()) }.build()
+        val call = client.newCall(Request.Builder().url(base + "v3.7/data/categories")
+            .post(FormBody.Builder().add("id", "kids").build()).build()).execute()
+        assertEquals(401, call.code)
+        assertEquals(401, call.priorResponse!!.code)
+    }
+
     private fun revoke(authorization: String) {
         OkHttpClient().newCall(Request.Builder().url(base + "v3.7/oauth/revoke")
             .post(FormBody.Builder().add("token", authorization.removePrefix("Bearer ")).build()).build()).execute().close()
