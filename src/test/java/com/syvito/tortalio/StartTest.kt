@@ -1,6 +1,8 @@
 package com.syvito.tortalio
 
+import android.Manifest
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
@@ -14,6 +16,8 @@ import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.syvito.tortalio.firebase.MessageReceiver
 import com.syvito.tortalio.extensions.getNuqliumSettings
 import com.syvito.tortalio.ui.account.signin.UnlckdMyAccountSigninFragment
 import com.syvito.tortalio.ui.blackfriday.BlackFridayActivity
@@ -178,5 +182,15 @@ class StartTest {
         assertEquals(NuqliumPDPActivity::class.java.name, pdp.component?.className)
         assertEquals("p-100", pdp.getStringExtra("productId"))
         assertEquals(MainActivity::class.java.name, app.nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun pushNotification_tapOpensTheApp() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.buildService(MessageReceiver::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("app").setNotification("New in", "The latest drops", null).build())
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(SplashActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
     }
 }
