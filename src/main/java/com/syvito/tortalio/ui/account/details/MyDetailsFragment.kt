@@ -83,13 +83,12 @@ class MyDetailsFragment : Fragment() {
                 val appSettings = getAppSettings()
 
                 clear()
-
-                saveAppSettings(appSettings)
-                FootApplication.basket!!.clearBasket()
-
                 // apply() writes asynchronously, so the restart below does not wait for the disk
                 // write.
                 apply()
+
+                saveAppSettings(appSettings)
+                FootApplication.basket!!.clearBasket()
             }
             Tags.remove("signed_in")
             EventTracking.track(EventState.SignOut)
