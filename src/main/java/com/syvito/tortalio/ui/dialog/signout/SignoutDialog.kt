@@ -50,10 +50,10 @@ class SignoutDialog : BottomSheetDialogFragment() {
         // the wipe.
         val appSettings = getAppSettings()
         editor.clear()
+        editor.apply()
         saveAppSettings(appSettings)
         // The basket must exist here; the !! throws if it is null.
         FootApplication.basket!!.clearBasket()
-        editor.apply()
         Tags.remove("signed_in")
         EventTracking.track(EventState.SignOut)
         val intent = Intent(FootApplication.appContext, MainActivity::class.java)
