@@ -29,7 +29,7 @@ class UnlckdMyAccountSigninFragment : Fragment() {
 		val bundle = Bundle()
 		bundle.putString("fragment", it::class.java.name)
 
-		if (it::class.java.name == "HelpInfoFragment") {
+		if (it::class.java.simpleName == "HelpInfoFragment") {
 			requireContext().run {
 				val intent = Intent(this, HelpAndInfoActivity::class.java)
 				intent.putExtras(bundle)
