@@ -85,9 +85,11 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
 
     private val allCheckObserver = object : Observer<Boolean> {
         override fun onChanged(value: Boolean) {
-            emailChecked.value = value
-            postChecked.value = value
-            smsChecked.value = value
+            if (value || (emailChecked.value == true && postChecked.value == true && smsChecked.value == true)) {
+                emailChecked.value = value
+                postChecked.value = value
+                smsChecked.value = value
+            }
         }
     }
 
