@@ -255,7 +255,7 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
                             invokeInfoDialog!!("Alert", "The details you have entered haven't been found.")
 
                         } else {
-                            // A null body ends the flow silently, with no dialog and no callback.
+                            // A null body shows the generic dialog.
                             Response.body()?.let {
 
                                 // Any status code other than "error" is treated as success.
@@ -270,7 +270,7 @@ class SignInViewModel : ViewModel(), View.OnClickListener, KoinComponent {
                                 } else {
                                     invokeInfoDialog!!("Alert", "The details you have entered haven't been found.")
                                 }
-                            }
+                            } ?: invokeInfoDialog!!("Alert", "The details you have entered haven't been found.")
                         }
                     }, {
                         it.printStackTrace()
