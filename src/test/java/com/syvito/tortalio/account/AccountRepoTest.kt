@@ -107,4 +107,12 @@ class AccountRepoTest {
         assertEquals("Your session has expired, please sign in again", (r as Response.Failure).exception.message)
         assertNull(repo.customer.value)
     }
+
+    @Test
+    fun anOrderSeenBeforeSignOutIsNotServedAfterIt() = runBlocking {
+        signIn("customer/auth", """{"customer_id":"anon","email":"jordan@example.com","password":"Password1"}""")
+        assertTrue(repo.getCustomerOrderDetails("100561") is Response.Success)
+        repo.signOut()
+        assertTrue(repo.getCustomerOrderDetails("100561") is Response.Failure)
+    }
 }
