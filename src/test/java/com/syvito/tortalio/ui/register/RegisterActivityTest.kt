@@ -2,13 +2,17 @@ package com.syvito.tortalio.ui.register
 
 import android.app.Activity
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest
+import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.touch
+import com.syvito.tortalio.StartTest.Companion.viewWithText
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.signin.SignInActivityTest.Companion.byText
 import com.syvito.tortalio.ui.signin.SignUpFragment
@@ -68,5 +72,23 @@ class RegisterActivityTest {
         byText(sheet.window!!.decorView, "Sign in")!!.performClick()
         waitUntil { again.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(again).resultCode)
+    }
+
+    @Test
+    fun aTitlePickedLastEnablesTheFormAndOneConsentBoxStaysTicked() {
+        val form = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.first { it is SignUpFragment }
+        val view = form.requireView()
+        for ((id, text) in listOf(R.id.etEmail to email, R.id.etFirstName to "Ann", R.id.etSurname to "Lee",
+                R.id.etPassword to "Password5", R.id.etPasswordConfirm to "Password5"))
+            view.findViewById<EditText>(id)!!.setText(text)
+        val consent = viewWithText(view, "Email") as CheckBox
+        touch(consent)
+        assertTrue(consent.isChecked)
+        view.findViewById<View>(R.id.llTitle)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val titles = (form.childFragmentManager.findFragmentByTag("Title Dialog") as DialogFragment).requireDialog()
+        tap(titles.findViewById<View>(R.id.rvColour)!!, "Ms")
+        assertTrue(view.findViewById<View>(R.id.btnSignUp)!!.isEnabled)
     }
 }
