@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /** A2 and A4: the sign-in screen typed into as a shopper does, against the customer stand-in. */
@@ -98,5 +99,15 @@ class SignInActivityTest {
         form.findViewById<EditText>(R.id.etEmail)!!.setText("jordan@example.com")
         byText(form, "Reset password")!!.performClick()
         waitUntil { dialogTitle() == "Success" }
+    }
+
+    @Test
+    fun forgotPasswordStaysOpenWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(SignInActivity::class.java).setup()
+        screen.get().findViewById<View>(R.id.tvForgotPassword)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        screen.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.get().supportFragmentManager.findFragmentById(R.id.flContainer) is ForgotPasswordFragment)
     }
 }
