@@ -17,6 +17,7 @@ import com.syvito.tortalio.ui.checkout.Checkout
 class CheckoutBillingDetailsFragment : Fragment() {
 
     private lateinit var binding: FragmentCheckoutBillingDetailsBinding
+    private var billingAddressCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentCheckoutBillingDetailsBinding.inflate(inflater, container, false)
@@ -37,7 +38,7 @@ class CheckoutBillingDetailsFragment : Fragment() {
                     checkBilling(isBillingAddressTheSame.get()!!)
                     activateCheckout()
                 }
-            })
+            }.also { billingAddressCallback = it })
 
             // When billing is needed and matches the delivery address, no address pick will
             // follow, so the later steps are added at once.
@@ -54,6 +55,12 @@ class CheckoutBillingDetailsFragment : Fragment() {
         binding.lifecycleOwner = this
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        billingAddressCallback?.let { binding.main?.billingAddressSelected?.removeOnPropertyChangedCallback(it) }
+        billingAddressCallback = null
+        super.onDestroyView()
     }
 
     /**
