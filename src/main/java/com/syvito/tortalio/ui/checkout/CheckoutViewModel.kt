@@ -1120,13 +1120,13 @@ class CheckoutViewModel : ViewModel(), View.OnClickListener,
                         makeCheckRequest(source)
                     }
                 }, { error ->
+                    //invoke the retry has failed
+                    isPaymentProcessing.set(false)
+                    invokeInfoDialog!!.invoke(
+                        "Alert",
+                        "Sorry, we have not been able to make the payment request. Please Contact our customer service team."
+                    )
                     if (error is HttpException) {
-                        //invoke the retry has failed
-                        isPaymentProcessing.set(false)
-                        invokeInfoDialog!!.invoke(
-                            "Alert",
-                            "Sorry, we have not been able to make the payment request. Please Contact our customer service team."
-                        )
                         val body = error.response()!!.errorBody()
                         logVerbose(this, "${body!!}")
                     }
