@@ -21,5 +21,13 @@ class CheckoutViewModelMake3DRequestSourceCallback : SourceCallback {
 
     override fun onError(error: Exception?) {
         error!!.printStackTrace()
+        // The checkout that asked for the source lets the shopper pay again.
+        FootApplication.checkout?.apply {
+            isPaymentProcessing.set(false)
+            invokeInfoDialog?.invoke(
+                "Alert",
+                "Sorry, we have not been able to make the payment request. Please Contact our customer service team."
+            )
+        }
     }
 }
