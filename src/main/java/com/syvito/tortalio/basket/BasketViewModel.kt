@@ -165,7 +165,9 @@ class BasketViewModel<T : WishlistItemEntity> @Inject internal constructor(
             val productResponse = productRepo.getProductsById(listOf(item.productId), randomUserId, universalId)
             if (productResponse is Response.Success) {
                 productResponse.data.firstOrNull()?.options?.let { options ->
-                    uiState = uiState.copy(productToChangeSize = item to options)
+                    withContext(Dispatchers.Main) {
+                        uiState = uiState.copy(productToChangeSize = item to options)
+                    }
                 }
             } else if (productResponse is Response.Failure) {
                 onError.tryEmit(productResponse.exception.message)
@@ -218,8 +220,10 @@ class BasketViewModel<T : WishlistItemEntity> @Inject internal constructor(
         coroutineScope.launch {
             val response = basketRepo.redeemVoucher(basketRepo.persistentBasketId, uiState.voucherUiState.voucher)
             if (response is Response.Failure) {
-                uiState = uiState.copy(voucherUiState = BasketVoucherUiState.FailureBasketVoucherUiState(voucher = uiState.voucherUiState.voucher, error = response.exception.message ?: "An unknown error occurred. Please try again"))
-                updateLegacyValues()
+                withContext(Dispatchers.Main) {
+                    uiState = uiState.copy(voucherUiState = BasketVoucherUiState.FailureBasketVoucherUiState(voucher = uiState.voucherUiState.voucher, error = response.exception.message ?: "An unknown error occurred. Please try again"))
+                    updateLegacyValues()
+                }
             }
         }
     }
