@@ -1,5 +1,6 @@
 package com.syvito.tortalio.ui.misc
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -58,6 +59,15 @@ class WebViewActivity : AppCompatActivity() {
 
                         return true
                     }
+                }
+
+                // Links of other schemes (tel:, mailto:) go to the app that handles them.
+                if (deeplink != null && deeplink.scheme != "http" && deeplink.scheme != "https") {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, deeplink))
+                    } catch (e: ActivityNotFoundException) {
+                    }
+                    return true
                 }
 
                 if (request?.isForMainFrame == false) {
