@@ -1,5 +1,7 @@
 package com.syvito.tortalio.shared
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -8,10 +10,19 @@ import android.webkit.WebViewClient
 class AppWebClient : WebViewClient() {
 
     /**
-     * Every navigation is reloaded with the mobile flag. Returning true stops the WebView's own
-     * load of the unmodified URL.
+     * Every main-frame web navigation is reloaded with the mobile flag. Returning true stops the
+     * WebView's own load of the unmodified URL. Links of other schemes (tel:, mailto:) go to the
+     * app that handles them, and frame navigations load as they are.
      */
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+        if (request.url.scheme != "http" && request.url.scheme != "https") {
+            try {
+                view.context.startActivity(Intent(Intent.ACTION_VIEW, request.url))
+            } catch (e: ActivityNotFoundException) {
+            }
+            return true
+        }
+        if (!request.isForMainFrame) return false
         view.loadUrl(mobileUrl(request.url))
         return true
     }
