@@ -1,5 +1,7 @@
 package com.tortalio.unlckd.ui.misc
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -35,7 +37,18 @@ class WebViewActivity : AppCompatActivity() {
 
         binding.webView.webViewClient = object: WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-                // Every followed link is reloaded with the mobile app marker appended
+                // Links of other schemes (tel:, mailto:) go to the app that handles them, and frame
+                // navigations load as they are.
+                val link = request?.url
+                if (link != null && link.scheme != "http" && link.scheme != "https") {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, link))
+                    } catch (e: ActivityNotFoundException) {
+                    }
+                    return true
+                }
+                if (request?.isForMainFrame == false) return false
+                // Every other followed link is reloaded with the mobile app marker appended
                 val uri = request?.url?.buildUpon()?.appendQueryParameter("isMobileApp","true")?.build()
                 uri?.toString()?.let { binding.webView.loadUrl(it) }
                 // Returning true stops the WebView's own navigation. Only the reloaded, tagged URL
