@@ -41,7 +41,9 @@ class BlackFridayTabFragment : Fragment() {
             with(RenderModules) { renderBlackFridayViewsData(it.first, it.second) }
             dismissLoadingDialog()
         })
-        // Dismissed by the first module delivery.
+        // Dismissed by the first module delivery. An instance restored after a configuration
+        // change is closed first, as nothing else dismisses it.
+        (childFragmentManager.findFragmentByTag("Loading") as? LoadingDialog)?.dismissAllowingStateLoss()
         loadingDialog.show(childFragmentManager, "Loading")
         return binding.root
     }
