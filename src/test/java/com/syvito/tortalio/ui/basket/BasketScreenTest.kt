@@ -15,8 +15,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.android.ometriasdk.core.Ometria
 import com.syvito.tortalio.FootApplication
 import com.syvito.tortalio.StartTest
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -97,5 +99,13 @@ class BasketScreenTest {
         rule.onNode(hasSetTextAction()).performTextReplacement("STUDENT10")
         rule.onNodeWithText("Redeem").performClick()
         waitFor("You saved £28.00")
+    }
+
+    /** One visit to the basket is one "basket viewed" event, however often the screen redraws as the basket loads. */
+    @Test @Config(instrumentedPackages = ["sandbox.basketviewed"])
+    fun basketViewCountedOncePerVisit() {
+        FootApplication.basket.addProductToBasket("100104-9")
+        waitFor("Trail Pro")
+        assertEquals(1, Ometria.instance().trackedEvents.count { it == "basketViewed" })
     }
 }
