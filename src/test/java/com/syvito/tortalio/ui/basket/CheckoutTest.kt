@@ -137,6 +137,23 @@ class CheckoutTest {
         assertTrue(texts(prompt.window!!.decorView).contains("Are you enjoying our app?"))
     }
 
+    /** The app's bare home link (no path) on a web page, e.g. the checkout's: no crash, and the web view does not load it. */
+    @Test @Config(instrumentedPackages = ["sandbox.applinks"])
+    fun appHomeLinkOnAWebPageStaysWithTheApp() {
+        val shown = Intent(ApplicationProvider.getApplicationContext(), WebViewActivity::class.java).putExtra("EXTRA_SHOW_TOOLBAR", true)
+            .putExtra("EXTRA_URL", "http://127.0.0.1:${StubServer.PORT}/paraspar/wrapper/checkout/page")
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, shown).setup().get()
+        val webView = page.findViewById<WebView>(R.id.web_view)!!
+        assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("com.tortalio.footasylumapp://app")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }))
+    }
+
     /**
      * C4: the native checkout's thank-you page and rewards step, launched directly with the checkout its missing host
      * sets (README), then its steps in one page with the callbacks that host would set, against the stand-ins.
