@@ -79,6 +79,9 @@ class NuqliumPDPActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A loading dialog restored after a configuration change is closed, as nothing else
+        // dismisses it.
+        supportFragmentManager.fragments.filterIsInstance<LoadingDialog>().forEach { it.dismissAllowingStateLoss() }
 
         // LiveData delivers values only once the activity is at least started, which is after
         // onCreate returns. So these observers can use binding even though it is assigned further
