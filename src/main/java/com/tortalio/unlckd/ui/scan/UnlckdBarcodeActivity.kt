@@ -157,12 +157,14 @@ class UnlckdBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
             )
         }
         super.onResume()
+        startPreview()
     }
 
     override fun onPause() {
         // Paired with registration in onResume, so error alerts arrive only while this screen is
         // in the foreground.
         this.unregisterReceiver(errorReceiver)
+        viewScanner.releaseResources()
         super.onPause()
     }
 
