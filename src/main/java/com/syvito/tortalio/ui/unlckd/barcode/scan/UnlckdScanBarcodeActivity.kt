@@ -93,6 +93,16 @@ class UnlckdScanBarcodeActivity : AppCompatActivity(), AutoPermissionsListener {
         }, 2000)
     }
 
+    override fun onResume() {
+        super.onResume()
+        scanner.startPreview()
+    }
+
+    override fun onPause() {
+        scanner.releaseResources()
+        super.onPause()
+    }
+
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         AutoPermissions.parsePermissions(this, requestCode, permissions, this)
