@@ -33,7 +33,11 @@ class UnlckdBodyInterceptor(val context: Context) : Interceptor {
 
         // The substring check skips JSON parsing for bodies that cannot hold the key.
         if (stringBody.contains("errorCode")) {
-            val errorCode = stringBody.toJsonObject().getString("errorCode")
+            val errorCode: String? = try {
+                stringBody.toJsonObject().getString("errorCode")
+            } catch (e: Exception) {
+                null
+            }
             // The literal text "null" is treated as no error, the same as a blank code.
             if (!errorCode.isNullOrBlank() && errorCode != "null") {
                 val intent = Intent("com.unlckd.barcode.ERROR")
