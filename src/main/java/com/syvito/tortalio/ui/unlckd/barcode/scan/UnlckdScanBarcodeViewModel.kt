@@ -14,6 +14,7 @@ import com.budiyev.android.codescanner.ErrorCallback
 import com.google.gson.JsonElement
 import com.google.zxing.BarcodeFormat
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -25,6 +26,7 @@ import org.koin.core.component.inject
 class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinComponent, View.OnClickListener {
     private val service by inject<UnlckdService>()
     private val vouchersRepo by inject<VouchersRepo>()
+    private val disposables = CompositeDisposable()
     /**
      * These callbacks are lateinit and must be assigned before a decode result or a click arrives.
      */
@@ -70,7 +72,7 @@ class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinCompone
                 onSubmitted(it as JsonElement)
             }, {
                 onFailure(it)
-            })
+            }).also { disposables.add(it) }
     }
 
     private fun scanReceipt(barcode: String) {
@@ -85,7 +87,12 @@ class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinCompone
                 onSubmitted(it as JsonElement)
             }, {
                 onFailure(it)
-            })
+            }).also { disposables.add(it) }
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     override fun onClick(v: View?) {
