@@ -15,6 +15,7 @@ import com.syvito.tortalio.ui.unlckd.vouchers.VouchersRepo
 import com.google.gson.JsonElement
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import org.koin.core.component.KoinComponent
@@ -24,6 +25,8 @@ class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
 
     private val service: UnlckdService by inject()
     private val vouchersRepo: VouchersRepo by inject()
+
+    private val disposables = CompositeDisposable()
 
     private val backgroundEmpty = getDrawable(R.drawable.unlckd_edit_text_bg_empty)
     private val backgroundFilled = getDrawable(R.drawable.unlckd_edit_text_bg_filled)
@@ -53,6 +56,7 @@ class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
 
     override fun onCleared() {
         barcode.removeObserver(observer)
+        disposables.dispose()
     }
 
     private fun checkComplete() {
@@ -74,7 +78,7 @@ class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
                     }, {
                         it.printStackTrace()
                         onFailure(it)
-                    })
+                    }).also { disposables.add(it) }
         } else {
             service.scanReceipt(ScanReceiptBody(UnlckdService.unlckdProfileToken, barcode.value!!))
                     .subscribeOn(Schedulers.io())
@@ -82,7 +86,7 @@ class UnlckdEnterBarcodeViewModel : ViewModel(), KoinComponent {
                     .subscribe({ onSubmitted(it) }, {
                         it.printStackTrace()
                         onFailure(it)
-                    })
+                    }).also { disposables.add(it) }
         }
     }
 
