@@ -327,8 +327,9 @@ class UnlckdViewModel(
                     }
                 }
             } catch (ex: Exception) {
-                // Failures are only logged, so showRewards keeps whatever it last held.
+                // A failure hides the rewards, so an earlier customer's reward is not left showing.
                 ex.printStackTrace()
+                showRewards.postValue(false)
             }
         }
     }
