@@ -361,6 +361,18 @@ class RewardsJobsTest {
         waitUntil { shown(home.root).containsAll(listOf("Silver", "Free standard delivery", "Double points weekends", "How do I earn points?", "What does Gold bring?")) }
     }
 
+    /** R7: the older scan screen, recreated as when the phone is turned, still reads a receipt and shows the answer. */
+    @Test
+    fun r8_olderScanScreenStillScansAfterTurning() {
+        signedInRewardsTab()
+        (ApplicationProvider.getApplicationContext<Application>() as com.syvito.tortalio.FootApplication).getUnlckdData()
+        waitUntil { runCatching { com.syvito.tortalio.ui.unlckd.UnlckdService.unlckdProfileToken }.isSuccess }
+        val turned = Robolectric.buildActivity(com.syvito.tortalio.ui.unlckd.barcode.scan.UnlckdScanBarcodeActivity::class.java).setup().recreate().get()
+        turned.findViewById<CodeScannerView>(R.id.scanner)!!.showFrame(BarcodeEncoder().encodeBitmap("RC10000003", BarcodeFormat.CODE_128, 600, 200)) // a gift receipt
+        waitUntil { turned.supportFragmentManager.findFragmentByTag("Info Dialog") != null }
+        assertTrue(texts((turned.supportFragmentManager.findFragmentByTag("Info Dialog") as DialogFragment).requireDialog().window!!.decorView).contains("Points are not available on gift receipts."))
+    }
+
     /** O3: a competition the CMS ties to an Ometria collection pushes the entrant to the Ometria stand-in. */
     @Test
     fun o3_competitionEntryReachesOmetria() {
