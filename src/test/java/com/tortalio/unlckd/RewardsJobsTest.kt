@@ -373,6 +373,24 @@ class RewardsJobsTest {
         assertTrue(texts((turned.supportFragmentManager.findFragmentByTag("Info Dialog") as DialogFragment).requireDialog().window!!.decorView).contains("Points are not available on gift receipts."))
     }
 
+    /** R7: the older loyalty screens' create-account page, given an email already registered, says why and stays signed out. */
+    @Test
+    fun r9_olderCreateAccountRefusesARegisteredEmail() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.supportFragmentManager.beginTransaction().replace(R.id.flContainer, com.syvito.tortalio.ui.unlckd.placeholder.PlacehodlerUnlckdMainFragment.newInstance()).commitNow()
+        ShadowLooper.idleMainLooper()
+        val root = main.window.decorView
+        views(root).filterIsInstance<com.google.android.material.tabs.TabLayout>().first { it.getTabAt(1)?.text == "Create Account" }.getTabAt(1)!!.view.performClick()
+        fun page() = main.supportFragmentManager.fragments.filterIsInstance<com.syvito.tortalio.ui.unlckd.placeholder.auth.createaccount.PlaceholderUnlckdCreateAccountFragment>().singleOrNull()?.view
+        waitUntil { page()?.isShown == true }
+        views(page()!!).filterIsInstance<EditText>().toList().zip(listOf("Mr", "Jordan", "Sample", "jordan@example.com", "Password1", "Password1")).forEach { (field, text) -> field.setText(text) }
+        ShadowLooper.idleMainLooper()
+        withText(page()!!, "Create account")!!.performClick()
+        waitUntil { org.robolectric.shadows.ShadowToast.shownToastCount() > 0 }
+        assertEquals("Customer already registered", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.none { it is com.syvito.tortalio.ui.unlckd.placeholder.home.PlaceholderUnlckdHomeFragment })
+    }
+
     /** O3: a competition the CMS ties to an Ometria collection pushes the entrant to the Ometria stand-in. */
     @Test
     fun o3_competitionEntryReachesOmetria() {
