@@ -166,7 +166,7 @@ object RenderModules {
         val moduleData1 = modulesList[0].data as? ModuleCountdownTimerData
         // The countdown is checked only on the first entry. If that entry is not a countdown
         // timer, every module is rendered straight away.
-        if (moduleData1 == null || countdownHasEnded(moduleData1.startTimeInMillis(), timeStamp)) {
+        if (moduleData1 == null || moduleData1.startTimeInMillis() == null || timeStamp == null || countdownHasEnded(moduleData1.startTimeInMillis(), timeStamp)) {
             for (i in modulesList.indices) {
                 val module = modulesList[i]
                 val moduleData = module.data
@@ -233,8 +233,7 @@ object RenderModules {
                 }
             }
         } else {
-            // Both returns leave the screen unchanged. A null start time or a null timeStamp makes
-            // countdownHasEnded false, so either one ends here and nothing is rendered at all.
+            // Both values are known here: a null start time or timeStamp renders the modules above.
             val startTime = moduleData1.startTimeInMillis() ?: return
             val currentTime = timeStamp ?: return
             // Remaining time is startTime minus currentTime, e.g. a start of 10_000 and a
