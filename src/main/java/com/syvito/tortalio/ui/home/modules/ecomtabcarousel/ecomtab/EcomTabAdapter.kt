@@ -35,7 +35,7 @@ class EcomTabAdapter : ListAdapter<Product, EcomTabAdapter.EcomTabViewHolder>(Ec
 
 		fun bind(item: Product) = with(binding) {
 			this.item = item
-			this.tvRrpPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+			this.tvRrpPrice.paintFlags = this.tvRrpPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 			tvTag.run {
 				visibility = View.VISIBLE
 				when {
