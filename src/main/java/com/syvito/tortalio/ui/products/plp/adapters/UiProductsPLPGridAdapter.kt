@@ -100,7 +100,7 @@ class UiProductsPLPGridAdapter(
                         }
 
                         // Product original price has to be striked off
-                        tvProductOriginalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                        tvProductOriginalPrice.paintFlags = tvProductOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
                         // Opens the product page keyed by "productId", then logs the product
                         // screen once per tap.
@@ -169,7 +169,7 @@ class UiProductsPLPGridAdapter(
                         containerProductBadge.setBadge(prod.badge)
 
                         // Product original price has to be striked off
-                        tvProductOriginalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                        tvProductOriginalPrice.paintFlags = tvProductOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
                         // Same launch and tracking as the grid row.
                         root.setOnClickListener {
