@@ -40,8 +40,8 @@ class EcomTabAdapter : ListAdapter<Product, EcomTabAdapter.EcomTabViewHolder>(Ec
         fun bind(item: Product) {
             binding.apply {
                 this.item = item
-                // Assignment leaves strikethrough as the only paint flag on the RRP price.
-                tvRrpPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added alongside the existing paint flags.
+                tvRrpPrice.paintFlags = tvRrpPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 tvTag.apply {
                     // SALE_APP is checked first, so a product with both badges shows the sale tag.
                     // Null badges count as no match.
