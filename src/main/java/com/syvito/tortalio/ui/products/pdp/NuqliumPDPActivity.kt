@@ -142,8 +142,8 @@ class NuqliumPDPActivity : AppCompatActivity() {
         binding.viewModel = viewProductsViewModel
 
         binding.containerProductBadge.pdpViewModel = viewProductsViewModel
-        // This assignment replaces any existing paint flags with strike-through alone.
-        binding.tvProductOriginalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added alongside the existing paint flags.
+        binding.tvProductOriginalPrice.paintFlags = binding.tvProductOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         binding.similarProductsRv.adapter = similarProductsAdapter
         binding.similarProductsRv.addItemDecoration(
