@@ -44,8 +44,8 @@ class UiProductsAdapter(
 
         fun bind(uiModel: ProductUiModel) {
             binding.item = uiModel
-            // This replaces any other paint flags, so the original price is always struck through.
-            binding.tvProductOriginalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added alongside the existing paint flags.
+            binding.tvProductOriginalPrice.paintFlags = binding.tvProductOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
             // Only the image opens the product page, so taps on the add-to-bag button never
             // navigate.
