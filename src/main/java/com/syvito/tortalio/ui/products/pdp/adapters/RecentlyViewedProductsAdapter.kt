@@ -39,9 +39,8 @@ class RecentlyViewedProductsAdapter(
 
         fun bind(uiModel: ProductUiModel) {
             binding.item = uiModel
-            // This assignment replaces any other paint flags on the view, so the original price is
-            // always struck through.
-            binding.tvProductOriginalPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added alongside the existing paint flags.
+            binding.tvProductOriginalPrice.paintFlags = binding.tvProductOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
             binding.root.setOnClickListener {
                 val bundle = Bundle()
