@@ -421,7 +421,7 @@ class NuqliumPDPViewModel(
 
         val product1 = com.rendavo.personalization.androidsdk.model.objects.Product()
         product1.productId = product?.productId
-        product1.sku = product?.options?.first()?.sku
+        product1.sku = product?.options?.firstOrNull()?.sku
         productDetailView.products = arrayOf(product1)
 
         personalization.addEvent("rendavo:context:ProductDetailView", productDetailView)
