@@ -67,9 +67,9 @@ class ModuleBrandCarouselContainer: BaseModule() {
         }
 
         // Limit the shown references to the configured card count
-        data?.cardToShow?.let { if (it.isNotEmpty()) it.toInt() else null }?.let {
+        data?.cardToShow?.let { if (it.isNotEmpty()) it.trim().toIntOrNull() else null }?.let {
             // For example, cardToShow "3" keeps the first 3 references, and a count above the size
-            // keeps them all. A non-numeric string throws NumberFormatException. The list is
+            // keeps them all. A value that is not a whole number sets no limit. The list is
             // trimmed before binding and submitList so every consumer sees the same list.
             data?.references?.take(it)?.let {
                 data.references = it
