@@ -64,9 +64,9 @@ class ModuleCategoryCarouselContainer: BaseModule() {
             // The limit applies only when cardToShow is present and non-empty.
             val enforceMaxQuantity = ((provided != null) && (provided == false))
             val cardToShow = if (enforceMaxQuantity) categoryCarouselContainer?.cardToShow else null
-            // A non-numeric cardToShow makes parseInt throw. Example: "3" with 5 references keeps
+            // A cardToShow that is not a whole number sets no limit. Example: "3" with 5 references keeps
             // the first 3.
-            val quantity = if (enforceMaxQuantity && cardToShow != null) Integer.parseInt(cardToShow) else null
+            val quantity = if (enforceMaxQuantity && cardToShow != null) cardToShow.trim().toIntOrNull() else null
             if (quantity != null)
                 // This trims the argument object itself, so the view model, the binding and the
                 // adapter all see the same shortened list.
