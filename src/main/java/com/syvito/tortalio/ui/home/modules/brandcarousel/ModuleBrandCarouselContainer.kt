@@ -71,10 +71,10 @@ class ModuleBrandCarouselContainer : BaseModule() {
             }
         })
 
-        // An empty or missing cardToShow means no limit. A non-numeric value makes toInt throw
-        // NumberFormatException.
+        // An empty or missing cardToShow means no limit, and so does a value that is not a whole
+        // number.
         val cardToShowInt = if (brandContainerData?.cardToShow?.isNotEmpty() == true) {
-            brandContainerData.cardToShow?.toInt()
+            brandContainerData.cardToShow?.trim()?.toIntOrNull()
         } else {
             null
         }
