@@ -57,6 +57,7 @@ class HeroCarouselAdapter(private val adapterContext: Context, private val heroD
             button?.visibility = View.GONE
         } else {
             button?.text = data.buttonText
+            button?.visibility = View.VISIBLE
             button?.toCTA(data.buttonColour?:"1")
 
             // Placement needs both views and a buttonPosition. Without a position, the button
