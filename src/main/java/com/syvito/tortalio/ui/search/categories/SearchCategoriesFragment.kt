@@ -151,7 +151,7 @@ class SearchCategoriesFragment : Fragment() {
                 })
 
                 toolbar.recyclerView?.adapter = searchAdapter
-                lifecycleOwner = this@SearchCategoriesFragment
+                lifecycleOwner = viewLifecycleOwner
                 // Kept for widgetObserver, which renders into llContainer.
                 searchCategoriesBinding = this
 
