@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /** Jobs B3 (search tab categories, category landing) and B4 (type-ahead search), against the stand-in. */
@@ -83,5 +84,18 @@ class SearchTabTest {
         val results = startedActivity()
         assertEquals(PLPActivity::class.java.name, results.component?.className)
         assertEquals("air", results.getStringExtra("searchProduct"))
+    }
+
+    @Test
+    fun typeAhead_deletingACharacterKeepsThePredictions() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = main.window.decorView
+        val field = main.findViewById<EditText>(R.id.etSearch)!!
+        field.requestFocus()
+        field.setText("airr")
+        // the shopper deletes the mistyped letter: "air" shows its predictions, not the trending searches
+        field.text.delete(3, 4)
+        ShadowLooper.idleMainLooper()
+        waitUntil { texts(root).contains("Womens Footwear") && !texts(root).contains("Kids Footwear") }
     }
 }
