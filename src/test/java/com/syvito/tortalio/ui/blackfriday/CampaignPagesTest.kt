@@ -3,18 +3,25 @@ package com.syvito.tortalio.ui.blackfriday
 import android.app.Application
 import android.content.Intent
 import android.provider.Settings
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.MainActivity
+import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.viewWithText
 import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.ui.blackfriday.tab.modules.countdowntimer.ModuleCountdownTimer
 import com.syvito.tortalio.ui.modules.InternalLinkModulesFragment
 import com.syvito.tortalio.ui.random_page.RandomPageActivity
+import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
+import java.time.Duration
 
 /** Job B2: the campaign page, an internal CMS page and a help page show their modules from the stand-ins. */
 @RunWith(AndroidJUnit4::class)
@@ -40,5 +47,22 @@ class CampaignPagesTest {
         val help = Robolectric.buildActivity(RandomPageActivity::class.java,
             Intent(app, RandomPageActivity::class.java).putExtra("title", "Delivery").putExtra("page", "delivery")).setup().get()
         waitUntil { texts(help.window.decorView).contains("Standard delivery is £3.99, free on orders over £50.00.") }
+    }
+
+    @Test
+    fun campaignTabs_todayInBoldAndTomorrowsDealsAfterItsCountdown() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        val campaign = Robolectric.buildActivity(BlackFridayActivity::class.java,
+            Intent(app, BlackFridayActivity::class.java).putExtra(BlackFridayActivity.PAGEKEY, "black-friday")).setup().get()
+        val root = campaign.window.decorView
+        waitUntil { texts(root).contains("Day 2 deals") }
+        assertSame(campaign.boldTypeFace, (viewWithText(root, "Day 2") as TextView).typeface)
+        assertSame(campaign.defaultTypeFace, (viewWithText(root, "Day 1") as TextView).typeface)
+        // tomorrow's tab counts down to its launch at midnight, then shows its deals
+        tap(root, "Day 3")
+        waitUntil { campaign.supportFragmentManager.findFragmentByTag("f2")?.childFragmentManager?.fragments.orEmpty().any { it is ModuleCountdownTimer } }
+        ShadowSystemClock.advanceBy(Duration.ofDays(1))
+        waitUntil { texts(root).contains("Day 3 deals") }
     }
 }
