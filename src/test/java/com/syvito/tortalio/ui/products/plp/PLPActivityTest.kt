@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.R
+import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.waitUntil
@@ -121,5 +122,27 @@ class PLPActivityTest {
         // the third page comes only once the shopper scrolls down to the end
         list.scrollBy(0, list.computeVerticalScrollRange())
         waitUntil { list.adapter!!.itemCount == 12 }
+    }
+
+    @Test
+    fun categoryList_sortPickedOnTheFilterScreenAlsoOrdersTheNextPage() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PLPActivity::class.java)
+            .putExtra("categoryId", "mens").putExtra("title", "Mens")
+        val plp = Robolectric.buildActivity(PLPActivity::class.java, intent).setup().get()
+        val list = plp.findViewById<RecyclerView>(R.id.rvPlpProducts)!!
+        waitUntil { list.adapter!!.itemCount == 9 }
+        // the sort offered on the filter screen, then "View results"
+        touch(plp.findViewById(R.id.iv_filters)!!)
+        val toFilters = shadowOf(plp).nextStartedActivityForResult
+        val filters = Robolectric.buildActivity(PLPFiltersActivity::class.java, toFilters.intent).setup().get()
+        waitUntil { viewWithText(filters.window.decorView, "Price (Low - High)") != null }
+        tap(filters.window.decorView, "Price (Low - High)")
+        filters.findViewById<View>(R.id.tvViewResults)!!.performClick()
+        shadowOf(plp).receiveResult(toFilters.intent, Activity.RESULT_OK, shadowOf(filters).resultIntent)
+        waitUntil { row(list, 1).contains("Box Logo Tee") }
+        // the second page, asked for on scrolling down, continues the same order: all eight products, each once
+        list.scrollBy(0, list.computeVerticalScrollRange())
+        waitUntil { list.adapter!!.itemCount == 9 }
+        assertEquals(8, (1..8).map { row(list, it) }.toSet().size)
     }
 }
