@@ -25,7 +25,7 @@ class BannerModule : BaseModule(), View.OnClickListener {
 
         // Applies item now so the view is filled before it is returned.
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
