@@ -28,7 +28,7 @@ class SectionHeaderModule : BaseModule() {
         val rows = arguments!!.getParcelable<Rows>(EXTRA_ROW)!!
         titleText.set(rows.columns!![0].obj.header)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
