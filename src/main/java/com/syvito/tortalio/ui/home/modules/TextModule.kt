@@ -23,7 +23,7 @@ class TextModule : BaseModule() {
 
         // Applies item now so the text is in place before the view is returned.
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }
