@@ -38,7 +38,7 @@ class ModuleAppNavigation : BaseModule() {
         // Applies the bound values immediately, so the root is already filled in when it is
         // returned.
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val root = binding.root
         root.setOnClickListener {
             appNavigationData?.let {
