@@ -36,7 +36,7 @@ class ModuleBannerStack : BaseModule() {
         val binding = ModuleBannerStackBinding.inflate(inflater, container, false).apply {
             bannerStack = bannerStackData
             executePendingBindings()
-            lifecycleOwner = this@ModuleBannerStack
+            lifecycleOwner = viewLifecycleOwner
         }
 
         binding.root.setOnClickListener {
