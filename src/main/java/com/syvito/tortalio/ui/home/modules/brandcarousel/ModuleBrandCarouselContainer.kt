@@ -125,7 +125,7 @@ class ModuleBrandCarouselContainer : BaseModule() {
             )
 
             executePendingBindings()
-            lifecycleOwner = this@ModuleBrandCarouselContainer
+            lifecycleOwner = viewLifecycleOwner
         }
 
         return binding.root
