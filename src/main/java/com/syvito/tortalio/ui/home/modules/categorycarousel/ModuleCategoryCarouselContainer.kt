@@ -108,7 +108,7 @@ class ModuleCategoryCarouselContainer: BaseModule() {
 
         // Applies the bound data immediately, before the view is returned.
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }
