@@ -101,7 +101,7 @@ class ModuleContentSpot : BaseModule() {
             // Flush the bindings now so the returned view is already populated when it is
             // attached.
             executePendingBindings()
-            lifecycleOwner = this@ModuleContentSpot
+            lifecycleOwner = viewLifecycleOwner
         }
         return contentSpotBinding.root
     }
