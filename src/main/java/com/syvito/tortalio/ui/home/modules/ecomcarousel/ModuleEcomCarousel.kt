@@ -62,7 +62,7 @@ class ModuleEcomCarousel : BaseModule() {
         }
 
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
