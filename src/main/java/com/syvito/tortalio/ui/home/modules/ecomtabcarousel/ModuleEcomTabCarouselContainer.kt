@@ -32,7 +32,7 @@ class ModuleEcomTabCarouselContainer : BaseModule() {
         val binding = ModuleEconTabCarouselContainerBinding.inflate(inflater, container, false)
             .also {
                 it.viewModel = ecomTabContainerViewModel
-                it.lifecycleOwner = this
+                it.lifecycleOwner = viewLifecycleOwner
             }
 
         // Tied to viewLifecycleOwner so the observer is dropped with the view and not duplicated
