@@ -52,7 +52,7 @@ class ModuleEcomTab : BaseModule() {
 		}
 
 		layoutBinding.executePendingBindings()
-		layoutBinding.lifecycleOwner = this
+		layoutBinding.lifecycleOwner = viewLifecycleOwner
 		return layoutBinding.root
 	}
 
