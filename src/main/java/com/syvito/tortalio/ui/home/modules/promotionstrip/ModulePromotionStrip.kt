@@ -35,7 +35,7 @@ class ModulePromotionStrip : BaseModule() {
         }
 
         binding.executePendingBindings()
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
