@@ -43,7 +43,7 @@ class ForgotPasswordFragment : Fragment() {
 
         binding.viewModel = viewModel
         // Needed for the LiveData in the layout to update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

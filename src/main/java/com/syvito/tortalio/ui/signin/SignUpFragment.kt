@@ -83,7 +83,7 @@ class SignUpFragment : Fragment() {
 
         // Unlike the observers above, the binding follows the fragment's lifecycle rather than the
         // view's.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

@@ -32,7 +32,7 @@ class AddressBookFragment : Fragment() {
         binding!!.main = ViewModelProviders.of(this).get(AddressBookViewModel::class.java)
         binding!!.main!!.alreadyLaunched.set(true)
         binding!!.main!!.addNewAddress = { runAddressActivity(bundleOf("networkKey" to "ADD", "addressId" to "-1")) }
-        binding!!.lifecycleOwner = this
+        binding!!.lifecycleOwner = viewLifecycleOwner
 
         return binding!!.root
     }

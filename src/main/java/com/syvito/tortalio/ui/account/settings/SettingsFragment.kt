@@ -26,7 +26,7 @@ class SettingsFragment : Fragment() {
         tbNav.setNavigationOnClickListener {
             activity?.onBackPressed()
         }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

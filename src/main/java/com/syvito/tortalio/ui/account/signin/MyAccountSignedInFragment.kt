@@ -80,11 +80,11 @@ class MyAccountSignedInFragment : Fragment() {
         }
 
         toolbar = setupActionBar(this, false, "",binding.root)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         logVerbose(this, getCustomerValue("customerFirstName"))
         toolbar = setupActionBar(this, false, "", binding.root)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

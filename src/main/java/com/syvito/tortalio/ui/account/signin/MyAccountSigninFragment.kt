@@ -73,10 +73,10 @@ class MyAccountSigninFragment : Fragment() {
             })
         }
         setupActionBar(false, "", binding.root)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         setupActionBar(false, "", binding.root)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -94,7 +94,7 @@ class UnlckdMyAccountSigninFragment : Fragment() {
 		setupActionBar(false, "", binding.root)
 
 		// Needed so LiveData-backed expressions in the layout update.
-		binding.lifecycleOwner = this
+		binding.lifecycleOwner = viewLifecycleOwner
 		return binding.root
 	}
 

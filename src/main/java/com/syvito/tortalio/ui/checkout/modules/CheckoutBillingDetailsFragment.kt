@@ -52,7 +52,7 @@ class CheckoutBillingDetailsFragment : Fragment() {
 
         //Init Checkout screen(layout).
         binding.checkout = Checkout
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

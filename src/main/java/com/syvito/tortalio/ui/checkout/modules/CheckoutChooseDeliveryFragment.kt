@@ -49,7 +49,7 @@ class CheckoutChooseDeliveryFragment : Fragment() {
 
         //Init Checkout screen(layout).
         binding.checkout = Checkout
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -44,7 +44,7 @@ class CheckoutChoosePaymentFragment : Fragment() {
 
         //Init Checkout screen(layout).
         binding.checkout = Checkout
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

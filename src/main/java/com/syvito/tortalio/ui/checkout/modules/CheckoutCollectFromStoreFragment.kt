@@ -49,7 +49,7 @@ class CheckoutCollectFromStoreFragment:Fragment() {
         }
 
         binding.checkout = Checkout
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -64,7 +64,7 @@ class CheckoutDeliveryFragment:Fragment() {
         countryCallback = callback
         Checkout.deliveryCountry.addOnPropertyChangedCallback(callback)
         binding.checkout = Checkout
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -25,7 +25,7 @@ class CheckoutDeliveryInstructionsFragment : Fragment() {
         binding.main = FootApplication.checkout
         binding.checkout = Checkout
         // Lets LiveData used in the layout refresh the view as values change.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

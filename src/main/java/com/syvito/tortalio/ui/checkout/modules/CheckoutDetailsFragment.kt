@@ -62,7 +62,7 @@ class CheckoutDetailsFragment : Fragment() {
         addressObservable = binding.main!!.addressSelected
         binding.main!!.addressSelected.addOnPropertyChangedCallback(callback)
         binding.checkout = Checkout
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -25,7 +25,7 @@ class CheckoutDiscountFragment:Fragment() {
 
         binding.checkout = Checkout
         // Lets LiveData used in the layout refresh as values change.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }

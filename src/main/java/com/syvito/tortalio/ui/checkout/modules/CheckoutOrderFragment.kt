@@ -21,7 +21,7 @@ class CheckoutOrderFragment : Fragment() {
         val binding = FragmentCheckoutOrderBinding.inflate(inflater, container, false)
         binding.main = FootApplication.checkout
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 }
