@@ -1,10 +1,10 @@
 package com.syvito.tortalio.ui.onboarding.signin
 
 import com.syvito.tortalio.R
-import com.syvito.tortalio.ui.onboarding.Alex1545DayNightActivity
+import com.syvito.tortalio.ui.onboarding.OnboardingActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint(Alex1545DayNightActivity::class)
+@AndroidEntryPoint(OnboardingActivity::class)
 class SignInActivity : Hilt_SignInActivity() {
     /**
      * This activity's navigation starts on the login fragment.

@@ -10,7 +10,7 @@ import com.syvito.tortalio.ui.shared.BaseActivity
  * Base of the onboarding activities: a toolbar above the onboarding navigation graph, which opens
  * on the subclass's start destination.
  */
-abstract class Alex1545DayNightActivity : BaseActivity() {
+abstract class OnboardingActivity : BaseActivity() {
 
     abstract val startDestinationId: Int
 
