@@ -19,7 +19,7 @@ class AspectRatioImageView @JvmOverloads constructor(
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AspectRatioImageView)
         // Reads the first attribute of the styleable; 1 (square) when unset.
-        aspectRatio = typedArray.getFloat(0, 1f)
+        aspectRatio = typedArray.getFloat(0, DEFAULT_ASPECT_RATIO)
         typedArray.recycle()
     }
 

@@ -41,7 +41,7 @@ data class ModuleIntroCopyData(
     @SerializedName("text_4_font_weight") val text4FontWeight: String? = null,
     @SerializedName("text_4_background") val text4Background: String? = null,
     @SerializedName("text_4_italics") val text4FontItalics: String? = null,
-): ModuleContentData("intro_copy"), ModuleRewardsWidget, Parcelable {
+): ModuleContentData(WIDGET_TYPE), ModuleRewardsWidget, Parcelable {
 
     // Each string is read back by position into the constructor, so this order must match the
     // constructor's parameter order exactly, not the JSON key order. For text_3 and text_4,
@@ -82,9 +82,6 @@ data class ModuleIntroCopyData(
     }
 
     companion object {
-        /**
-         * Must stay equal to the type string passed to ModuleContentData above.
-         */
         const val WIDGET_TYPE = "intro_copy"
 
         @JvmField

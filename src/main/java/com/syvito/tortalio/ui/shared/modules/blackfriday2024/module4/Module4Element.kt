@@ -23,7 +23,7 @@ class Module4Element : BaseModule() {
         val data = arguments?.let {
             // The typed getParcelable exists only from API 33, so older versions use the
             // deprecated untyped call.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("EXTRA_DATA", Module4ElementData::class.java)
             } else {
                 @Suppress("DEPRECATION")

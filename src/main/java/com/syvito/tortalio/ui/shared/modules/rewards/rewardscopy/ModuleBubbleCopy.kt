@@ -36,7 +36,7 @@ class ModuleBubbleCopy : BaseModuleCopy() {
         val data = arguments?.let {
             // The typed getParcelable exists only from API 33, so older versions use the
             // deprecated untyped call.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("EXTRA_DATA", ModuleBubbleCopyData::class.java)
             } else {
                 @Suppress("DEPRECATION")

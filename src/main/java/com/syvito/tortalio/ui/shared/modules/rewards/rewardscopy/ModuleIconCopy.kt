@@ -36,7 +36,7 @@ class ModuleIconCopy : BaseModuleCopy() {
         val data = arguments?.let {
             // API 33 added the class-typed getParcelable; earlier releases only have the
             // deprecated form.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("EXTRA_DATA", ModuleIconCopyData::class.java)
             } else {
                 @Suppress("DEPRECATION")

@@ -35,7 +35,7 @@ class ModuleIntroCopy : BaseModuleCopy() {
         val binding = ModuleIntroCopyBinding.inflate(inflater, container, false)
         val data = arguments?.let {
             // Below API 33 only the deprecated untyped getParcelable is available.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable("EXTRA_DATA", ModuleIntroCopyData::class.java)
             } else {
                 @Suppress("DEPRECATION")

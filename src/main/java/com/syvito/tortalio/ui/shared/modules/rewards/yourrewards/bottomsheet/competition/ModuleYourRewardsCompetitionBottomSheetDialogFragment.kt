@@ -45,7 +45,7 @@ class ModuleYourRewardsCompetitionBottomSheetDialogFragment : RebrandBottomSheet
         )
         // The typed getParcelable overload only exists from API 33
         val data = arguments?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable(EXTRA_DATA, ModuleYourRewardsElementData::class.java)
             } else {
                 @Suppress("DEPRECATION")
