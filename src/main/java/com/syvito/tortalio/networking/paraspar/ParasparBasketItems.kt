@@ -110,7 +110,7 @@ data class ParasparBasketItems(
                         // dateModified, which follow the list. A negative count makes the
                         // ArrayList constructor throw.
                         repeat(count) {
-                            add(ParasparAttributes.CREATOR.createFromParcel(parcel) as ParasparAttributes)
+                            add(ParasparAttributes.CREATOR.createFromParcel(parcel))
                         }
                     }
                 },

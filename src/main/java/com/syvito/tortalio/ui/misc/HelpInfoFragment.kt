@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 
@@ -38,7 +37,7 @@ class HelpInfoFragment : Fragment() {
         binding.viewModel = model
         setupActionBar(this, true, "Help & Info", binding.root)
         binding.recyclerView.dividerLine()
-        (binding.tbNav as Toolbar).setNavigationOnClickListener {
+        binding.tbNav.setNavigationOnClickListener {
             // Back navigation is skipped when the fragment is no longer attached to an activity.
             activity?.let {
                 it.onBackPressed()

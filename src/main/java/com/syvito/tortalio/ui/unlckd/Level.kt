@@ -69,7 +69,7 @@ class Level(
           val size = parcel.readInt()
           val list = ArrayList<Bonus>(size)
           repeat(size) {
-            list.add(Bonus.CREATOR.createFromParcel(parcel) as Bonus)
+            list.add(Bonus.CREATOR.createFromParcel(parcel))
           }
           list
         } else {

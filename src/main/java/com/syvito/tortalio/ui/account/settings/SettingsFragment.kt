@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import com.syvito.tortalio.databinding.FragmentSettingsBinding
@@ -20,10 +19,9 @@ class SettingsFragment : Fragment() {
         binding.main = ViewModelProviders.of(this).get(SettingsViewModel::class.java)
         // The toolbar is looked up inside the inflated root, so this must run after inflate.
         setupActionBar(this, true, "Settings",binding.root)
-        val tbNav = binding.tbNav as Toolbar
         // Back navigation goes through the host activity. If the fragment is detached, activity is
         // null and the tap does nothing.
-        tbNav.setNavigationOnClickListener {
+        binding.tbNav.setNavigationOnClickListener {
             activity?.onBackPressed()
         }
         binding.lifecycleOwner = viewLifecycleOwner

@@ -16,10 +16,10 @@ data class Bonus (
  */
 constructor(parcel: Parcel) : this(
 	if (parcel.readInt() != 0) parcel.readInt() else null,
-	parcel.readString() as String?,
-	parcel.readString() as String?,
-	parcel.readString() as String?,
-	parcel.readString() as String?
+	parcel.readString(),
+	parcel.readString(),
+	parcel.readString(),
+	parcel.readString()
 )
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
