@@ -56,8 +56,7 @@ class ThankyouActivity: AppCompatActivity() {
     }
 
     private fun getThankYouData(): PaymentProcessedBasket {
-        val gtx = Gson()
-        return gtx.fromJson(
+        return Gson().fromJson(
             intent.extras!!.getString("data"),
             PaymentProcessed::
             class.java).paymentBasket
@@ -65,8 +64,7 @@ class ThankyouActivity: AppCompatActivity() {
     }
 
     private fun getAlternateThankYouData(): PaymentProcessedBasket {
-        val gtx = Gson()
-        val data = gtx.fromJson(intent.extras!!.getString("dataTrans"), TransactionMain::class.java)
+        val data = Gson().fromJson(intent.extras!!.getString("dataTrans"), TransactionMain::class.java)
 
         // TransactionMain supplies only the order number, status and error message. Every other
         // field is an empty string.

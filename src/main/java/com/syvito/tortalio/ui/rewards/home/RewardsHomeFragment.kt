@@ -302,8 +302,7 @@ class RewardsHomeFragment : Hilt_RewardsHomeFragment() {
 
     companion object {
         fun newInstance(): RewardsHomeFragment {
-            val fragment = RewardsHomeFragment()
-            return fragment
+            return RewardsHomeFragment()
         }
     }
 
