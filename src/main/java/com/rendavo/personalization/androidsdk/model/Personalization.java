@@ -229,7 +229,7 @@ public class Personalization {
         httpRequestBody.setSdkVersion("1.0.0");
       Map<String, Object> tempeventData = new HashMap<String, Object>();
     for (Map.Entry<String, Object> eventType : queue.entrySet()) {
-        String keyEventType = (String) eventType.getKey();
+        String keyEventType = eventType.getKey();
         switch (keyEventType) {
             case "rendavo:context:IpAddress":
                 IpAddress ipAddress = (IpAddress) eventType.getValue();

@@ -1,5 +1,6 @@
 package com.syvito.tortalio.network.auth
 
+import com.syvito.tortalio.network.Http
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response
@@ -20,7 +21,7 @@ open class ApiAuthenticator(
      * re-authorised with them. If the retried request is also rejected, null is returned.
      */
     override fun authenticate(route: Route?, response: Response): Request? {
-        if (response.priorResponse?.code == 401) return null
+        if (response.priorResponse?.code == Http.Code.UNAUTHORIZED) return null
         accessTokenStore.getFreshTokens()
         return accessTokenStore.authoriseRequest(response.request)
     }

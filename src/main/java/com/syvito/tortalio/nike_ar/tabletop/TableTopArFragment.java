@@ -120,7 +120,7 @@ public class TableTopArFragment extends SwatchFragment implements SelectionVisua
             switch (status) {
                 case STATUS_FINDING_PLANE:
                     // Move handset wave in circle to suggest diagonal movement
-                    float angle = (float) ((SystemClock.elapsedRealtime() / 300.0f) % 360);
+                    float angle = (SystemClock.elapsedRealtime() / 300.0f) % 360;
                     handsetWaveView.setTranslationX((float)(Math.cos(angle) * 32));
                     handsetWaveView.setTranslationY((float)(Math.sin(angle) * 32));
                     for (Plane plane: frame.getUpdatedTrackables(Plane.class)) {

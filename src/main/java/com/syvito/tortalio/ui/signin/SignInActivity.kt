@@ -37,9 +37,7 @@ class SignInActivity : AppCompatActivity() {
         logVerbose(this, supportFragmentManager.backStackEntryCount)
         // Each press pops one fragment, and the activity's default back handling runs only once
         // the back stack is empty.
-        if (supportFragmentManager.backStackEntryCount is Int &&
-            supportFragmentManager.backStackEntryCount as Int == 0
-        ) {
+        if (supportFragmentManager.backStackEntryCount == 0) {
             super.onBackPressed()
         } else {
             supportFragmentManager.popBackStack()

@@ -69,7 +69,7 @@ class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinCompone
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 vouchersRepo.refresh()
-                onSubmitted(it as JsonElement)
+                onSubmitted(it)
             }, {
                 onFailure(it)
             }).also { disposables.add(it) }
@@ -84,7 +84,7 @@ class UnlckdScanBarcodeViewModel(scanner: CodeScanner): ViewModel(), KoinCompone
         ).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                onSubmitted(it as JsonElement)
+                onSubmitted(it)
             }, {
                 onFailure(it)
             }).also { disposables.add(it) }
