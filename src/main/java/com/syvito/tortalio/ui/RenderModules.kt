@@ -249,8 +249,8 @@ object RenderModules {
      * The arguments are set before the fragment is added to the manager. The fragment goes into
      * R.id.llContainer of the activity's own layout through supportFragmentManager.
      */
-    private fun AppCompatActivity.addFragment(fragment: Fragment, arg0: Bundle) {
-        fragment.arguments = arg0
+    private fun AppCompatActivity.addFragment(fragment: Fragment, args: Bundle) {
+        fragment.arguments = args
         supportFragmentManager.fragments.clear()
         // In the same transaction, every fragment the manager lists is removed before the new one
         // is added.

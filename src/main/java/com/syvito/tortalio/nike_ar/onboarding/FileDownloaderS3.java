@@ -114,13 +114,13 @@ public class FileDownloaderS3 {
         boolean skippedAll = true;
         int downloads = 0;
         for (int i = 0; i < files.size(); i++) {
-            String cft = files.get(i);
-            File cff = new File(directory, cft); // current file
-            if (lastModifieds.get(i) > Prefs.getFileLastModifiedMillis(context, cft)
-                    || !cff.exists() || cff.length() < sizes.get(i)) {
+            String fileName = files.get(i);
+            File file = new File(directory, fileName);
+            if (lastModifieds.get(i) > Prefs.getFileLastModifiedMillis(context, fileName)
+                    || !file.exists() || file.length() < sizes.get(i)) {
                 skippedAll = false;
-                Prefs.setFileLastModifiedMillis(context, cft, lastModifieds.get(i));
-                startDownload(i, cft);
+                Prefs.setFileLastModifiedMillis(context, fileName, lastModifieds.get(i));
+                startDownload(i, fileName);
                 downloads++;
             }
         }

@@ -326,7 +326,7 @@ class BasketViewModel(context: Context) : ViewModel(),
         updateBasketCount()
 
         // first item that is out of stock, if any
-        val tem = it.parasparBasket.items?.firstOrNull { items -> items.localInventory <= 0}
+        val outOfStockItem = it.parasparBasket.items?.firstOrNull { items -> items.localInventory <= 0}
 
         val error = it.errorsObject?.find { errorObjectToForEach ->
             errorObjectToForEach.asJsonObject["title"].asString in ERRORS_TITLES
@@ -334,7 +334,7 @@ class BasketViewModel(context: Context) : ViewModel(),
 
         // Checkout stays off while any item has localInventory of zero or less, or while the
         // response carries a handled error title.
-        checkoutEnabled.value = (tem == null && error == null)
+        checkoutEnabled.value = (outOfStockItem == null && error == null)
     }
 
     /**
