@@ -41,7 +41,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-/** The app's start (jobs S1-S4), from the launcher activity, against the stand-in servers. */
+/** The app's start, from the launcher activity, against the stand-in servers. */
 @RunWith(AndroidJUnit4::class)
 class StartTest {
     companion object {

@@ -29,7 +29,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import stubserver.StubServer
 
-/** L2: the Nuqlium client, built as NuqliumModule builds it, against the Nuqlium stand-in. */
+/** The Nuqlium client, built as NuqliumModule builds it, against the Nuqlium stand-in. */
 class NuqliumClientTest {
     companion object {
         private val base = "http://127.0.0.1:${StubServer.PORT}/nuqlium/api/"

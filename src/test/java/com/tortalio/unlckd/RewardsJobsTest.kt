@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import java.net.URL
 
-/** R1-R6: the rewards tab from the app's start, signed in through it, and the rewards CMS screens, against the stand-ins. */
+/** The rewards tab from the app's start, signed in through it, and the rewards CMS screens, against the stand-ins. */
 @RunWith(AndroidJUnit4::class)
 class RewardsJobsTest {
     companion object {
@@ -182,7 +182,7 @@ class RewardsJobsTest {
         assertEquals(1, Regex("35361869").findAll(ledger).count())
     }
 
-    /** R4: nothing calls the view model's viewMore (README, "Unreachable screens"); the activity's own entry opens it. */
+    /** Nothing calls the view model's viewMore (README, "Unreachable screens"); the activity's own entry opens it. */
     @Test
     fun r4_fullHistoryListsEveryTransaction() {
         val main = signedInRewardsTab()
@@ -244,7 +244,7 @@ class RewardsJobsTest {
         waitUntil { texts(sheets(main).single().requireView()).contains("You're entered") }
     }
 
-    /** R6: nothing opens these screens (README, "Unreachable screens"); launched directly in the app's activity. */
+    /** Nothing opens these screens (README, "Unreachable screens"); launched directly in the app's activity. */
     @Test
     fun r6_rewardsHomeLandingAndOnboardingRunLaunchedDirectly() {
         val main = signedInRewardsTab()
@@ -269,7 +269,7 @@ class RewardsJobsTest {
         return texts(root)
     }
 
-    /** R7: the older loyalty screens (ui/unlckd), which nothing opens (README), launched directly, signed in. */
+    /** The older loyalty screens (ui/unlckd), which nothing opens (README), launched directly, signed in. */
     @Test
     fun r7_olderScreensClaimAndTakePromotionCodesOnce_markVouchers_listLevelBonusesAndFaqs() {
         val main = signedInRewardsTab()
@@ -361,7 +361,7 @@ class RewardsJobsTest {
         waitUntil { shown(home.root).containsAll(listOf("Silver", "Free standard delivery", "Double points weekends", "How do I earn points?", "What does Gold bring?")) }
     }
 
-    /** R7: the older scan screen, recreated as when the phone is turned, still reads a receipt and shows the answer. */
+    /** The older scan screen, recreated as when the phone is turned, still reads a receipt and shows the answer. */
     @Test
     fun r8_olderScanScreenStillScansAfterTurning() {
         signedInRewardsTab()
@@ -373,7 +373,7 @@ class RewardsJobsTest {
         assertTrue(texts((turned.supportFragmentManager.findFragmentByTag("Info Dialog") as DialogFragment).requireDialog().window!!.decorView).contains("Points are not available on gift receipts."))
     }
 
-    /** R7: the older loyalty screens' create-account page, given an email already registered, says why and stays signed out. */
+    /** The older loyalty screens' create-account page, given an email already registered, says why and stays signed out. */
     @Test
     fun r9_olderCreateAccountRefusesARegisteredEmail() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -391,7 +391,7 @@ class RewardsJobsTest {
         assertTrue(main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.none { it is com.syvito.tortalio.ui.unlckd.placeholder.home.PlaceholderUnlckdHomeFragment })
     }
 
-    /** O3: a competition the CMS ties to an Ometria collection pushes the entrant to the Ometria stand-in. */
+    /** A competition the CMS ties to an Ometria collection pushes the entrant to the Ometria stand-in. */
     @Test
     fun o3_competitionEntryReachesOmetria() {
         val main = signedInRewardsTab()
@@ -421,7 +421,7 @@ class RewardsJobsTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
-    /** O2: the in-app web pages load their address, hand app links to the deep-link screen and tag other links. */
+    /** The in-app web pages load their address, hand app links to the deep-link screen and tag other links. */
     @Test
     fun o2_inAppWebPagesLoadAndFollowLinks() {
         val context = ApplicationProvider.getApplicationContext<Application>()

@@ -24,7 +24,7 @@ import stubserver.StubServer
 import java.time.LocalDate
 import java.util.Base64
 
-/** R5: the Talon service (OAuth token, profile, coupons, competitions) and the wallet pass API, against the stand-ins. */
+/** The Talon service (OAuth token, profile, coupons, competitions) and the wallet pass API, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TalonRewardsTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import stubserver.StubServer
 
-/** R1 and R3: the Unlckd tab's view models, through UnlckdService, against the loyalty stand-in. */
+/** The Unlckd tab's view models, through UnlckdService, against the loyalty stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UnlckdLoyaltyTest {

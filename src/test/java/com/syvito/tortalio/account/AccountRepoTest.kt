@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** A1, A5, A6, A7: the Compose account's repository against the customer stand-in. */
+/** The Compose account's repository against the customer stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountRepoTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
- * A1, A2 (sign out), A5-A8: the Compose account tab of MainActivity against the customer stand-in; its own sandbox
+ * The Compose account tab of MainActivity against the customer stand-in; its own sandbox
  * (see AddToBagTest) gives it fresh app-wide objects.
  */
 @RunWith(AndroidJUnit4::class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** C1, C2: the Compose basket's repository against the wrapper stand-in, for a shopper who has not signed in. */
+/** The Compose basket's repository against the wrapper stand-in, for a shopper who has not signed in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BasketRepoTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** O3: the app's event routing to Ometria and Forter (their stand-ins record what they are sent). */
+/** The app's event routing to Ometria and Forter (their stand-ins record what they are sent). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EventTrackingTest {

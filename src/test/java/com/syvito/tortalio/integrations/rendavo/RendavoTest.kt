@@ -15,7 +15,7 @@ import org.junit.Test
 import stubserver.StubServer
 import java.net.URL
 
-/** L1: the app's Rendavo object and the SDK against the decision-engine stand-in. */
+/** The app's Rendavo object and the SDK against the decision-engine stand-in. */
 class RendavoTest {
     companion object {
         private val engine = "http://127.0.0.1:${StubServer.PORT}/rendavo/api/engine/v1/"

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.io.File
 
-/** O1: the AR download (product db -> released colourways -> their assets) from the S3 stand-in at arAssetsUrl. */
+/** The AR download (product db -> released colourways -> their assets) from the S3 stand-in at arAssetsUrl. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ArAssetsTest {

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** A10: the older account screens and the older hubs that open them (in MainActivity's container, where their code runs), launched directly. */
+/** The older account screens and the older hubs that open them (in MainActivity's container, where their code runs), launched directly. */
 @RunWith(AndroidJUnit4::class)
 class OlderAccountScreensTest {
     companion object {

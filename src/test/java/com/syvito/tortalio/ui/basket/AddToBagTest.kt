@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /**
- * Job C2: a shopper who has not signed in adds to the bag from the product page and the wishlist; the badge counts.
+ * A shopper who has not signed in adds to the bag from the product page and the wishlist; the badge counts.
  * Its own sandbox (an extra instrumented package that matches no class): the basket view model, the wishlist
  * repository and their Room database are JVM-wide, and a database of an earlier test no longer tells its observers.
  */

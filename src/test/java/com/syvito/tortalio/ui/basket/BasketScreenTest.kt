@@ -31,7 +31,7 @@ import stubserver.StubServer
 import kotlin.math.abs
 
 /**
- * Job C1: the Compose basket screen of BasketActivity against the wrapper stand-in: change a quantity, remove lines
+ * The Compose basket screen of BasketActivity against the wrapper stand-in: change a quantity, remove lines
  * (minus, and edit mode's remove button), refuse and take a voucher. A tall screen shows every line; its own sandbox
  * (see AddToBagTest) gives it a fresh basket view model.
  */

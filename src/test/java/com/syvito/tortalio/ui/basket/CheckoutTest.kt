@@ -64,7 +64,7 @@ import java.net.URI
 import java.net.URL
 
 /**
- * Job C3: the basket's Checkout opens the web checkout page the wrapper stand-in serves for the session; the order
+ * The basket's Checkout opens the web checkout page the wrapper stand-in serves for the session; the order
  * is placed there, the page links back to the app, and the basket comes back empty with the review prompt.
  * Its own sandbox (see AddToBagTest) gives it a fresh basket view model.
  */
@@ -155,7 +155,7 @@ class CheckoutTest {
     }
 
     /**
-     * C4: the native checkout's thank-you page and rewards step, launched directly with the checkout its missing host
+     * The native checkout's thank-you page and rewards step, launched directly with the checkout its missing host
      * sets (README), then its steps in one page with the callbacks that host would set, against the stand-ins.
      * A sandbox of its own: the basket view model would keep its signed-in customer for the test above.
      */
@@ -258,7 +258,7 @@ class CheckoutTest {
     private fun wallet() = KoinJavaComponent.get<VouchersRepo>(VouchersRepo::class.java).getVouchers()
 
     /**
-     * C4 for a guest, in a sandbox of its own, after a rewards member's wallet was loaded and that member signed out:
+     * For a guest, in a sandbox of its own, after a rewards member's wallet was loaded and that member signed out:
      * e-mail and Continue, an address, then France: the delivery options become France's; the rewards step lists no
      * vouchers; the guest ticks Email, SMS and Post and pays, and the stand-in gets those choices with the customer details.
      */

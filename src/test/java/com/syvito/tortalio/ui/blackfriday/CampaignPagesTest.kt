@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
 import java.time.Duration
 
-/** Job B2: the campaign page, an internal CMS page and a help page show their modules from the stand-ins. */
+/** The campaign page, an internal CMS page and a help page show their modules from the stand-ins. */
 @RunWith(AndroidJUnit4::class)
 class CampaignPagesTest {
     companion object {

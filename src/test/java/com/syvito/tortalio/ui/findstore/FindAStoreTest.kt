@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /**
- * Job C5: the store finder (nothing in the app opens it: launched directly in an activity of the app's theme)
+ * The store finder (nothing in the app opens it: launched directly in an activity of the app's theme)
  * lists the wrapper stand-in's stores by a postcode, then nearest to the device first, then A-Z.
  */
 @RunWith(AndroidJUnit4::class)

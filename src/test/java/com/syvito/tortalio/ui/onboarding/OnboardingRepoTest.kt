@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import stubserver.StubServer
 import java.time.LocalDate
 
-/** A9 (and the customer calls of A2-A4): onboarding sign in, sign up and password reset against the customer stand-in. */
+/** Onboarding sign in, sign up and password reset against the customer stand-in. */
 @RunWith(AndroidJUnit4::class)
 class OnboardingRepoTest {
     private lateinit var repo: OnboardingRepo

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** A9: onboarding v2, launched directly (nothing in the app opens it), typed into as a shopper does. */
+/** Onboarding v2, launched directly (nothing in the app opens it), typed into as a shopper does. */
 @RunWith(AndroidJUnit4::class)
 class OnboardingScreensTest {
     companion object {

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Job B8: the older product screens open when launched directly, against the Nuqlium stand-in. */
+/** The older product screens open when launched directly, against the Nuqlium stand-in. */
 @RunWith(AndroidJUnit4::class)
 class OlderProductScreensTest {
     companion object {

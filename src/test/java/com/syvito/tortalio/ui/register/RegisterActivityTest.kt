@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** A3: register with a title picked from the list; the same email again offers the sign-in sheet. */
+/** Register with a title picked from the list; the same email again offers the sign-in sheet. */
 @RunWith(AndroidJUnit4::class)
 class RegisterActivityTest {
     companion object {

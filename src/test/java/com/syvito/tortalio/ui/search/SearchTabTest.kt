@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** Jobs B3 (search tab categories, category landing) and B4 (type-ahead search), against the stand-in. */
+/** Search tab categories, category landing and type-ahead search, against the stand-in. */
 @RunWith(AndroidJUnit4::class)
 class SearchTabTest {
     companion object {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** A2 and A4: the sign-in screen typed into as a shopper does, against the customer stand-in. */
+/** The sign-in screen typed into as a shopper does, against the customer stand-in. */
 @RunWith(AndroidJUnit4::class)
 class SignInActivityTest {
     companion object {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Job B7: saved items from Room, filled from the Nuqlium feed stand-in; remove with undo; add to bag with a size. */
+/** Saved items from Room, filled from the Nuqlium feed stand-in; remove with undo; add to bag with a size. */
 @RunWith(AndroidJUnit4::class)
 class WishListActivityTest {
     companion object {

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.URL
 
-/** Job B6: the product page from the Nuqlium stand-in: sizes and colours, pick a size, wishlist heart, add to bag. */
+/** The product page from the Nuqlium stand-in: sizes and colours, pick a size, wishlist heart, add to bag. */
 @RunWith(AndroidJUnit4::class)
 class NuqliumPDPActivityTest {
     companion object {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import kotlin.concurrent.thread
 
-/** Job B5: a category's product list from the Nuqlium stand-in: paging, grid/list, sort sheet, filters and a facet. */
+/** A category's product list from the Nuqlium stand-in: paging, grid/list, sort sheet, filters and a facet. */
 @RunWith(AndroidJUnit4::class)
 class PLPActivityTest {
     companion object {
