@@ -1,6 +1,5 @@
 package com.syvito.tortalio.ui.lockedin
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebResourceRequest
@@ -10,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.syvito.tortalio.R
 import com.syvito.tortalio.databinding.ActivityLockedinWebViewBinding
+import com.syvito.tortalio.shared.AppWebClient
 import com.syvito.tortalio.ui.products.plp.PLPActivity
 
 class LockedInWebViewActivity : AppCompatActivity() {
@@ -40,14 +40,7 @@ class LockedInWebViewActivity : AppCompatActivity() {
                 ): Boolean {
                     val req = request ?: return false
                     val target = req.url ?: return false
-                    val scheme = target.scheme?.lowercase()
-                    if (scheme != "http" && scheme != "https") {
-                        try {
-                            startActivity(Intent(Intent.ACTION_VIEW, target))
-                        } catch (e: ActivityNotFoundException) {
-                        }
-                        return true
-                    }
+                    if (AppWebClient.openInOtherApp(this@LockedInWebViewActivity, target)) return true
                     if (!req.isForMainFrame) return false
                     target.buildUpon()
                         ?.appendQueryParameter("isMobileApp", "true")

@@ -1,6 +1,5 @@
 package com.syvito.tortalio.ui.misc
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -15,6 +14,7 @@ import com.syvito.tortalio.DeepLinkActivity
 import com.syvito.tortalio.R
 import com.syvito.tortalio.databinding.ActivityWebViewBinding
 import com.syvito.tortalio.extensions.setupActionBar
+import com.syvito.tortalio.shared.AppWebClient
 import com.syvito.tortalio.urbanairship.Events
 import com.syvito.tortalio.urbanairship.Tags
 import com.forter.mobile.fortersdk.integrationkit.WebViewIntegration
@@ -62,11 +62,7 @@ class WebViewActivity : AppCompatActivity() {
                 }
 
                 // Links of other schemes (tel:, mailto:) go to the app that handles them.
-                if (deeplink != null && deeplink.scheme != "http" && deeplink.scheme != "https") {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, deeplink))
-                    } catch (e: ActivityNotFoundException) {
-                    }
+                if (deeplink != null && AppWebClient.openInOtherApp(this@WebViewActivity, deeplink)) {
                     return true
                 }
 

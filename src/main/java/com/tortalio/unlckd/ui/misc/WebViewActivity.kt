@@ -1,7 +1,5 @@
 package com.tortalio.unlckd.ui.misc
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -10,6 +8,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import com.syvito.tortalio.shared.AppWebClient
 import com.tortalio.unlckd.R
 import com.tortalio.unlckd.databinding.ActivityUnlckdWebViewBinding
 import com.tortalio.unlckd.extensions.setupActionBar
@@ -40,13 +39,7 @@ class WebViewActivity : AppCompatActivity() {
                 // Links of other schemes (tel:, mailto:) go to the app that handles them, and frame
                 // navigations load as they are.
                 val link = request?.url
-                if (link != null && link.scheme != "http" && link.scheme != "https") {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, link))
-                    } catch (e: ActivityNotFoundException) {
-                    }
-                    return true
-                }
+                if (link != null && AppWebClient.openInOtherApp(this@WebViewActivity, link)) return true
                 if (request?.isForMainFrame == false) return false
                 // Every other followed link is reloaded with the mobile app marker appended
                 val uri = request?.url?.buildUpon()?.appendQueryParameter("isMobileApp","true")?.build()
