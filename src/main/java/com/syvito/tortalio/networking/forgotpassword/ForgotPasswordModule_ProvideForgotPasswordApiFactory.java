@@ -1,30 +1,35 @@
 package com.syvito.tortalio.networking.forgotpassword;
 
+import android.content.Context;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 /**
- * Has no dependencies, so one shared instance serves every create().
+ * Reads the application context from its provider on every get(), so each call builds a new
+ * ForgotPasswordApi.
  */
 public final class ForgotPasswordModule_ProvideForgotPasswordApiFactory implements Factory<ForgotPasswordApi> {
+  private final Provider<Context> contextProvider;
+
+  public ForgotPasswordModule_ProvideForgotPasswordApiFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public ForgotPasswordApi get() {
-    return provideForgotPasswordApi();
+    return provideForgotPasswordApi(contextProvider.get());
   }
 
-  public static ForgotPasswordModule_ProvideForgotPasswordApiFactory create() {
-    return InstanceHolder.INSTANCE;
+  public static ForgotPasswordModule_ProvideForgotPasswordApiFactory create(
+      Provider<Context> contextProvider) {
+    return new ForgotPasswordModule_ProvideForgotPasswordApiFactory(contextProvider);
   }
 
-  public static ForgotPasswordApi provideForgotPasswordApi() {
+  public static ForgotPasswordApi provideForgotPasswordApi(Context context) {
     // Throws NullPointerException if the module returns null.
-    return Preconditions.checkNotNullFromProvides(ForgotPasswordModule.INSTANCE.provideForgotPasswordApi());
-  }
-
-  /**
-   * The instance is built lazily when create() is first called.
-   */
-  private static final class InstanceHolder {
-    private static final ForgotPasswordModule_ProvideForgotPasswordApiFactory INSTANCE = new ForgotPasswordModule_ProvideForgotPasswordApiFactory();
+    return Preconditions.checkNotNullFromProvides(ForgotPasswordModule.INSTANCE.provideForgotPasswordApi(context));
   }
 }
