@@ -1,27 +1,30 @@
 package com.syvito.tortalio.networking.ometria;
 
+import android.content.Context;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class OmetriaModule_ProvideOmetriaApiFactory implements Factory<OmetriaApi> {
+  private final Provider<Context> contextProvider;
+
+  public OmetriaModule_ProvideOmetriaApiFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public OmetriaApi get() {
-    return provideOmetriaApi();
+    return provideOmetriaApi(contextProvider.get());
   }
 
-  public static OmetriaModule_ProvideOmetriaApiFactory create() {
-    return InstanceHolder.INSTANCE;
+  public static OmetriaModule_ProvideOmetriaApiFactory create(Provider<Context> contextProvider) {
+    return new OmetriaModule_ProvideOmetriaApiFactory(contextProvider);
   }
 
-  public static OmetriaApi provideOmetriaApi() {
+  public static OmetriaApi provideOmetriaApi(Context context) {
     // A null from the module method fails here at once rather than being injected into consumers.
-    return Preconditions.checkNotNullFromProvides(OmetriaModule.INSTANCE.provideOmetriaApi());
-  }
-
-  /**
-   * Defers building the single stateless factory until create() is first called.
-   */
-  private static final class InstanceHolder {
-    private static final OmetriaModule_ProvideOmetriaApiFactory INSTANCE = new OmetriaModule_ProvideOmetriaApiFactory();
+    return Preconditions.checkNotNullFromProvides(OmetriaModule.INSTANCE.provideOmetriaApi(context));
   }
 }
