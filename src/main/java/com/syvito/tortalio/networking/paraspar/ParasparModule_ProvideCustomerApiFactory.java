@@ -1,28 +1,32 @@
 package com.syvito.tortalio.networking.paraspar;
 
+import android.content.Context;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 public final class ParasparModule_ProvideCustomerApiFactory implements Factory<ParasparCustomerRequests> {
+  private final Provider<Context> contextProvider;
+
+  public ParasparModule_ProvideCustomerApiFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public ParasparCustomerRequests get() {
-    return provideCustomerApi();
+    return provideCustomerApi(contextProvider.get());
   }
 
-  public static ParasparModule_ProvideCustomerApiFactory create() {
-    return InstanceHolder.INSTANCE;
+  public static ParasparModule_ProvideCustomerApiFactory create(
+      Provider<Context> contextProvider) {
+    return new ParasparModule_ProvideCustomerApiFactory(contextProvider);
   }
 
-  public static ParasparCustomerRequests provideCustomerApi() {
+  public static ParasparCustomerRequests provideCustomerApi(Context context) {
     // A null ParasparCustomerRequests from the module throws here instead of reaching injected
     // code.
-    return Preconditions.checkNotNullFromProvides(ParasparModule.INSTANCE.provideCustomerApi());
-  }
-
-  /**
-   * The factory holds no state, so one lazily built instance serves every create() call.
-   */
-  private static final class InstanceHolder {
-    private static final ParasparModule_ProvideCustomerApiFactory INSTANCE = new ParasparModule_ProvideCustomerApiFactory();
+    return Preconditions.checkNotNullFromProvides(ParasparModule.INSTANCE.provideCustomerApi(context));
   }
 }
