@@ -21,8 +21,8 @@ internal object ParasparBasketRequestsDefinition : Function2<Scope, ParametersHo
         // Reordering these converters changes which one parses a given body, since the first match
         // wins.
         val retrofit = Retrofit.Builder()
-            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(resources)
