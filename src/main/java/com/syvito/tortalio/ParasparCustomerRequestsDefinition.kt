@@ -20,8 +20,8 @@ internal object ParasparCustomerRequestsDefinition : Function2<Scope, Parameters
         Log.v("URL", "URl DATA $resources")
         // Converters are consulted in the order added, and the first to accept a type is used.
         val retrofit = Retrofit.Builder()
-            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(resources)

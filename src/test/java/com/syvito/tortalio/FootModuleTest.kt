@@ -10,7 +10,9 @@ import com.syvito.tortalio.database.ProductsDao
 import com.syvito.tortalio.database.ViewedProductsDao
 import com.syvito.tortalio.networking.paraspar.ParasparBasketCustomer
 import com.syvito.tortalio.networking.paraspar.ParasparBasketRequests
+import com.syvito.tortalio.networking.paraspar.ParasparCustomerAuth
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerRequests
+import com.syvito.tortalio.networking.paraspar.ParasparCustomerStructure
 import com.syvito.tortalio.networking.paraspar.ParasparGetBasket
 import com.syvito.tortalio.networking.requests.AppSettingsRequests
 import com.syvito.tortalio.networking.requests.CheckoutRequests
@@ -86,5 +88,11 @@ class FootModuleTest {
     fun anEmptyBasketAnswerHasNoBody() = emptyAnswers { _, koin ->
         val basket = ParasparGetBasket(1, 3, ParasparBasketCustomer("1001", "s"), 0)
         assertNull(koin.get<ParasparBasketRequests>().getBasket("", basket).blockingFirst().body())
+    }
+
+    @Test
+    fun anEmptySignInAnswerHasNoBody() = emptyAnswers { _, koin ->
+        val auth = ParasparCustomerStructure(parasparCustomer = ParasparCustomerAuth("", "jordan@example.com", "Password1"))
+        assertNull(koin.get<ParasparCustomerRequests>().authenticateCustomer("", auth).blockingFirst().body())
     }
 }
