@@ -23,8 +23,8 @@ internal object CustomerRatingRequestDefinition : Function2<Scope, ParametersHol
         Log.v("URL", "URl DATA $resources")
         // The first added converter factory that accepts a type wins, so keep this order.
         val retrofit = Retrofit.Builder()
-            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(resources)
