@@ -23,8 +23,8 @@ internal object ForgotPasswordServiceDefinition : Function2<Scope, ParametersHol
         Log.v("URL", "URl DATA $resources")
         // Order matters, because Retrofit picks the first converter factory that accepts a type.
         val retrofit = Retrofit.Builder()
-            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(resources)
