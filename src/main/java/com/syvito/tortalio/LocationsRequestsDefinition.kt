@@ -24,8 +24,8 @@ internal object LocationsRequestsDefinition : Function2<Scope, ParametersHolder,
         // Retrofit tries converter factories in the order added and stops at the first that
         // accepts a type.
         val retrofit = Retrofit.Builder()
-            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(resources)
