@@ -23,8 +23,8 @@ internal object ProductRequestsDefinition : Function2<Scope, ParametersHolder, P
         Log.v("URL", "URl DATA $resources")
         // Converter order decides parsing, because the first factory that accepts a type is used.
         val retrofit = Retrofit.Builder()
-            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(resources)
