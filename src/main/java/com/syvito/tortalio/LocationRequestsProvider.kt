@@ -23,8 +23,8 @@ internal object LocationRequestsProvider : Function2<Scope, ParametersHolder, Lo
         // Converter order matters as in AppSettingsRequestsProvider. baseUrl throws
         // IllegalArgumentException unless locationBaseUrl is a valid URL whose path ends in "/".
         val retrofit = Retrofit.Builder()
-                .addConverterFactory(NetModule.gsonConverter())
                 .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+                .addConverterFactory(NetModule.gsonConverter())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(string)
