@@ -24,8 +24,8 @@ internal object ParasparDeleteCustomerRequestsProvider: Function2<Scope, Paramet
         // Retrofit rejects deleteCustomerUrl with IllegalArgumentException if it is malformed or
         // its path lacks a trailing "/", which fails the Koin resolution.
         val retrofit = Retrofit.Builder()
-                .addConverterFactory(NetModule.gsonConverter())
                 .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+                .addConverterFactory(NetModule.gsonConverter())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(string)
