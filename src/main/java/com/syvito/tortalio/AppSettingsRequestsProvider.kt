@@ -21,8 +21,8 @@ internal object AppSettingsRequestsProvider : Function2<Scope, ParametersHolder,
         // type, so reordering changes response parsing. baseUrl throws if appSettingsUrl is
         // malformed or its path lacks a trailing "/".
         val retrofit = Retrofit.Builder()
-                .addConverterFactory(NetModule.gsonConverter())
                 .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+                .addConverterFactory(NetModule.gsonConverter())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(string)
