@@ -19,8 +19,8 @@ internal object RecaptchaApiDefinition : Function2<Scope, ParametersHolder, Reca
         Log.v("URL", "URl DATA $resources")
         // Converters are tried in the order added, and the first that accepts a type wins.
         val retrofit = Retrofit.Builder()
-            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(resources)
