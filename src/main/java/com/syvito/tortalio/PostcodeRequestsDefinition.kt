@@ -19,8 +19,8 @@ internal object PostcodeRequestsDefinition : Function2<Scope, ParametersHolder, 
         Log.v("URL", "URl DATA $resources")
         // Retrofit takes the first converter factory, in the order added, that accepts each type.
         val retrofit = Retrofit.Builder()
-            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(resources)
