@@ -21,8 +21,8 @@ internal object AmazonAwsPaymentRequestsFactory :
      */
     override fun invoke(scope: Scope, params: ParametersHolder): AmazonAwsPaymentRequests =
         (Retrofit.Builder()
-            .addConverterFactory(NetModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(NetModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(
