@@ -19,8 +19,8 @@ internal object AmazonAwsShippingRequestsDefinition : Function2<Scope, Parameter
         Log.v("URL", "URl DATA $resources")
         // Retrofit uses the first converter factory, in the order added, that accepts a type.
         val retrofit = Retrofit.Builder()
-            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(netModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(resources)
