@@ -14,6 +14,7 @@ import com.syvito.tortalio.networking.paraspar.ParasparCustomerAuth
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerRequests
 import com.syvito.tortalio.networking.paraspar.ParasparCustomerStructure
 import com.syvito.tortalio.networking.paraspar.ParasparGetBasket
+import com.syvito.tortalio.networking.paraspar.ParasparModule
 import com.syvito.tortalio.networking.requests.AppSettingsRequests
 import com.syvito.tortalio.networking.requests.CheckoutRequests
 import com.syvito.tortalio.networking.requests.LocationsRequests
@@ -94,5 +95,11 @@ class FootModuleTest {
     fun anEmptySignInAnswerHasNoBody() = emptyAnswers { _, koin ->
         val auth = ParasparCustomerStructure(parasparCustomer = ParasparCustomerAuth("", "jordan@example.com", "Password1"))
         assertNull(koin.get<ParasparCustomerRequests>().authenticateCustomer("", auth).blockingFirst().body())
+    }
+
+    @Test
+    fun anEmptySignInAnswerHasNoBodyThroughHilt() = emptyAnswers { settings, _ ->
+        val auth = ParasparCustomerStructure(parasparCustomer = ParasparCustomerAuth("", "jordan@example.com", "Password1"))
+        assertNull(ParasparModule.provideCustomerApi(settings).authenticateCustomer("", auth).blockingFirst().body())
     }
 }

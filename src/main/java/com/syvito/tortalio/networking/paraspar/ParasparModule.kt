@@ -27,8 +27,8 @@ object ParasparModule {
         // Converter factories are tried in the order added; the first one that accepts a type
         // parses it.
         return Retrofit.Builder()
-            .addConverterFactory(NetModule.gsonConverter())
             .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(NetModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(url)
