@@ -27,8 +27,8 @@ object ForgotPasswordModule {
 
         // Retrofit uses the first converter factory that accepts a type, so this order decides
         // which one parses the bodies.
-        val retro = Retrofit.Builder().addConverterFactory(NetModule.gsonConverter())
-            .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+        val retro = Retrofit.Builder().addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+            .addConverterFactory(NetModule.gsonConverter())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .baseUrl(url)
