@@ -160,8 +160,8 @@ val footModule = module {
  * definitions of this package (also the older loyalty API of unlckdModule).
  */
 internal fun <T> Scope.parasparService(service: Class<T>): T = Retrofit.Builder()
-    .addConverterFactory(NetModule.gsonConverter())
     .addConverterFactory(NetModule.NullOnEmptyConverterFactory())
+    .addConverterFactory(NetModule.gsonConverter())
     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
     .baseUrl(get<Context>().getString(R.string.parasparUrl))
     .client(NetModule.provideOkHttpClient())
