@@ -1,5 +1,7 @@
 package com.syvito.tortalio.network;
 
+import android.content.Context;
+
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.Factory;
@@ -12,32 +14,37 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 public final class NetworkModule_ProvideWrapperRetrofitFactory implements Factory<Retrofit> {
+  private final Provider<Context> contextProvider;
+
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<Moshi> moshiProvider;
 
-  public NetworkModule_ProvideWrapperRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider,
-      Provider<Moshi> moshiProvider) {
+  public NetworkModule_ProvideWrapperRetrofitFactory(Provider<Context> contextProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
+    this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
   public Retrofit get() {
-    // Every get() reads both providers and builds a new Retrofit. Sharing one instance depends on
-    // the providers' bindings.
-    return provideWrapperRetrofit(okHttpClientProvider.get(), moshiProvider.get());
+    // Every get() reads the three providers and builds a new Retrofit. Sharing one instance
+    // depends on the providers' bindings.
+    return provideWrapperRetrofit(contextProvider.get(), okHttpClientProvider.get(), moshiProvider.get());
   }
 
-  public static NetworkModule_ProvideWrapperRetrofitFactory create(
+  public static NetworkModule_ProvideWrapperRetrofitFactory create(Provider<Context> contextProvider,
       Provider<OkHttpClient> okHttpClientProvider, Provider<Moshi> moshiProvider) {
-    return new NetworkModule_ProvideWrapperRetrofitFactory(okHttpClientProvider, moshiProvider);
+    return new NetworkModule_ProvideWrapperRetrofitFactory(contextProvider, okHttpClientProvider, moshiProvider);
   }
 
   /**
-   * Static path for callers holding their own client and Moshi. A null from the module throws.
+   * Static path for callers holding their own context, client and Moshi. A null from the module
+   * throws.
    */
-  public static Retrofit provideWrapperRetrofit(OkHttpClient okHttpClient, Moshi moshi) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideWrapperRetrofit(okHttpClient, moshi));
+  public static Retrofit provideWrapperRetrofit(Context context, OkHttpClient okHttpClient,
+      Moshi moshi) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideWrapperRetrofit(context, okHttpClient, moshi));
   }
 }
