@@ -31,7 +31,7 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
       @Override
       public String createQuery() {
         // A row that breaks a constraint is rejected, so inserting an existing entry throws.
-        return "INSERT OR ABORT INTO `viewedProductObjectData` (`name`,`productid`,`time-viewed`) VALUES (?,?,?)";
+        return "INSERT OR ABORT INTO `ViewedProductObject` (`product_name`,`firebase_product_id`,`time_added`) VALUES (?,?,?)";
       }
 
       @Override
@@ -46,16 +46,16 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
         } else {
           stmt.bindString(2, value.getProductId());
         }
-        // time-viewed is a primitive long and is always bound. Only name and productid can be
-        // stored as null.
+        // time_added is a primitive long and is always bound. Only product_name and
+        // firebase_product_id can be stored as null.
         stmt.bindLong(3, value.getTimeViewed());
       }
     };
     this.__deletionAdapterOfViewedProductObject = new EntityDeletionOrUpdateAdapter<ViewedProductObject>(__db) {
       @Override
       public String createQuery() {
-        // Rows are matched by productid alone, so a null productid deletes nothing.
-        return "DELETE FROM `viewedProductObjectData` WHERE `productid` = ?";
+        // Rows are matched by firebase_product_id alone, so a null productId deletes nothing.
+        return "DELETE FROM `ViewedProductObject` WHERE `firebase_product_id` = ?";
       }
 
       @Override
@@ -72,7 +72,7 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
       public String createQuery() {
         // OR ABORT makes a constraint violation throw, so setTransactionSuccessful is skipped and
         // the whole batch rolls back.
-        return "UPDATE OR ABORT `viewedProductObjectData` SET `name` = ?,`productid` = ?,`time-viewed` = ? WHERE `productid` = ?";
+        return "UPDATE OR ABORT `ViewedProductObject` SET `product_name` = ?,`firebase_product_id` = ?,`time_added` = ? WHERE `firebase_product_id` = ?";
       }
 
       @Override
@@ -89,8 +89,8 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
         }
         stmt.bindLong(3, value.getTimeViewed());
         // Slot 4 feeds the WHERE clause and comes from the same getProductId() as slot 2, so an
-        // update never changes a row's key. A null productid matches nothing, because
-        // `productid` = NULL is never true in SQL.
+        // update never changes a row's key. A null productId matches nothing, because
+        // `firebase_product_id` = NULL is never true in SQL.
         if (value.getProductId() == null) {
           stmt.bindNull(4);
         } else {
@@ -140,18 +140,18 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
 
   @Override
   public LiveData<List<ViewedProductObject>> getAllAsLiveData() {
-    final String _sql = "SELECT * from viewedProductObjectData ORDER BY `time-viewed` DESC";
+    final String _sql = "select * from ViewedProductObject ORDER by time_added DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only changes to this table rerun the query. The list is empty, not null, when the table has
     // no rows.
-    return db.getInvalidationTracker().createLiveData(new String[]{"viewedProductObjectData"}, false, new Callable<List<ViewedProductObject>>() {
+    return db.getInvalidationTracker().createLiveData(new String[]{"ViewedProductObject"}, false, new Callable<List<ViewedProductObject>>() {
       @Override
       public List<ViewedProductObject> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productid");
-          final int _cursorIndexOfTimeViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "time-viewed");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "firebase_product_id");
+          final int _cursorIndexOfTimeViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "time_added");
           final List<ViewedProductObject> _result = new ArrayList<ViewedProductObject>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ViewedProductObject _item;
@@ -189,10 +189,9 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
 
   @Override
   public ViewedProductObject getByNavId(final String name) {
-    // The argument is matched against the productid column, not name. SQLite column names ignore
-    // case, so productId finds that column. Only the first matching row is read, and null is
-    // returned when no row matches or the argument is null.
-    final String _sql = "SELECT * from viewedProductObjectData WHERE productId = ?";
+    // The argument is matched against the firebase_product_id column, not product_name. Only the
+    // first matching row is read, and null is returned when no row matches or the argument is null.
+    final String _sql = "select * from ViewedProductObject where firebase_product_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
@@ -203,9 +202,9 @@ public final class ViewedProductsDao_Impl implements ViewedProductsDao {
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productid");
-      final int _cursorIndexOfTimeViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "time-viewed");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "firebase_product_id");
+      final int _cursorIndexOfTimeViewed = CursorUtil.getColumnIndexOrThrow(_cursor, "time_added");
       final ViewedProductObject _result;
       if(_cursor.moveToFirst()) {
         final String _tmpName;
