@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.provider.Settings
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.MainActivity
@@ -11,9 +12,11 @@ import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
 import com.syvito.tortalio.StartTest.Companion.viewWithText
 import com.syvito.tortalio.StartTest.Companion.waitUntil
+import com.syvito.tortalio.ui.blackfriday.tab.BlackFridayTabFragment
 import com.syvito.tortalio.ui.blackfriday.tab.modules.countdowntimer.ModuleCountdownTimer
 import com.syvito.tortalio.ui.modules.InternalLinkModulesFragment
 import com.syvito.tortalio.ui.random_page.RandomPageActivity
+import com.tortalio.nuqlium.requests.ModuleCampaignTabBarData
 import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
@@ -64,5 +67,17 @@ class CampaignPagesTest {
         waitUntil { campaign.supportFragmentManager.findFragmentByTag("f2")?.childFragmentManager?.fragments.orEmpty().any { it is ModuleCountdownTimer } }
         ShadowSystemClock.advanceBy(Duration.ofDays(1))
         waitUntil { texts(root).contains("Day 3 deals") }
+    }
+
+    @Test
+    fun campaignTab_pageTheServerLacks_closesItsLoadingDialog() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val campaign = Robolectric.buildActivity(BlackFridayActivity::class.java, Intent(app, BlackFridayActivity::class.java)).setup().get()
+        // the stand-in answers 404 for a tab page it does not hold
+        val tab = BlackFridayTabFragment.newInstance(ModuleCampaignTabBarData("Day 9", "no-such-page", "00:00", ""))
+        campaign.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        fun loading() = (tab.childFragmentManager.findFragmentByTag("Loading") as? DialogFragment)?.dialog?.isShowing == true
+        waitUntil { loading() }
+        waitUntil { !loading() }
     }
 }

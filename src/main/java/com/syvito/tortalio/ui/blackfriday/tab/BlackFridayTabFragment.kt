@@ -49,7 +49,7 @@ class BlackFridayTabFragment : Fragment() {
     }
 
     private fun dismissLoadingDialog() {
-        if (loadingDialog.isVisible)
+        if (loadingDialog.isAdded)
             loadingDialog.dismiss()
     }
 

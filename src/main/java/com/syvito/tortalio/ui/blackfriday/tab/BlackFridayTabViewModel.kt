@@ -37,8 +37,8 @@ class BlackFridayTabViewModel(private val experienceAPI: ExperienceAPI) : ViewMo
                     createBlackFridayPageFormRequest(randomUserId),
                     pagekey
                 ).await().apply {
-                    // Only a successful response posts. A failed call or a non-page payload
-                    // throws, is only printed, and posts nothing.
+                    // A failed call or a non-page payload throws and is answered below with an
+                    // empty page, so the tab still leaves its loading state.
                     modulesList.postValue(
                         Pair(
                             (data as ModulePagesData).content.content,
@@ -48,6 +48,7 @@ class BlackFridayTabViewModel(private val experienceAPI: ExperienceAPI) : ViewMo
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                modulesList.postValue(Pair(emptyList(), null))
             }
         }
     }
