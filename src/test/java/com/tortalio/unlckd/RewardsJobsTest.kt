@@ -262,6 +262,16 @@ class RewardsJobsTest {
         assertTrue(texts(onboarding.requireView()).containsAll(listOf("Sign in", "Create account")))
     }
 
+    /** The rewards home's loyalty view model, its load refused by the Talon stand-in, doesn't say the (connected) device is offline. */
+    @Test
+    fun r6_refusedLoyaltyLoadIsNotBlamedOnTheConnection() {
+        val vm = org.koin.core.context.GlobalContext.get().get<com.tortalio.unlckd.ui.UnlckdViewModel>()
+        vm.error.observeForever { }
+        vm.getCustomerData("C0000")
+        waitUntil { vm.showUnlckdIsDown.value == true }
+        assertFalse(vm.error.value!!, vm.error.value == "Looks like you have no internet connection.")
+    }
+
     /** The texts under [root] once laid out as on a phone. */
     private fun shown(root: View): List<String> {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))

@@ -3,6 +3,7 @@ package com.tortalio.unlckd.ui
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.ConnectivityManager
 import android.view.View
 import androidx.core.content.edit
 import androidx.lifecycle.LiveData
@@ -27,12 +28,12 @@ import com.tortalio.unlckd.network.talon.schema.CustomerResponse
 import com.tortalio.unlckd.network.unlckd.UnlckdAPI
 import com.tortalio.unlckd.ui.scan.UnlckdBarcodeActivity
 import com.tortalio.unlckd.utils.PrefsManager
-import java.net.InetAddress
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import retrofit2.await
 
 class UnlckdViewModel(
@@ -174,8 +175,8 @@ class UnlckdViewModel(
                 else ERROR_UNKNOWN
             }
             else -> {
-                // Checked only while hasLoaded is false. Any exception from the lookup counts as
-                // no connection.
+                // Checked only while hasLoaded is false. Any exception from the connectivity check
+                // counts as no connection.
                 if (isInternetAvailable().not()) {
                     ERROR_NO_NETWORK
                 } else {
@@ -348,8 +349,8 @@ class UnlckdViewModel(
 
     private fun isInternetAvailable(): Boolean {
         return try {
-            val ipAddress = InetAddress.getByName("google.com")
-            ipAddress.toString() != ""
+            val connectivityManager = GlobalContext.get().get<Context>().getSystemService(ConnectivityManager::class.java)
+            connectivityManager?.activeNetwork != null
         } catch (e: Exception) {
             false
         }
