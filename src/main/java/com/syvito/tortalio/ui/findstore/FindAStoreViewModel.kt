@@ -89,11 +89,12 @@ class FindAStoreViewModel : ViewModel(), RecyclerViewBindings.OnItemClickListene
         postcode.observeForever(postcodeObserver)
         fusedLocationClient.lastLocation
             .addOnSuccessListener { location: Location? ->
-                // Got last known location. In some rare situations this can be null.
+                // Got last known location. In some rare situations this can be null; stores then
+                // load without coordinates, as when the lookup fails.
                 location?.let {
                     userLocation = location
-                    findStores()
                 }
+                findStores()
             }
 
         // A failed last-location lookup still loads stores, just without coordinates.
