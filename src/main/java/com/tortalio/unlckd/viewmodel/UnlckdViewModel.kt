@@ -1,6 +1,8 @@
 package com.tortalio.unlckd.viewmodel
 
+import android.content.Context
 import android.content.SharedPreferences
+import android.net.ConnectivityManager
 import android.view.View
 
 import androidx.lifecycle.LiveData
@@ -23,9 +25,9 @@ import com.tortalio.unlckd.data.UnlckdTransactions
 import com.tortalio.unlckd.extensions.unlckdLog
 import com.tortalio.unlckd.network.UnlckdAPI
 
-import java.net.InetAddress
-
 import kotlinx.coroutines.launch
+
+import org.koin.core.context.GlobalContext
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -181,7 +183,7 @@ class UnlckdViewModel(
 
     /**
      * A blocked account takes precedence. After loading, an empty name means no usable customer
-     * came back. Before loading, a lookup failure means no network.
+     * came back. Before loading, no active network means no network.
      */
     var error: LiveData<String> = customer.map {
         when {
@@ -363,11 +365,12 @@ class UnlckdViewModel(
     }
 
     /**
-     * This is a blocking DNS lookup. Any exception counts as no connection.
+     * Asks the connectivity manager for an active network. Any exception counts as no connection.
      */
     private fun isInternetAvailable(): Boolean {
         return try {
-            InetAddress.getByName("google.com").toString() != ""
+            val connectivityManager = GlobalContext.get().get<Context>().getSystemService(ConnectivityManager::class.java)
+            connectivityManager?.activeNetwork != null
         } catch (e: Exception) {
             false
         }
