@@ -38,6 +38,7 @@ import com.syvito.tortalio.ui.basket.BasketScreenTest.Companion.waitFor
 import com.syvito.tortalio.ui.checkout.Checkout
 import com.syvito.tortalio.ui.checkout.CheckoutViewModel
 import com.syvito.tortalio.ui.checkout.WebViewCheckoutActivity
+import com.syvito.tortalio.ui.checkout.modules.CheckoutChooseDeliveryFragment
 import com.syvito.tortalio.ui.checkout.modules.CheckoutDeliveryFragment
 import com.syvito.tortalio.ui.checkout.thankyou.ThankyouActivity
 import com.syvito.tortalio.ui.dialog.postcode.ChoosePostcodeDialog
@@ -260,7 +261,8 @@ class CheckoutTest {
     /**
      * For a guest, in a sandbox of its own, after a rewards member's wallet was loaded and that member signed out:
      * e-mail and Continue, an address, then France: the delivery options become France's; the rewards step lists no
-     * vouchers; the guest ticks Email, SMS and Post and pays, and the stand-in gets those choices with the customer details.
+     * vouchers; the guest ticks Email, SMS and Post and pays, and the stand-in gets those choices with the customer details;
+     * back on the payment and delivery steps, each shows its parts once.
      */
     @Test @Config(instrumentedPackages = ["sandbox.guest"])
     fun guestChoosesAnotherCountryThenPays() {
@@ -293,6 +295,13 @@ class CheckoutTest {
             val sent = JsonParser.parseString(customerStandIn("basket", """{"customer_id":"${Checkout.customer.get()!!.customerId}"}"""))
                 .asJsonObject.getAsJsonObject("basket").getAsJsonObject("customer_details").getAsJsonObject("customer")
             assertEquals(listOf(true, true, true), listOf("newsletter", "mail", "sms").map { sent[it].asBoolean })
+            val steps = page.supportFragmentManager // back to the payment and delivery steps: their views are made again
+            for (step in listOf(walk.choosePaymentFragment, steps.fragments.first { it is CheckoutChooseDeliveryFragment })) {
+                steps.beginTransaction().detach(step).addToBackStack(null).commit()
+                steps.executePendingTransactions()
+                page.onBackPressedDispatcher.onBackPressed()
+            }
+            assertEquals(2, page.findViewById<ViewGroup>(R.id.flDeliveryContainer)!!.childCount) // the details and their divider, once
         }
     }
 

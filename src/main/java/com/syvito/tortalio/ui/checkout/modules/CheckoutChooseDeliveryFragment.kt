@@ -64,13 +64,13 @@ class CheckoutChooseDeliveryFragment : Fragment() {
     }
 
     /**
-     * Called once per fragment, so the child fragment list is cleared before every add, not once
-     * per container.
+     * Called once per fragment. The child fragments an earlier view of this step left are removed at
+     * once before the first add; the adds of this view are still pending then, so they stay.
      */
     private fun addFragment(fragment: Fragment, view: View) {
         childFragmentManager.apply {
-            //Clear the current child fragments before adding the new one
-            fragments.clear()
+            //Remove the current child fragments before adding the new one
+            fragments.forEach { beginTransaction().remove(it).commitNowAllowingStateLoss() }
             fragments.logVerbose(fragments.size)
             addFragment(fragment, view)
         }
