@@ -301,6 +301,7 @@ class CheckoutTest {
                 steps.executePendingTransactions()
                 page.onBackPressedDispatcher.onBackPressed()
             }
+            assertEquals(1, page.findViewById<ViewGroup>(R.id.flContainerCard)!!.childCount) // one card form
             assertEquals(2, page.findViewById<ViewGroup>(R.id.flDeliveryContainer)!!.childCount) // the details and their divider, once
         }
     }

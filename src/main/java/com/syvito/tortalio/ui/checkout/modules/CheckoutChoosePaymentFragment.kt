@@ -58,12 +58,12 @@ class CheckoutChoosePaymentFragment : Fragment() {
 
 
     /**
-     * Clears the listed child fragments, then adds the given one to the given container.
+     * Removes the listed child fragments, then adds the given one to the given container.
      */
     private fun addFragment(fragment: Fragment, view: View) {
         childFragmentManager.apply {
-            //Clear the current child fragments before adding the new one
-            fragments.clear()
+            //Remove the current child fragments before adding the new one
+            fragments.forEach { beginTransaction().remove(it).commitNowAllowingStateLoss() }
             fragments.logVerbose(fragments.size)
             addFragment(fragment, view)
         }
