@@ -93,6 +93,17 @@ class OlderAccountScreensTest {
     }
 
     @Test
+    fun addressSavedBeforeTheDetailsLoadStaysOnTheScreen() {
+        signIn(newCustomer(), "Password7")
+        FootApplication.sharedPreferences.edit().putString("sessionId", "expired").commit() // the details do not load
+        val add = Robolectric.buildActivity(AddAddressActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), AddAddressActivity::class.java)
+            .putExtra("networkKey", "ADD").putExtra("addressId", "-1")).setup().get()
+        add.findViewById<EditText>(R.id.etAddress1)!!.setText("2 Sample Road")
+        tap(add.window.decorView, "Save Address")
+        assertTrue(!add.isFinishing)
+    }
+
+    @Test
     fun helpAndInfoRowOpensItsPage() {
         val help = Robolectric.buildActivity(HelpAndInfoActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()

@@ -154,9 +154,8 @@ class AddressBookViewModel : ViewModel(), View.OnClickListener, RecyclerViewBind
 
     fun addressRequest(requestType: String) {
 
-        // Both fields must be set before this call. parasparCustomer is filled only by a
-        // successful getDetails, and the !! throws while it is still null.
-        val parasparCustomerResponse = this.parasparCustomer.get()!!
+        // parasparCustomer is filled only by a successful getDetails; until then nothing is sent.
+        val parasparCustomerResponse = this.parasparCustomer.get() ?: return
         val parasparUpdateAddress = parasparAddress.get()!!
 
         val updateAddress = ParasparUpdateCustomerAddressDetails(
