@@ -6,7 +6,6 @@ import com.syvito.tortalio.networking.response.Countries
 import com.syvito.tortalio.networking.response.TransactionMain
 import com.google.gson.JsonElement
 import io.reactivex.Observable
-import java.util.Objects
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -24,7 +23,7 @@ interface CheckoutRequests {
         @Field("facia") facia: Int,
         @Field("channel") channel: Int,
         @Field("voucher") voucher: Int,
-        @Field("cartitems") cartItems: Map<String, Objects>
+        @Field("cartitems") cartItems: Map<String, @JvmSuppressWildcards Any>
     ): Observable<JsonElement>
 
     @Headers("Accept: application/json")
