@@ -691,12 +691,14 @@ public final class NuqliumStub implements HttpHandler {
         return data;
     }
 
-    /** A campaign tab: a tab that has not opened yet starts with a countdown to its launch. */
+    /** A campaign tab: a tab that has not opened yet starts with a countdown to its launch; a banner links to the internal page. */
     private void campaignTab(HttpExchange ex, int dayNo, List<JsonObject> w) {
         LocalDate launch = LocalDate.now().plusDays(dayNo - 2);
         if (launch.isAfter(LocalDate.now())) w.add(widget("countdowntimer", "image", imageUrl(ex, "countdown-" + dayNo),
                 "start_date", launch.format(DateTimeFormatter.ofPattern("dd/MM/yy")), "start_time", "00:00"));
         w.add(widget("sectiontitle", "title", "Day " + dayNo + " deals", "subtitle", null));
+        w.add(widget("bannerstack", "text", "Shop the new season", "img", imageUrl(ex, "banner-" + INTERNAL_PAGE), "cards_to_show", "1",
+                "url_raw", INTERNAL_PAGE, "url", INTERNAL_PAGE, "url_type", "3"));
         w.add(widget("ecomgrid", "title", "Deals", "subtitle", null, "feed_id", "feed-sale"));
     }
 

@@ -3,13 +3,17 @@ package com.syvito.tortalio.ui.blackfriday
 import android.app.Application
 import android.content.Intent
 import android.provider.Settings
+import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.syvito.tortalio.MainActivity
+import com.syvito.tortalio.R
 import com.syvito.tortalio.StartTest.Companion.tap
 import com.syvito.tortalio.StartTest.Companion.texts
+import com.syvito.tortalio.StartTest.Companion.touch
 import com.syvito.tortalio.StartTest.Companion.viewWithText
 import com.syvito.tortalio.StartTest.Companion.waitUntil
 import com.syvito.tortalio.ui.blackfriday.tab.BlackFridayTabFragment
@@ -17,6 +21,7 @@ import com.syvito.tortalio.ui.blackfriday.tab.modules.countdowntimer.ModuleCount
 import com.syvito.tortalio.ui.modules.InternalLinkModulesFragment
 import com.syvito.tortalio.ui.random_page.RandomPageActivity
 import com.tortalio.nuqlium.requests.ModuleCampaignTabBarData
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,6 +46,15 @@ class CampaignPagesTest {
             Intent(app, BlackFridayActivity::class.java).putExtra(BlackFridayActivity.PAGEKEY, "black-friday")).setup().get()
         // today's tab (day 2) is chosen and shows its modules
         waitUntil { texts(campaign.window.decorView).containsAll(listOf("Black Friday", "Day 1", "Day 2", "Day 3", "Day 2 deals")) }
+        // its banner opens the internal page over it; the page's toolbar back closes it and leaves the campaign open
+        waitUntil { texts(campaign.window.decorView).contains("Shop the new season") }
+        tap(campaign.window.decorView, "Shop the new season")
+        val page = { campaign.supportFragmentManager.findFragmentByTag(InternalLinkModulesFragment::class.java.name)?.view }
+        waitUntil { page()?.let { texts(it).containsAll(listOf("New season", "Fresh this month")) } == true }
+        val toolbar = page()!!.findViewById<ViewGroup>(R.id.toolbar)!!
+        touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+        waitUntil { page() == null }
+        assertFalse(campaign.isFinishing)
         val main = Robolectric.buildActivity(MainActivity::class.java,
             Intent(app, MainActivity::class.java).putExtra("navTarget", "modules|new-season")).setup().get()
         waitUntil {
