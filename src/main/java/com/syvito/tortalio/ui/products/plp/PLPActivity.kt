@@ -37,11 +37,14 @@ import com.syvito.tortalio.ui.products.plp.filters.sort.dialogs.PLPSortDialog
 import com.syvito.tortalio.urbanairship.TrackScreen
 import com.tortalio.nuqlium.models.ContentObject
 import com.tortalio.nuqlium.models.Sorting
-import org.koin.android.ext.android.inject
+import dagger.hilt.android.AndroidEntryPoint
+import org.koin.java.KoinJavaComponent.inject
 
-class PLPActivity : AppCompatActivity() {
+// A Hilt entry point because the internal pages its banners open can hold ModuleEcomGrid, an @AndroidEntryPoint fragment.
+@AndroidEntryPoint(AppCompatActivity::class)
+class PLPActivity : Hilt_PLPActivity() {
 
-    private val plpViewModel: PLPViewModel by inject()
+    private val plpViewModel: PLPViewModel by inject(PLPViewModel::class.java)
     private lateinit var binding: ActivityNuqliumPlpActivityBinding
 
     private var firstVisibleProduct: Int = 0
