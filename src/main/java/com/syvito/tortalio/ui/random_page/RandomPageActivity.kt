@@ -10,8 +10,11 @@ import com.syvito.tortalio.databinding.ActivityRandomPageBinding
 import com.syvito.tortalio.extensions.setupActionBar
 import com.syvito.tortalio.networking.response.MainPage
 import com.syvito.tortalio.ui.RenderModules
+import dagger.hilt.android.AndroidEntryPoint
 
-class RandomPageActivity : AppCompatActivity() {
+// A Hilt entry point because the internal pages its modules open can hold ModuleEcomGrid, an @AndroidEntryPoint fragment.
+@AndroidEntryPoint(AppCompatActivity::class)
+class RandomPageActivity : Hilt_RandomPageActivity() {
 
     private lateinit var homeViewModel: RandomPageViewModel
     private lateinit var homeBinding: ActivityRandomPageBinding
