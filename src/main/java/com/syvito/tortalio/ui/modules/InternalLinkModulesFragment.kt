@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -13,7 +14,15 @@ import com.syvito.tortalio.ui.RenderModules
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
-class InternalLinkModulesFragment(private val pageKey: String) : Fragment() {
+class InternalLinkModulesFragment() : Fragment() {
+
+    // The key is kept in the arguments, so the fragment manager can make the page again after a
+    // rotation or a restore.
+    constructor(pageKey: String) : this() {
+        arguments = bundleOf("PAGEKEY" to pageKey)
+    }
+
+    private val pageKey: String get() = requireArguments().getString("PAGEKEY")!!
 
     private val viewModel: InternalLinkModulesViewModel by inject()
 

@@ -42,14 +42,17 @@ class CampaignPagesTest {
     fun campaignInternalAndHelpPages_showTheirModules() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        val campaign = Robolectric.buildActivity(BlackFridayActivity::class.java,
-            Intent(app, BlackFridayActivity::class.java).putExtra(BlackFridayActivity.PAGEKEY, "black-friday")).setup().get()
+        val campaignController = Robolectric.buildActivity(BlackFridayActivity::class.java,
+            Intent(app, BlackFridayActivity::class.java).putExtra(BlackFridayActivity.PAGEKEY, "black-friday")).setup()
+        var campaign = campaignController.get()
         // today's tab (day 2) is chosen and shows its modules
         waitUntil { texts(campaign.window.decorView).containsAll(listOf("Black Friday", "Day 1", "Day 2", "Day 3", "Day 2 deals")) }
         // its banner opens the internal page over it; the page's toolbar back closes it and leaves the campaign open
         waitUntil { texts(campaign.window.decorView).contains("Shop the new season") }
         tap(campaign.window.decorView, "Shop the new season")
         val page = { campaign.supportFragmentManager.findFragmentByTag(InternalLinkModulesFragment::class.java.name)?.view }
+        waitUntil { page()?.let { texts(it).containsAll(listOf("New season", "Fresh this month")) } == true }
+        campaign = campaignController.recreate().get() // turned: the page is made again
         waitUntil { page()?.let { texts(it).containsAll(listOf("New season", "Fresh this month")) } == true }
         val toolbar = page()!!.findViewById<ViewGroup>(R.id.toolbar)!!
         touch((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
