@@ -28,7 +28,7 @@ public class LayoutUnlckdPointsHistoryItemBindingImpl extends LayoutUnlckdPoints
     private final android.widget.ImageView ivUnlckdIcon;
 
     public LayoutUnlckdPointsHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are 6 slots: root 0, container 1, icon 2, title 3, points 4, balance 5.
+        // There are 6 slots: root 0, container 1, icon 2, title 3, balance 4, points 5.
         // sViewsWithIds is null, so every view is found by its tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
