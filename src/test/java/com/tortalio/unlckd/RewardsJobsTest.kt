@@ -371,6 +371,24 @@ class RewardsJobsTest {
         waitUntil { shown(home.root).containsAll(listOf("Silver", "Free standard delivery", "Double points weekends", "How do I earn points?", "What does Gold bring?")) }
     }
 
+    /** The older levels screen, hosted as in r7 for a guest (no loyalty profile: the request fails), leaves its loading state. */
+    @Test
+    fun r7_olderLevelsScreenLeavesItsLoadingStateWhenTheProfileFails() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val before = runCatching { com.syvito.tortalio.ui.unlckd.UnlckdService.unlckdProfileToken }.getOrNull()
+        com.syvito.tortalio.ui.unlckd.UnlckdService.unlckdProfileToken = "" // a guest's, as getUnlckdData leaves it
+        try {
+            val home = com.syvito.tortalio.databinding.UnlckdMainFragmentBinding.inflate(main.layoutInflater)
+            home.viewModel = androidx.lifecycle.ViewModelProvider(main)[com.syvito.tortalio.ui.unlckd.main.UnlckdMainViewModel::class.java]
+            home.lifecycleOwner = main
+            main.setContentView(home.root)
+            val loading = home.root.findViewById<android.view.ViewGroup>(R.id.binding_stack)!!.getChildAt(12) // binding_13
+            waitUntil { loading.visibility == View.GONE }
+        } finally {
+            before?.let { com.syvito.tortalio.ui.unlckd.UnlckdService.unlckdProfileToken = it }
+        }
+    }
+
     /** The older scan screen, recreated as when the phone is turned, still reads a receipt and shows the answer. */
     @Test
     fun r8_olderScanScreenStillScansAfterTurning() {

@@ -57,7 +57,10 @@ class UnlckdMainViewModel : ViewModel(), KoinComponent {
                     level.value = profileLevel?.level?.toIntOrNull() ?: 0
                     gradient.value = createGradient(profileLevel?.startColour, profileLevel?.middleColour, profileLevel?.endColour)
                     dataLoaded.value = true
-                }, { it.printStackTrace() }))
+                }, {
+                    it.printStackTrace()
+                    dataLoaded.value = true
+                }))
         disposables.add(service.getUnlckdFAQs()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
