@@ -12,6 +12,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import com.syvito.tortalio.ui.theming.black
+import com.syvito.tortalio.ui.theming.white
+
 object `ComposableSingletons$ButtonsKt` {
     /**
      * State is kept with remember, so it survives recomposition but resets when this content
@@ -33,6 +36,8 @@ object `ComposableSingletons$ButtonsKt` {
                         "Text"
                     }
                 },
+                colour = black,
+                textColour = white,
             )
 
             Spacer(modifier = Modifier.height(16.dp))
